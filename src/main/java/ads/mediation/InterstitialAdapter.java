@@ -1,0 +1,7 @@
+package ads.mediation;
+
+/**
+ * Adds no members and relies entirely on d6.i.
+ */
+public final class InterstitialAdapter extends d6.i {
+}

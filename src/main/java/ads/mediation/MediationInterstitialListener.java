@@ -1,0 +1,19 @@
+package ads.mediation;
+
+import com.google.android.gms.ads.mediation.MediationInterstitialAdapter;
+
+/**
+ * Interstitial callbacks, each given its adapter. A load failure arrives through one of two
+ * overloads, either an int code or a U6.a_2 error.
+ */
+public interface MediationInterstitialListener {
+    void onAdClosed(MediationInterstitialAdapter mediationInterstitialAdapter);
+
+    void onAdFailedToLoad(MediationInterstitialAdapter mediationInterstitialAdapter, int i);
+
+    void onAdFailedToLoad(MediationInterstitialAdapter mediationInterstitialAdapter, U6.a_2 error);
+
+    void onAdLoaded(MediationInterstitialAdapter mediationInterstitialAdapter);
+
+    void onAdOpened(MediationInterstitialAdapter mediationInterstitialAdapter);
+}

@@ -1,0 +1,16 @@
+package app.collect
+
+import N.U_2
+
+class SecondCollector(
+    private val owner: CollectOwner,
+    private val flow: U_2
+) {
+    suspend fun collect() {
+        // Each call starts from an empty list, so nothing carries over between calls.
+        val result = mutableListOf<Any?>()
+        return owner.events.j(
+            ListCollector(destination = result, listener = flow, index = 1)
+        )
+    }
+}

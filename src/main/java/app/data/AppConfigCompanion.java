@@ -1,0 +1,10 @@
+package app.data;
+
+public final class AppConfigCompanion {
+    /**
+     * Every call returns the same shared serializer instance.
+     */
+    public final pc.a_2 serializer() {
+        return AppConfigSerializer.INSTANCE;
+    }
+}

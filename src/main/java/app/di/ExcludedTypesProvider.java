@@ -1,0 +1,47 @@
+package app.di;
+
+import androidx.media3.datasource.o_2;
+
+import collect.CollectionChecks;
+
+import generated.GeneratedMarker;
+
+import maps.FixedMapBuilder;
+
+import scopes.ActivityEntry;
+import scopes.ActivityScoped;
+
+/**
+ * Supplies the activity-level map of class-name keys, each mapped to TRUE.
+ */
+public final class ExcludedTypesProvider implements ActivityInjector, ActivityScoped, ActivityEntry, GeneratedMarker {
+    public final AppComponent singletons;
+    public final ChildComponent childComponent;
+
+    public ExcludedTypesProvider(AppComponent appComponent, ChildComponent childComponent) {
+        this.singletons = appComponent;
+        this.childComponent = childComponent;
+    }
+
+    // Keys are the view model class names, matched by name at runtime.
+    public final o_2 buildExcludedTypes() {
+        // The expected size 12 matches the twelve put calls below. Change both together when a key
+        // is added or removed.
+        CollectionChecks.requireNonNegative(12, "expectedSize");
+        FixedMapBuilder builder = new FixedMapBuilder(12);
+        Boolean bool = Boolean.TRUE;
+        builder.put("x4.g", bool);
+        builder.put("c5.a", bool);
+        builder.put("W4.O", bool);
+        builder.put("L4.e", bool);
+        builder.put("N4.u", bool);
+        builder.put("Q4.l", bool);
+        builder.put("R4.m", bool);
+        builder.put("Z4.e", bool);
+        builder.put("X4.k", bool);
+        builder.put("Y4.o", bool);
+        builder.put("a5.w", bool);
+        builder.put("b5.k", bool);
+        return new o_2(1, builder.build());
+    }
+}

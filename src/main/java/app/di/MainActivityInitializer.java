@@ -1,0 +1,27 @@
+package app.di;
+
+import android.content.Context;
+
+import attach.ContextAttachListener;
+
+import com.norlanex.app_base.MainActivity;
+
+public final class MainActivityInitializer implements ContextAttachListener {
+    public final MainActivity activity;
+
+    public MainActivityInitializer(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    // Runs the activity's injection once, when its context becomes available.
+    @Override
+    public final void onAttach(Context context) {
+        MainActivity mainActivity = this.activity;
+        // The flag is set before the component is fetched, so later attaches skip injection. A
+        // component that is not an ActivityInjector throws ClassCastException.
+        if (!mainActivity.injected) {
+            mainActivity.injected = true;
+            ((ActivityInjector) mainActivity.generatedComponent()).getClass();
+        }
+    }
+}

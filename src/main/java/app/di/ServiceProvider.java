@@ -1,0 +1,268 @@
+package app.di;
+
+import R4.m_2;
+
+import W4.O_2;
+
+import Y4.o_2;
+
+import app.subscription.w_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.d0_2;
+
+import boxdata.BoxStoreWrapper;
+
+import checks.NullChecks;
+
+import database.ObjectBoxModel;
+
+import helpers.ContextHelper;
+
+import inject.InstanceSource;
+
+import io.objectbox.BoxStore;
+import io.objectbox.BoxStoreBuilder;
+import io.objectbox.exception.DbSchemaException;
+
+import java.io.File;
+
+import provision.ProvisionChecks;
+
+import storage.LocalStorage;
+
+import cyneza.BCyneZa;
+
+import app.startup2.PurchaseService;
+import app.startup2.CyneZaManager;
+
+/** Creates the instance of one binding: group 0 holds the app-wide objects, group 1 the view models. */
+public final class ServiceProvider implements InstanceSource {
+    public final int group;
+    public final AppComponent component;
+    public final int index;
+
+    public ServiceProvider(AppComponent appComponent, int index, int group) {
+        this.group = group;
+        this.component = appComponent;
+        this.index = index;
+    }
+
+    /**
+     * Any group other than 0 reaches the view-model switch. An index with no case throws
+     * AssertionError in either table.
+     */
+    @Override
+    public final Object get() {
+        int index = this.index;
+        AppComponent component = this.component;
+        switch (group) {
+            case 0: {
+                Object instance;
+                switch (index) {
+                    // The store kit is not built here but read from the CyneZaManager instance,
+                    // so both bindings share one object.
+                    case 0: {
+                        CyneZaManager cyneZaManager = (CyneZaManager) component.cyneZaManager.get();
+                        // The null check runs before the field read, so a missing manager fails
+                        // with the parameter name rather than a bare NullPointerException.
+                        NullChecks.requireParameter(cyneZaManager, "cynezaManager");
+                        instance = cyneZaManager.cyneZa;
+                        ProvisionChecks.requireProvided(instance);
+                        break;
+                    }
+                    // The context is checked before localStorage and cyneZaSettings are
+                    // resolved, so a missing context fails before either is built.
+                    case 1: {
+                        Context context = component.module.context;
+                        ProvisionChecks.requireProvided(context);
+                        LocalStorage localStorage = (LocalStorage) component.localStorage.get();
+                        BCyneZa bCyneZa = (BCyneZa) component.cyneZaSettings.get();
+                        NullChecks.requireParameter(localStorage, "localStorage");
+                        NullChecks.requireParameter(bCyneZa, "bCyneZa");
+                        instance = new CyneZaManager(context, localStorage, bCyneZa);
+                        break;
+                    }
+                    case 2: {
+                        Context context = component.module.context;
+                        ProvisionChecks.requireProvided(context);
+                        instance = new LocalStorage(context);
+                        break;
+                    }
+                    case 3: {
+                        Context context = component.module.context;
+                        ProvisionChecks.requireProvided(context);
+                        instance = new BCyneZa(context);
+                        break;
+                    }
+                    case 4: {
+                        Context context = component.module.context;
+                        ProvisionChecks.requireProvided(context);
+                        instance = new ContextHelper(context);
+                        break;
+                    }
+                    // Resolving boxStore first opens, or rebuilds, the database before the wrapper
+                    // is created.
+                    case 5: {
+                        BoxStore store = (BoxStore) component.boxStore.get();
+                        Context context = component.module.context;
+                        ProvisionChecks.requireProvided(context);
+                        instance = new BoxStoreWrapper(store, context);
+                        break;
+                    }
+                    // Opens the database. A DbSchemaException on the first attempt deletes the
+                    // store directory and opens it again, losing the stored data.
+                    case 6: {
+                        Context context = component.module.context;
+                        ProvisionChecks.requireProvided(context);
+                        BoxStore store;
+                        try {
+                            BoxStoreBuilder builder = ObjectBoxModel.builder();
+                            builder.f = 3;
+                            builder.e();
+                            builder.a(context.getApplicationContext());
+                            store = builder.b();
+                        } catch (DbSchemaException e) {
+                            // Only DbSchemaException triggers the rebuild; any other exception
+                            // from the builder propagates to the caller.
+                            e.printStackTrace();
+                            store = null;
+                        }
+                        if (store == null) {
+                            // The schema no longer matches: wipe the store's files and open it again.
+                            Object lock = BoxStore.W;
+                            File baseDirectory = BoxStoreBuilder.d(context);
+                            File storeDirectory = new File(baseDirectory, "objectbox");
+                            // With no existing directory, nothing is deleted and the second build
+                            // runs directly.
+                            if (storeDirectory.exists()) {
+                                // If BoxStore.n returns true for the directory, this throws
+                                // instead of deleting anything.
+                                if (BoxStore.n(BoxStore.c(storeDirectory))) {
+                                    throw new IllegalStateException("Cannot delete files: store is still open");
+                                }
+                                File[] files = storeDirectory.listFiles();
+                                // listFiles returns null on an I/O error. The files are then left
+                                // in place and the rebuild still runs.
+                                if (files != null) {
+                                    int length = files.length;
+                                    int position = 0;
+                                    while (true) {
+                                        if (position >= length) {
+                                            storeDirectory.delete();
+                                            break;
+                                        }
+                                        File file = files[position];
+                                        // Stops at the first file that can't be deleted and still
+                                        // exists, leaving the directory in place. File.delete
+                                        // fails on a non-empty subdirectory, so nested directories
+                                        // also stop the loop.
+                                        if (!file.delete() && file.exists()) {
+                                            break;
+                                        }
+                                        position++;
+                                    }
+                                }
+                            }
+                            // Repeats the first attempt's builder calls so the reopened store is
+                            // configured the same way. A DbSchemaException here is not caught.
+                            BoxStoreBuilder builder = ObjectBoxModel.builder();
+                            builder.f = 3;
+                            builder.e();
+                            builder.a(context.getApplicationContext());
+                            instance = builder.b();
+                            break;
+                        }
+                        instance = store;
+                        break;
+                    }
+                    case 7: {
+                        Context context = component.module.context;
+                        ProvisionChecks.requireProvided(context);
+                        LocalStorage localStorage = (LocalStorage) component.localStorage.get();
+                        CyneZaManager cyneZaManager = (CyneZaManager) component.cyneZaManager.get();
+                        NullChecks.requireParameter(localStorage, "localStorage");
+                        NullChecks.requireParameter(cyneZaManager, "cynezaManager");
+                        instance = new PurchaseService(localStorage, cyneZaManager, context);
+                        break;
+                    }
+                    default:
+                        throw new AssertionError(index);
+                }
+                return instance;
+            }
+            // Each call builds a new view model. Its dependencies come from the component's
+            // sources.
+            default: {
+                d0_2 viewModel;
+                switch (index) {
+                    case 0: {
+                        CyneZaManager cyneZaManager = (CyneZaManager) component.cyneZaManager.get();
+                        viewModel = new x4.g_2(cyneZaManager);
+                        break;
+                    }
+                    case 1: {
+                        CyneZaManager cyneZaManager = (CyneZaManager) component.cyneZaManager.get();
+                        viewModel = new c5.a_2(cyneZaManager);
+                        break;
+                    }
+                    case 2: {
+                        ContextHelper contextHelper = (ContextHelper) component.contextHelper.get();
+                        BoxStoreWrapper boxStoreWrapper = (BoxStoreWrapper) component.boxStoreWrapper.get();
+                        LocalStorage localStorage = (LocalStorage) component.localStorage.get();
+                        viewModel = new O_2(contextHelper, boxStoreWrapper, localStorage);
+                        break;
+                    }
+                    case 3: {
+                        LocalStorage localStorage = (LocalStorage) component.localStorage.get();
+                        viewModel = new L4.e_2(localStorage);
+                        break;
+                    }
+                    case 4:
+                        NullChecks.requireParameter((LocalStorage) component.localStorage.get(), "localStorage");
+                        viewModel = new N4.u_2();
+                        break;
+                    case 5: {
+                        LocalStorage localStorage = (LocalStorage) component.localStorage.get();
+                        viewModel = new Q4.l_2(localStorage);
+                        break;
+                    }
+                    case 6:
+                        viewModel = new m_2();
+                        break;
+                    case 7: {
+                        LocalStorage localStorage = (LocalStorage) component.localStorage.get();
+                        viewModel = new Z4.e_2(localStorage);
+                        break;
+                    }
+                    case 8: {
+                        CyneZaManager cyneZaManager = (CyneZaManager) component.cyneZaManager.get();
+                        viewModel = new X4.k_2(cyneZaManager);
+                        break;
+                    }
+                    case 9: {
+                        PurchaseService purchaseService = (PurchaseService) component.purchaseService.get();
+                        LocalStorage localStorage = (LocalStorage) component.localStorage.get();
+                        viewModel = new o_2(purchaseService, localStorage);
+                        break;
+                    }
+                    case 10: {
+                        CyneZaManager cyneZaManager = (CyneZaManager) component.cyneZaManager.get();
+                        viewModel = new w_2(cyneZaManager);
+                        break;
+                    }
+                    case 11: {
+                        LocalStorage localStorage = (LocalStorage) component.localStorage.get();
+                        viewModel = new b5.k_2(localStorage);
+                        break;
+                    }
+                    // Indexes 0 to 11 must stay in step with the twelve ViewModelProviders fields.
+                    default:
+                        throw new AssertionError(index);
+                }
+                return viewModel;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.home;
+
+import lambda.ComposableContent;
+
+public abstract class HomeComposables {
+    public static final ComposableContent homeContent = new ComposableContent(1721597809, false, PlaceholderContent.INSTANCE);
+}

@@ -1,0 +1,55 @@
+package app.home;
+
+import app.startup2.CynezaState;
+
+import continuation.TaskContinuation;
+
+import core.UnitValue;
+
+import app.home.feed.BoxMediaViewModel;
+import app.home.feed.SetPremium;
+
+import flow.TaskScope;
+
+import functional.BiCallback;
+
+import intrinsics.SuspendMarker;
+
+import results.Results;
+
+import runtime.ValueState;
+
+import suspending.SuspendBlock;
+
+public final class ViewModelEventEffect extends SuspendBlock implements BiCallback {
+    public final BoxMediaViewModel $boxMediaViewModel;
+    public final ValueState $uiState$delegate;
+
+    public ViewModelEventEffect(BoxMediaViewModel boxMediaViewModel, ValueState state, TaskContinuation continuation) {
+        super(2, continuation);
+        this.$boxMediaViewModel = boxMediaViewModel;
+        this.$uiState$delegate = state;
+    }
+
+    @Override
+    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+        return new ViewModelEventEffect(this.$boxMediaViewModel, this.$uiState$delegate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ViewModelEventEffect effect = (ViewModelEventEffect) create((TaskScope) obj, (TaskContinuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        Results.throwOnFailure($result);
+        SetPremium setPremium = new SetPremium(((CynezaState) this.$uiState$delegate.getValue()).isPremium);
+        this.$boxMediaViewModel.handleAction(setPremium);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.home.feed
+
+import kotlinx.coroutines.delay
+
+/**
+ * Refreshes the month, week and album groups after a short delay
+ */
+suspend fun BoxMediaViewModel.delayedRefreshTwo(mediaState: BoxMediaIntent) {
+    delay(300)
+    mediaState as SaveBoxMedia
+    saveMonthGroups(mediaState.context, uiState.value.groupMedias)
+    saveWeekGroups(mediaState.context, uiState.value.groupMedias)
+    saveAlbumGroups(mediaState.context, uiState.value.groupMedias)
+    reloadMedia(mediaState.context)
+}

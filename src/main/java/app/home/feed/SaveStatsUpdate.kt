@@ -1,0 +1,21 @@
+package app.home.feed
+
+import com.norlanex.app_base.data.stat.StatUser
+import kotlinx.coroutines.flow.first
+
+/**
+ * Updates the delete statistics (images deleted and total size saved)
+ */
+suspend fun BoxMediaViewModel.saveStatsUpdate(mediaState: BoxMediaIntent) {
+    val statUser = localStorage
+        .getDataFlow()
+        .first() as StatUser
+
+    // A null size counts as zero bytes: sizes 100, null and 50 add 150.
+    val sum = (mediaState as SaveAction).deletes.sumOf { it.size ?: 0L }
+    val user = statUser.copy(
+        totalDeleteImage = statUser.totalDeleteImage + mediaState.deletes.size,
+        totalSave = statUser.totalSave + sum
+    )
+    localStorage.saveStatUser(user)
+}

@@ -1,0 +1,20 @@
+package app.home.feed
+
+import com.norlanex.app_base.data.LocalMedia
+import kotlinx.coroutines.flow.first
+
+private suspend fun BoxMediaViewModel.updateStatUser(
+    event: MediaSwipeState,
+    mediaList: List<LocalMedia>,
+) {
+    val current = localStorage.dataFlow.first()
+    val updatedStatUser =
+        if (current.totalImages == 0L) {
+            current.copy(totalImages = mediaList.size.toLong())
+        } else {
+            current
+        }
+    localStorage.saveStatUser(updatedStatUser)
+    // The event must be InitData, otherwise the cast throws.
+    handleEvent(UpdateAllMedias(allMedias = mediaList, context = (event as InitData).context))
+}

@@ -1,0 +1,19 @@
+package app.home.feed
+
+import com.norlanex.app_base.data.stat.StatUser
+import kotlinx.coroutines.flow.first
+
+/**
+ * Increments the swiped images counter
+ */
+suspend fun BoxMediaViewModel.swipeStatsUpdate() {
+    val statUser = localStorage
+        .getDataFlow()
+        .first() as StatUser
+
+    // Only the swipe counter changes; every other stat is copied from the snapshot.
+    val user = statUser.copy(
+        totalSwipeImages = statUser.totalSwipeImages + 1,
+    )
+    localStorage.saveStatUser(user)
+}

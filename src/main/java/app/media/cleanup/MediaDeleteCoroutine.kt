@@ -1,0 +1,90 @@
+package app.media.cleanup
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.analytics.CustomAnalyticsEvent
+import app.firebase.bridge.ProxyHolder
+import app.flow.Analytics
+import app.home.feed.BoxMediaViewModel
+import app.home.feed.SaveBoxMedia
+import app.startup.AnalyticsManager
+import com.norlanex.app_base.data.BoxMedia
+import com.norlanex.app_base.data.GroupLocalMediaStatus
+import com.norlanex.app_base.data.MediaSize
+
+class MediaDeleteCoroutine(
+    private val groupLocalMedia: MutableState<BoxMedia?>,
+    private val context: Context,
+    private val isCleanMode: MutableState<Boolean>,
+    private val boxMediaViewModel: BoxMediaViewModel,
+    private val sizeList: MutableState<MutableList<MediaSize>>,
+) {
+
+    /**
+     * Success requires every URI in imagesDelete to be gone; if any still resolves, only the
+     * failure is logged and nothing is saved.
+     */
+    suspend operator fun invoke() {
+        val resolver = context.contentResolver
+        // With no media the list is empty, so the check below passes.
+        val imagesDelete = groupLocalMedia.value?.imagesDelete ?: emptyList()
+
+        // A URI that still returns a row was not deleted; query errors count as deleted
+        val isAnyStillExists = imagesDelete.any { uri ->
+            try {
+                resolver.query(uri, null, null, null, null)?.use { it.moveToFirst() } ?: false
+            } catch (e: Exception) {
+                false
+            }
+        }
+
+
+        if (isAnyStillExists) {
+            Analytics.log("AAAA")
+            ProxyHolder.instance()
+            AnalyticsManager.trackEvent(CustomAnalyticsEvent("delete_fail", null))
+            return
+        } else {
+
+
+            // Clean mode only zeroes storeDuration and keeps the status; otherwise the status
+            // becomes CLEANED.
+            if (isCleanMode.value) {
+
+                groupLocalMedia.value = groupLocalMedia.value?.copy(
+                    storeDuration = 0
+                )
+
+            } else {
+                // Mark as successfully deleted
+                groupLocalMedia.value = groupLocalMedia.value?.copy(
+                    status = GroupLocalMediaStatus.CLEANED
+                )
+
+            }
+
+
+            // Each run appends the sizes of deleted items matched by path. Items without a
+            // matching imagesSize entry are dropped.
+            groupLocalMedia.value?.imagesDelete?.let { it ->
+                sizeList.value.addAll(it.mapNotNull { item ->
+                    groupLocalMedia.value?.imagesSize?.find { it.path == item.path }
+                })
+            }
+
+            // Saved after the updates above, so the stored copy carries the new fields.
+            boxMediaViewModel.handleAction(
+                SaveBoxMedia(
+                    groupLocalMedia.value!!,
+                    includeStore = true,
+                    context = context
+                )
+            )
+
+            // Track Analytics
+            AnalyticsManager.trackEvent(CustomAnalyticsEvent("delete_success", null))
+
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.media.cleanup
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import com.norlanex.app_base.data.BoxMedia
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class MediaLoadCoroutine(
+    private val groupLocalMedia: MutableState<BoxMedia?>,
+    private val context: Context,
+    private val uri: Uri
+) {
+    suspend operator fun invoke() {
+        // ExifInfoLoader runs on the IO dispatcher, so its reads stay off the caller's thread; the
+        // caller resumes once it finishes.
+        withContext(Dispatchers.IO) {
+            ExifInfoLoader(groupLocalMedia, context, uri).invoke()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.media.cleanup
+
+import app.media.preview.ModalPreview
+
+class ModalPreviewDelayCoroutine(
+    private val modalPreview: ModalPreview
+) {
+    /**
+     * Adds no timed wait of its own; it only awaits modalPreview.
+     */
+    suspend operator fun invoke() {
+        modalPreview.await()
+    }
+}

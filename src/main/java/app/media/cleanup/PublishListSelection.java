@@ -1,0 +1,55 @@
+package app.media.cleanup;
+
+import androidx.compose.runtime.MutableState;
+
+import app.home.feed.BoxMediaViewModel;
+import app.home.feed.DeleteAction;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import java.util.List;
+
+/**
+ * Each run sends one DeleteAction built from the current groupState value to the view model.
+ */
+public final class PublishListSelection extends SuspendLambda implements Function2 {
+    public final BoxMediaViewModel selectionHost;
+    public final MutableState groupState;
+
+    public PublishListSelection(BoxMediaViewModel selectionHost, MutableState groupState, Continuation completion) {
+        super(2, completion);
+        this.selectionHost = selectionHost;
+        this.groupState = groupState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new PublishListSelection(this.selectionHost, this.groupState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        PublishListSelection selection = (PublishListSelection) this.create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        selection.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // groupState must hold a List or null. Any other value throws ClassCastException before
+        // handleAction is reached.
+        DeleteAction action = new DeleteAction((List) this.groupState.getValue());
+        this.selectionHost.handleAction(action);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.media.track;
+
+import util.ArraySearch;
+import util.Checks;
+
+public final class TrackSampleTable {
+
+  public final int sampleCount;
+  public final long[] timestampsUs;
+  public final int[] sampleSizes;
+  public final long[] sampleOffsets;
+  public final int[] sampleFlags;
+  public final long durationUs;
+  public final MediaTrackInfo track;
+  public final int maximumSampleSize;
+
+  public TrackSampleTable(
+      MediaTrackInfo track,
+      long[] timestampsUs,
+      int[] sampleSizes,
+      int maximumSampleSize,
+      long[] sampleOffsets,
+      int[] sampleFlags,
+      long durationUs) {
+    Checks.checkArgument(sampleSizes.length == sampleOffsets.length);
+    Checks.checkArgument(timestampsUs.length == sampleOffsets.length);
+    Checks.checkArgument(sampleFlags.length == sampleOffsets.length);
+
+    this.track = track;
+    this.timestampsUs = timestampsUs;
+    this.sampleSizes = sampleSizes;
+    this.maximumSampleSize = maximumSampleSize;
+    this.sampleOffsets = sampleOffsets;
+    this.sampleFlags = sampleFlags;
+    this.durationUs = durationUs;
+    sampleCount = timestampsUs.length;
+
+    // Marks the final sample of the table.
+    if (sampleFlags.length > 0) {
+      sampleFlags[sampleFlags.length - 1] |= 0x20000000;
+    }
+  }
+
+  public final int findSyncSampleIndex(long timeUs) {
+    int startIndex = ArraySearch.binarySearchFloor(sampleOffsets, timeUs, true);
+    for (int i = startIndex; i < sampleOffsets.length; i++) {
+      // Bit 1 flags a sync sample.
+      if ((sampleFlags[i] & 1) != 0) {
+        return i;
+      }
+    }
+    return -1;
+  }
+}

@@ -1,0 +1,186 @@
+package app.startup
+
+import analytics.AnalyticsEvent
+import analytics.CustomAnalyticsEvent
+import android.content.Context
+import app.compose.AppActionLambda
+import app.media.card.DefaultValueSupplier
+import com.adjust.sdk.Adjust
+import com.qonversion.android.sdk.dto.properties.QUserPropertyKey
+import facebook.FacebookConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import logging.ErrorReporter
+
+internal object AnalyticsManager {
+
+    val lazyValue = com.bumptech.glide.c_2.m(
+        AppActionLambda(15)
+    )
+
+    val providers = mutableListOf<AnalyticsEvent>()
+    val providerStates = mutableMapOf<AnalyticsEvent, Boolean>()
+
+    val superProperties = mutableMapOf<String, String?>()
+
+    var gaid: String? = null
+    var adjustAdId: String? = null
+    var gaidLoader: () -> Unit = DefaultValueSupplier(8)
+
+    /**
+     * Rebuilds the provider list from scratch. A provider that throws on creation or initialize is
+     * reported and skipped, so providers can hold fewer entries than providerTypes.
+     */
+    suspend fun initProviders(
+        context: Context,
+        isTest: Boolean,
+        providerTypes: List<AnalyticsProvider>
+    ) {
+        providers.clear()
+        providerStates.clear()
+
+        providerTypes.forEach { providerType ->
+            try {
+
+                // Only the Facebook provider receives a configuration object
+                val config = if (providerType == AnalyticsProvider.QON_VERSION || providerType == AnalyticsProvider.ADJUST) {
+                    null
+                } else if (providerType == AnalyticsProvider.FACEBOOK) {
+                    FacebookConfig(isTest)
+                } else null
+
+                val provider = providerType.createProvider(config)
+                // Recorded before initialize, so a provider whose initialize throws stays in
+                // providerStates and is initialized again by init(), though it is never added to
+                // providers.
+                providerStates[provider] = false
+                provider.initialize(context)
+                providers.add(provider)
+            } catch (t: Exception) {
+                Fc.a_2.a.S("BAnalysis")
+                ErrorReporter.broadcastError(t.localizedMessage)
+            }
+        }
+    }
+
+    /**
+     * Calls initialize again for every provider not marked true. Runs DelayedInitBody under a 5000
+     * ms cap only while gaid is null or empty, then pushes the Adjust ad id.
+     */
+    suspend fun init(context: Context) {
+        withContext(Dispatchers.IO) {
+            providerStates.keys.forEach {
+                if (providerStates.get(it) != true) {
+                    it.initialize(context)
+                }
+            }
+        }
+        if (gaid.isNullOrEmpty()) {
+            withContext(Dispatchers.IO) {
+                try {
+                    withTimeout(5000L) {
+                        DelayedInitBody(
+                            context
+                        )
+                    }
+                } catch (e: TimeoutCancellationException) { e.printStackTrace() }
+                catch (t: Throwable) { t.printStackTrace() }
+            }
+        }
+        sendAdjustAdId()
+    }
+
+    fun trackEvent(
+        event: CustomAnalyticsEvent
+    ) {
+        val e = event
+        val eventObj: CustomAnalyticsEvent = e
+        val b = eventObj.params
+
+        val localGaid = gaid
+        if (localGaid != null) {
+            // A known gaid is written into the caller's own params map. Otherwise gaidLoader is
+            // started and this event goes out without it.
+            b?.put("gaid", localGaid)
+        } else gaidLoader.invoke()
+
+        val mergedParams = mutableMapOf<String, String?>()
+
+        // Super properties go in first, so an event param with the same key overrides them.
+        mergedParams.putAll(superProperties)
+
+        if (b != null) {
+            mergedParams.putAll(b)
+        }
+
+        // Iterates a copy so the loop does not depend on later changes to providers; a failing
+        // provider does not stop the others.
+        providers.toList().forEach { provider ->
+            try {
+                if (provider.isEnabled()) {
+                    if (provider.shouldTrack(eventObj))
+                        provider.trackEvent(
+                            CustomAnalyticsEvent(eventObj.eventName, mergedParams)
+                        )
+                }
+            } catch (t: Exception) {
+                Fc.a_2.a.S("BAnalysis")
+                ErrorReporter.broadcastError()
+            }
+        }
+    }
+
+    fun sendAdjustAdId() {
+        // The check below reads adjustAdId as it stands now, not the result of this request.
+        Adjust.getAdid(AdjustAdIdListener())
+        if (adjustAdId?.isNotEmpty() == true) {
+            val name = QUserPropertyKey.AdjustAdId.getUserPropertyCode()
+            val value = adjustAdId ?: ""
+
+            if (gaid == null) {
+                gaidLoader.invoke()
+            }
+
+            providers.toList().forEach { provider ->
+                try {
+                    if (provider.isEnabled()) {
+                        provider.setUserProperty(name, value)
+                    }
+                } catch (t: Exception) {
+                    Fc.a_2.a.S("BAnalysis")
+                    ErrorReporter.broadcastError()
+                }
+            }
+        }
+    }
+
+    fun trackScreen(screenName: String, screenClass: String) {
+        if (gaid == null) {
+            gaidLoader.invoke()
+        }
+
+        val params = mutableMapOf<String, String?>()
+        if (screenName.isNotEmpty()) {
+            params["screen_name"] = screenName
+        }
+        if (screenClass.isNotEmpty()) {
+            params["screen_class"] = screenClass
+        }
+
+        // Each screen is sent twice, as go_screen and screen_view, with the same params; empty
+        // names are left out.
+        providers.toList().forEach { provider ->
+            try {
+                if (provider.isEnabled()) {
+                    provider.trackEvent(CustomAnalyticsEvent("go_screen", params))
+                    provider.trackEvent(CustomAnalyticsEvent("screen_view", params))
+                }
+            } catch (t: Exception) {
+                Fc.a_2.a.S("BAnalysis")
+                ErrorReporter.broadcastError()
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.startup2;
+
+import androidx.appcompat.app.z_2;
+import androidx.lifecycle.J;
+
+import analytics.Analytics;
+import app.appopen.AppOpenAdManager;
+import app.firebase.bridge.ProxyHolder;
+import continuations.BaseLambda;
+import coroutines.Continuation2;
+import functions.ActionCallback;
+import functions.Function2;
+import results.ResultKt;
+import app.flow.CoroutineScope;
+import suspension.CoroutineSingletons;
+import units.Unit;
+
+/**
+ * Startup coroutine body: optional ad setup, then analytics, the init block, and finally the
+ * initialized flag.
+ */
+public final class AppInitAction extends BaseLambda implements Function2 {
+    public final boolean clearOnStart;
+    public final ActionCallback initBlock;
+    public final AppStartupInitializer listener;
+
+    public AppInitAction(boolean clearOnStart, ActionCallback initBlock, AppStartupInitializer listener, Continuation2 completion) {
+        super(2, completion);
+        this.clearOnStart = clearOnStart;
+        this.initBlock = initBlock;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+
+        // The incoming value is ignored; each run gets a fresh instance carrying the same captured
+        // fields.
+        return (Continuation2)(new AppInitAction(clearOnStart, initBlock, listener, completion));
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // The scope argument is only cast; the body starts with Unit as its resume value.
+        return ((AppInitAction)create((CoroutineScope)scope, (Continuation2)continuation)).invokeSuspend(Unit.instance);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        ResultKt.throwOnFailure(result);
+
+        // Ad observer registration and the L() calls on each ad slot happen only when clearOnStart
+        // is false.
+        if (!this.clearOnStart) {
+            AppOpenAdManager observer = AppOpenAdManager.instance;
+            J.P.f.a(observer);
+            // Each slot may be null and is skipped then; the order is primary, tertiary,
+            // secondary, fallback.
+            z_2 ad = AppOpenAdManager.primaryAd;
+            if (ad != null) {
+                ad.L();
+            }
+
+            ad = AppOpenAdManager.tertiaryAd;
+            if (ad != null) {
+                ad.L();
+            }
+
+            ad = AppOpenAdManager.secondaryAd;
+            if (ad != null) {
+                ad.L();
+            }
+
+            ad = AppOpenAdManager.fallbackAd;
+            if (ad != null) {
+                ad.L();
+            }
+        }
+
+        Analytics.sharedInstance.track("AppInitializer");
+        ProxyHolder.broadcastInfo();
+        initBlock.invoke();
+        // Set last, so the flag stays false if initBlock or any earlier step throws.
+        listener.initialized = true;
+        return Unit.instance;
+    }
+}

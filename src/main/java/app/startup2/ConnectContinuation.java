@@ -1,0 +1,26 @@
+package app.startup2;
+
+import continuations.BaseContinuation;
+import coroutines.Continuation2;
+
+public final class ConnectContinuation extends BaseContinuation {
+    public boolean Z$0;
+    public Object result;
+    public int label;
+    public final CynezaManager owner;
+
+    public CynezaManager manager;
+
+    public ConnectContinuation(CynezaManager owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters checkPassPurchase with false and this continuation after setting the sign bit.
+        return owner.checkPassPurchase(false, this);
+    }
+}

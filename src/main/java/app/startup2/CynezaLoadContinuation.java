@@ -1,0 +1,32 @@
+package app.startup2;
+
+import continuations.BaseContinuation;
+import coroutines.Continuation2;
+
+import java.util.List;
+
+/**
+ * Resume state for CynezaManager.loadProducts. owner is fixed at creation, while the other
+ * fields can be written later.
+ */
+public final class CynezaLoadContinuation extends BaseContinuation {
+    public boolean Z$0;
+    public Object result;
+    public int label;
+    public final CynezaManager owner;
+    public CynezaManager manager;
+    public List packages;
+
+    public CynezaLoadContinuation(CynezaManager owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters the static loadProducts with owner and this continuation.
+        return CynezaManager.loadProducts(this.owner, null, this);
+    }
+}

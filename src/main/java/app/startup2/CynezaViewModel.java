@@ -1,0 +1,17 @@
+package app.startup2;
+
+import androidx.lifecycle.ViewModel;
+
+import checks.Intrinsics;
+import flows.Dispatcher;
+
+public final class CynezaViewModel extends ViewModel {
+    public final Dispatcher state;
+
+    public CynezaViewModel(CynezaManager cynezaManager) {
+        Intrinsics.checkNotNullParameter(cynezaManager, "cynezaManager");
+        super();
+        // Shares the manager's stateView reference rather than holding a copy.
+        this.state = cynezaManager.stateView;
+    }
+}

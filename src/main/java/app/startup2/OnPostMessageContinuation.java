@@ -1,0 +1,29 @@
+package app.startup2;
+
+import continuations.BaseContinuation;
+import coroutines.Continuation2;
+import functions.ItemCallback;
+
+/**
+ * Resume state for AppStartupInitializer.initialize, which receives this object as its
+ * continuation.
+ */
+public final class OnPostMessageContinuation extends BaseContinuation {
+    public ItemCallback callback;
+    public Object result;
+    public int label;
+    public final AppStartupInitializer listener;
+
+    public OnPostMessageContinuation(AppStartupInitializer listener, Continuation2 completion) {
+        super(completion);
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit of label is set before re-entering initialize.
+        this.label |= Integer.MIN_VALUE;
+        return listener.initialize(null, null, null, this);
+    }
+}

@@ -1,0 +1,43 @@
+package app.startup2;
+
+import androidx.lifecycle.J;
+
+import app.appopen.AppOpenAdManager;
+import continuations.BaseLambda;
+import coroutines.Continuation2;
+import functions.Function2;
+import results.ResultKt;
+import app.flow.CoroutineScope;
+import suspension.CoroutineSingletons;
+import units.Unit;
+
+/**
+ * Coroutine body that only passes AppOpenAdManager.instance to J.P.f.c. It returns without
+ * suspending.
+ */
+public final class RestorePurchasesAction extends BaseLambda implements Function2 {
+    public RestorePurchasesAction(int arity, Continuation2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        // Always built with arity 2, whatever arity this instance was given.
+        return (Continuation2)(new RestorePurchasesAction(2, completion));
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RestorePurchasesAction)create((CoroutineScope)scope, (Continuation2)continuation)).invokeSuspend(Unit.instance);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        AppOpenAdManager observer = AppOpenAdManager.instance;
+        // Runs once per invocation, with no guard against repeated calls.
+        J.P.f.c(observer);
+        return Unit.instance;
+    }
+}

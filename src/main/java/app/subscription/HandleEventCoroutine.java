@@ -1,0 +1,67 @@
+package app.subscription;
+
+import app.startup2.ErrorState;
+import app.startup2.IdleState;
+import app.startup2.Initialized;
+import app.startup2.LoadingState;
+import app.startup2.Purchased;
+import app.startup2.StoreUiState;
+import app.startup2.CynezaState;
+
+import app.flow.D_2;
+
+import za.C_2;
+
+/**
+ * Applies one StoreUiState to the view model's state. ErrorState, LoadingState and IdleState leave
+ * it unchanged.
+ */
+public final class HandleEventCoroutine extends Fa.i implements Ma.n {
+    public final StoreUiState event;
+
+    public final SubscriptionViewModel viewModel;
+
+    public HandleEventCoroutine(StoreUiState storeUiState, SubscriptionViewModel subscriptionViewModel, Da.e_2 continuation2) {
+        super(2, continuation2);
+        this.event = storeUiState;
+        this.viewModel = subscriptionViewModel;
+    }
+
+    @Override
+    public final Da.e_2 create(Object obj, Da.e_2 continuation2) {
+        return new HandleEventCoroutine(this.event, this.viewModel, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HandleEventCoroutine) create((D_2) obj, (Da.e_2) obj2)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d6.i.L(obj);
+        StoreUiState storeUiState = this.event;
+        if (!(storeUiState instanceof ErrorState)) {
+            boolean z = storeUiState instanceof Initialized;
+            SubscriptionViewModel subscriptionViewModel = this.viewModel;
+            if (z) {
+                Initialized initialized = (Initialized) storeUiState;
+                // Mask 4 keeps pastPurchase and takes both package lists from the Initialized
+                // event.
+                subscriptionViewModel.updateState(SubscriptionState.copy((SubscriptionState) subscriptionViewModel.uiState.getValue(), initialized.cynezaState.subscriptionPackages, initialized.cynezaState.introSubscriptionPackages, null, 4));
+            } else if (storeUiState instanceof Purchased) {
+                // Mask 3 keeps both lists. The purchase comes from the manager's current state,
+                // not from the event.
+                subscriptionViewModel.updateState(SubscriptionState.copy((SubscriptionState) subscriptionViewModel.uiState.getValue(), null, null, ((CynezaState) subscriptionViewModel.cynezaManager.stateView.a.getValue()).purchased, 3));
+            } else if (!(storeUiState instanceof LoadingState)) {
+                if (!(storeUiState instanceof IdleState)) {
+                    // Any StoreUiState outside the five checked types throws, so a new subtype
+                    // needs its own branch here.
+                    throw new Cb.M_2(0, 0);
+                }
+                subscriptionViewModel.getClass();
+            }
+        }
+        return C_2.a;
+    }
+}

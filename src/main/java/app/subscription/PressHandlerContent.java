@@ -1,0 +1,44 @@
+package app.subscription;
+
+import app.ui.BackPressHandlerKt;
+
+import za.C_2;
+
+/**
+ * Re-calls one of two composables with the captured callback. kind 0 calls d_2.a, and any other
+ * value calls BackPressHandler.
+ */
+public final class PressHandlerContent implements Ma.n {
+    public final int kind;
+    public final Ma.a_2 onPressed;
+    public final int changed;
+
+    /**
+     * Argument order differs from field order: i is changed and i2 is kind.
+     */
+    public PressHandlerContent(int i, int i2, Ma.a_2 i3) {
+        this.kind = i2;
+        this.onPressed = i3;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        N.p_2 it = (N.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                Ma.a_2 onPressed = this.onPressed;
+                Na.k_2.f(onPressed, "$onPressed");
+                // changed is ORed with 1 before S, so changed 6 passes 7.
+                com.bumptech.glide.d_2.a(onPressed, it, N.q_2.S(this.changed | 1));
+                return C_2.a;
+            default:
+                Ma.a_2 onBackPressed = this.onPressed;
+                Na.k_2.f(onBackPressed, "$onBackPressed");
+                BackPressHandlerKt.BackPressHandler(onBackPressed, it, N.q_2.S(this.changed | 1));
+                return C_2.a;
+        }
+    }
+}

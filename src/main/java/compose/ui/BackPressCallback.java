@@ -1,0 +1,24 @@
+package compose.ui;
+
+import N.M0;
+import N.U_2;
+
+import c.v_2;
+
+public final class BackPressCallback extends v_2 {
+
+    public final M0 onClick;
+
+    /**
+     * Starts enabled and reads the state on every press, so the newest onBack lambda runs.
+     */
+    public BackPressCallback(U_2 state) {
+        super(true);
+        this.onClick = state;
+    }
+
+    @Override
+    public final void a() {
+        ((Ma.Function0) this.onClick.getValue()).invoke();
+    }
+}

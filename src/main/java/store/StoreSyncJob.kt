@@ -1,0 +1,21 @@
+package store
+
+import app.flow.ObservedFlow
+import app.flow.RelayFlow
+import app.flow.StoreSignal
+import app.flow.SyncScope
+import mutation.StoreState
+
+internal class StoreSyncJob(
+    private val trackState: StoreState,
+    private val isBusy: StoreSignal,
+) {
+
+    suspend operator fun invoke(scope: SyncScope) {
+        // Each snapshot the flow emits is passed to scope.sync. This suspends for as long as the
+        // flow emits.
+        RelayFlow(ObservedFlow({ trackState.snapshot() }, null)).collect { value ->
+            scope.sync(trackState, isBusy, value)
+        }
+    }
+}
