@@ -31,7 +31,7 @@ public final class RemoteConfigSubscriptionSerializer implements GeneratedSerial
         INSTANCE = serializer;
         // The serial name is RemoteConfigSubscription's fully qualified class name. The count 16
         // must equal the number of names listed below.
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.norlanex.app_base.data.remote_config.RemoteConfigSubscription", serializer, 16);
+        tc.Q_2 desc = new tc.Q_2("com.norlanex.app_base.data.remote_config.RemoteConfigSubscription", serializer, 16);
         // List order fixes each name's index, from id at 0 to promotionText at 15, matching the
         // switch cases in deserialize.
         desc.l("id", false);
@@ -59,7 +59,7 @@ public final class RemoteConfigSubscriptionSerializer implements GeneratedSerial
         // RemoteConfigSubscription's own write method emits the fields; beginStructure and
         // endStructure must bracket it.
         CompositeEncoder output = encoder.beginStructure(desc);
-        RemoteConfigSubscription.write$Self$app_stagRelease((RemoteConfigSubscription) value, output, desc);
+        tc.Serializers.writeSelf((RemoteConfigSubscription) value, output, desc);
         output.endStructure(desc);
     }
 
@@ -170,7 +170,8 @@ public final class RemoteConfigSubscriptionSerializer implements GeneratedSerial
         }
 
         input.endStructure(desc);
-        return new RemoteConfigSubscription(bitMask, id, productId, name, subName, discount, dayTrial, order, isActive, isCenter, timeUnit, priceName, isLayoutPriority, trialText, isHighlighted, buttonText, promotionText, null);
+        if ((bitMask & 399) != 399) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(bitMask, 399, desc);
+        return new RemoteConfigSubscription(id, productId, name, subName, discount, dayTrial, order, isActive, isCenter, timeUnit, priceName, isLayoutPriority, trialText, isHighlighted, buttonText, promotionText);
     }
 
     @Override

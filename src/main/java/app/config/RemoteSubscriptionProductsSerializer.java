@@ -25,7 +25,7 @@ public final class RemoteSubscriptionProductsSerializer implements GeneratedSeri
     static {
         RemoteSubscriptionProductsSerializer serializer = new RemoteSubscriptionProductsSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.norlanex.app_base.data.remote_config.RemoteSubscriptionProducts", serializer, 2);
+        tc.Q_2 desc = new tc.Q_2("com.norlanex.app_base.data.remote_config.RemoteSubscriptionProducts", serializer, 2);
         desc.l("subscriptions", false);
         desc.l("iaps", false);
         descriptor = desc;
@@ -35,7 +35,7 @@ public final class RemoteSubscriptionProductsSerializer implements GeneratedSeri
     public void serialize(Encoder encoder, Object value) {
         PluginGeneratedSerialDescriptor desc = this.descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        RemoteSubscriptionProducts.write$Self$app_stagRelease((RemoteSubscriptionProducts)value, output, desc);
+        tc.Serializers.writeSelf((RemoteSubscriptionProducts)value, output, desc);
         output.endStructure(desc);
     }
 
@@ -45,7 +45,7 @@ public final class RemoteSubscriptionProductsSerializer implements GeneratedSeri
         CompositeDecoder input = decoder.beginStructure(desc);
         // Element serializers come from RemoteSubscriptionProducts, so the list element types are
         // defined there.
-        KSerializer[] childSerializers = RemoteSubscriptionProducts.$childSerializers;
+        KSerializer[] childSerializers = ((GeneratedSerializer) RemoteSubscriptionProducts.Companion.serializer()).childSerializers();
         List subscriptions = null;
         List iaps = null;
         int decoding = 1;
@@ -75,12 +75,13 @@ public final class RemoteSubscriptionProductsSerializer implements GeneratedSeri
         }
 
         input.endStructure(desc);
-        return new RemoteSubscriptionProducts(bitMask, subscriptions, iaps, null);
+        if (bitMask != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(bitMask, 3, desc);
+        return new RemoteSubscriptionProducts(subscriptions, iaps);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] childSerializers = RemoteSubscriptionProducts.$childSerializers;
+        KSerializer[] childSerializers = ((GeneratedSerializer) RemoteSubscriptionProducts.Companion.serializer()).childSerializers();
         // Same order as the descriptor: subscriptions first, then iaps.
         KSerializer[] serializers = new KSerializer[]{childSerializers[0], childSerializers[1]};
         return serializers;

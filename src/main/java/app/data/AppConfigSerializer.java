@@ -8,7 +8,6 @@ import rc.g_2;
 
 import tc.D_2;
 import tc.Q_2;
-import tc.Y_2;
 import tc.y_2;
 
 import vc.r_2;
@@ -36,7 +35,7 @@ public final class AppConfigSerializer implements y_2 {
         k_2.f(config, "value");
         Q_2 classDescriptor = descriptor;
         sc.b_2 output = encoder.d(classDescriptor);
-        AppConfig.write$Self$app_stagRelease(config, output, classDescriptor);
+        tc.Serializers.writeSelf(config, output, classDescriptor);
         output.a(classDescriptor);
     }
 
@@ -54,7 +53,7 @@ public final class AppConfigSerializer implements y_2 {
             // -1 ends the read, and any index other than 0 throws.
             if (index != -1) {
                 if (index != 0) {
-                    throw new pc.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 swipeAds = input.k(classDescriptor, 0);
                 // Bit 0 records that swipeAds appeared; a repeated field overwrites the earlier
@@ -65,7 +64,7 @@ public final class AppConfigSerializer implements y_2 {
             }
         }
         input.a(classDescriptor);
-        return new AppConfig(seenMask, swipeAds, (Y_2) null);
+        return seenMask != 0 ? new AppConfig(swipeAds) : new AppConfig();
     }
 
     @Override

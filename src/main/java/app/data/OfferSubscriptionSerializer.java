@@ -39,7 +39,7 @@ public final class OfferSubscriptionSerializer implements y_2 {
         sc.a_2 input = decoder.i(classDescriptor);
         // The list serializer comes from slot 2 of OfferSubscription's child table and must match
         // element index 2.
-        pc.a_2[] childSerializers = OfferSubscription.$childSerializers;
+        pc.a_2[] childSerializers = tc.Serializers.children(OfferSubscription.Companion.serializer());
         List list = null;
         boolean reading = true;
         // Bit mask of the fields read from the input
@@ -60,7 +60,7 @@ public final class OfferSubscriptionSerializer implements y_2 {
             } else {
                 if (index != 2) {
                     // -1 ends the loop earlier, and any index above 2 throws.
-                    throw new pc.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 // The list read so far is passed back in along with the element's serializer.
                 list = (List) input.b(classDescriptor, 2, childSerializers[2], list);
@@ -68,7 +68,7 @@ public final class OfferSubscriptionSerializer implements y_2 {
             }
         }
         input.a(classDescriptor);
-        return new OfferSubscription(seenMask, enableOffer, discountOffer, list, null);
+        return new OfferSubscription((seenMask & 1) == 0 || enableOffer, discountOffer, (seenMask & 4) != 0 ? list : new java.util.ArrayList());
     }
 
     @Override
@@ -78,13 +78,13 @@ public final class OfferSubscriptionSerializer implements y_2 {
         k_2.f(subscription, "value");
         Q_2 classDescriptor = descriptor;
         sc.b_2 output = encoder.d(classDescriptor);
-        OfferSubscription.write$Self$app_stagRelease(subscription, output, classDescriptor);
+        tc.Serializers.writeSelf(subscription, output, classDescriptor);
         output.a(classDescriptor);
     }
 
     @Override
     public final pc.a_2[] c() {
-        pc.a_2 subscriptionSerializer = OfferSubscription.$childSerializers[2];
+        pc.a_2 subscriptionSerializer = tc.Serializers.children(OfferSubscription.Companion.serializer())[2];
         // One serializer per element in index order; the list one is the same table entry the
         // decoder uses.
         return new pc.a_2[]{tc.f_2.a, D_2.a, subscriptionSerializer};

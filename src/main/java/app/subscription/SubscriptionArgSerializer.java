@@ -72,7 +72,7 @@ public final class SubscriptionArgSerializer implements y_2 {
                 i |= 1;
             } else {
                 if (elementIndex != 1) {
-                    throw new pc.e_2(elementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(elementIndex);
                 }
                 strDecodeStringElement2 = compositeDecoderBeginStructure.g(descriptor2, 1);
                 i |= 2;

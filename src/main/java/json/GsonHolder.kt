@@ -1,0 +1,8 @@
+package json
+
+import com.google.gson.Gson
+
+object GsonHolder {
+    @JvmField
+    val gson = Gson()
+}
