@@ -1,0 +1,8 @@
+// Minified name of Compose's ProvidableCompositionLocal (staticCompositionLocalOf...).
+package N;
+
+public class N0_2 extends runtime.LocalKey {
+    public N0_2(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's MutableIntState (mutableIntStateOf): h/getIntValue, j/setIntValue.
+package androidx.compose.runtime;
+
+public class ParcelableSnapshotMutableIntState extends ParcelableSnapshotMutableState {
+    public ParcelableSnapshotMutableIntState(int value) {
+        super(value, SnapshotMutationPolicy.STRUCTURAL);
+    }
+
+    public int h() {
+        return (Integer) getValue();
+    }
+
+    public int getIntValue() {
+        return h();
+    }
+
+    public void j(int value) {
+        setValue(value);
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for Compose's leaf composables as views: Text -> TextView, Image/Icon -> ImageView with a
+// placeholder drawable. The Text/Image/Icon functions under their minified names call these.
+package androidx.compose.ui;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class Nodes {
+    private Nodes() {
+    }
+
+    public static void text(Composer composer, Object text, Object modifier) {
+        Composer.emit(composer, 1948384750, modifier, TextView::new, v -> {
+            ((TextView) v).setText(text == null ? "" : text.toString());
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    public static void image(Composer composer, Object painter, String description, Object modifier) {
+        Composer.emit(composer, -1449278938, modifier, ctx -> {
+            ImageView view = new ImageView(ctx);
+            view.setImageDrawable(new ColorDrawable(Color.GRAY));
+            return view;
+        }, v -> {
+            v.setContentDescription(description);
+            v.setTag(painter);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** A plain layout node (Box/Column/Row) with content. */
+    public static void layout(Composer composer, int key, Object modifier, androidx.compose.ui.layout.J policy,
+            kotlin.jvm.functions.Function2 content) {
+        Composer.emit(composer, key, modifier, ctx -> {
+            android.widget.LinearLayout l = new android.widget.LinearLayout(ctx);
+            l.setOrientation(policy.kind == androidx.compose.ui.layout.J.ROW ? android.widget.LinearLayout.HORIZONTAL
+                    : android.widget.LinearLayout.VERTICAL);
+            return l;
+        }, v -> Unit.INSTANCE, content);
+    }
+
+    /** Whether a view shows: visible itself and in every parent. */
+    public static boolean shown(View v) {
+        for (; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getVisibility() != View.VISIBLE) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

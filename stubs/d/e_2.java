@@ -1,0 +1,36 @@
+// Minified activity-compose ComponentActivityKt: a is setContent(activity, content): puts a root
+// view into the activity and composes content into it (see androidx.compose.runtime.Composer).
+package d;
+
+import android.widget.FrameLayout;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+
+public final class e_2 {
+    public static Composer a(ComponentActivity activity, Function2 content) {
+        FrameLayout root = new FrameLayout(activity);
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.b, activity);
+        locals.put(AndroidCompositionLocals_androidKt.f, root);
+        Composer composer = new N.p_2(activity, root, locals);
+        root.setTag(composer);
+        activity.setContentView(root);
+        activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onDestroy(LifecycleOwner owner) {
+                composer.dispose();
+            }
+        });
+        composer.setContent(content);
+        return composer;
+    }
+}
