@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that stores false under FIRST_OPEN_KEY; running it again writes the same value, so
  * repeats change nothing.
  */
-public final class FirstOpenWriter extends SuspendLambda implements Function2 {
+public final class FirstOpenWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public FirstOpenWriter(int arity, Continuation continuation) {

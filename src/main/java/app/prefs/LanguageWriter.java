@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes the captured language under LANGUAGE_KEY, replacing any value stored
  * there before.
  */
-public final class LanguageWriter extends SuspendLambda implements Function2 {
+public final class LanguageWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $language;
 

@@ -1,7 +1,5 @@
 package app.prefs;
 
-import Na.q_2;
-import Na.x_2;
 import X8.v0;
 import android.content.Context;
 import androidx.datastore.core.DataStore;
@@ -12,15 +10,18 @@ import ic.O_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Owns one preferences DataStore and the keys used in it. Keys match by name, so renaming a key
  * string leaves values saved under the old name unread.
  */
-public final class PrefsStore {
-    public static final KProperty[] $$delegatedProperties = {x_2.a.g(new q_2(PrefsStore.class))};
+public class PrefsStore {
+    public static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(PrefsStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0))};
     public static final Preferences.Key FIRST_OPEN_KEY = new Preferences.Key("FirstOpen");
     public static final Preferences.Key PREMIUM_KEY = new Preferences.Key("IsPremium");
     public static final Preferences.Key GUIDE_KEY = new Preferences.Key("isGuide");
@@ -38,13 +39,56 @@ public final class PrefsStore {
     /**
      * The context argument is passed to the delegate; this.context is not used here.
      */
-    public final DataStore getDataStore(Context context) {
+    public final DataStore<Preferences> getDataStore(Context context) {
         return (DataStore) this.dataStore$delegate.a($$delegatedProperties[0], context);
     }
 
-    public final Flow getDataFlow() {
+    public final Flow<StatUser> getDataFlow() {
         Flow data = getDataStore(this.context).getData();
         return O_2.i(new p0.d_2(25, data, this));
+    }
+
+    /** Set by the billing manager once a purchase is seen; the stored flag is written by setPremium. */
+    public boolean isPremium;
+
+    public final Flow getFirstOpenFlow() {
+        return O_2.i(new p0.d_2(20, getDataStore(this.context).getData(), this));
+    }
+
+    public final Flow getPremiumFlow() {
+        return O_2.i(new p0.d_2(21, getDataStore(this.context).getData(), this));
+    }
+
+    public final Flow getGuideFlow() {
+        return O_2.i(new p0.d_2(22, getDataStore(this.context).getData(), this));
+    }
+
+    public final Flow getSwipeCountFlow() {
+        return O_2.i(new p0.d_2(23, getDataStore(this.context).getData(), this));
+    }
+
+    public final Flow getLanguageFlow() {
+        return O_2.i(new p0.d_2(24, getDataStore(this.context).getData(), this));
+    }
+
+    public final Object isPremium(Continuation continuation) {
+        return FlowKt.first(getPremiumFlow(), continuation);
+    }
+
+    public final Object setFirstOpenDone(Continuation continuation) {
+        return v0.s(getDataStore(this.context), new FirstOpenWriter(2, null), continuation);
+    }
+
+    public final Object setPremium(boolean premium, Continuation continuation) {
+        return v0.s(getDataStore(this.context), new PremiumWriter(premium, null), continuation);
+    }
+
+    public final Object setLanguage(String language, Continuation continuation) {
+        return v0.s(getDataStore(this.context), new LanguageWriter(language, null), continuation);
+    }
+
+    public final Object incrementSwipe(Continuation continuation) {
+        return v0.s(getDataStore(this.context), new SwipeCounter(2, null), continuation);
     }
 
     public final Object saveStatUser(StatUser user, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that stores the captured flag under PREMIUM_KEY; both true and false are written, so
  * it can also clear the flag.
  */
-public final class PremiumWriter extends SuspendLambda implements Function2 {
+public final class PremiumWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final boolean $premium;
 

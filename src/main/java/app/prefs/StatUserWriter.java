@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that stores the user as a JSON string under STAT_USER_KEY, using the Gson instance
  * owned by the PrefsStore.
  */
-public final class StatUserWriter extends SuspendLambda implements Function2 {
+public final class StatUserWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PrefsStore this$0;
     public final StatUser $user;

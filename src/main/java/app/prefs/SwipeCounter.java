@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Read-modify-write of the swipe counter; the get and the set use the same MutablePreferences
  * within one edit.
  */
-public final class SwipeCounter extends SuspendLambda implements Function2 {
+public final class SwipeCounter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public SwipeCounter(int arity, Continuation continuation) {
