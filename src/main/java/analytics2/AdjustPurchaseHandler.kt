@@ -8,9 +8,9 @@ import com.adjust.sdk.AdjustEvent
 import com.adjust.sdk.AdjustPlayStoreSubscription
 import com.norlanex.banalysis.handlers.AdjustCustomConfig
 import com.norlanex.banalysis.models.PurchaseVerificationData
-import app.inputcontent.AnalyticsEvent
-import app.inputcontent.CustomAnalyticsEvent
-import app.inputcontent.PurchaseEvent
+import app.analytics.AnalyticsEvent
+import app.analytics.CustomAnalyticsEvent
+import app.startup2.PurchaseEvent
 import kotlinx.serialization.decodeFromString
 
 /**
@@ -41,7 +41,7 @@ internal class AdjustPurchaseHandler(private val params: AdjustParams) : Analyti
         if (event.isSubscription) {
             // A receipt that is not valid JSON for PurchaseVerificationData throws here, and no
             // subscription is tracked.
-            val purchase = AnalyticsManager.json.decodeFromString<PurchaseVerificationData>(event.receipt)
+            val purchase = AnalyticsManager.lazyValue.decodeFromString<PurchaseVerificationData>(event.receipt)
             // toLong truncates the price, so 4.99 is sent as 4.
             val playStoreSubscription = AdjustPlayStoreSubscription(
                 price.toLong(),

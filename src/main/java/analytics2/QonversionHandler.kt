@@ -1,10 +1,10 @@
 package analytics2
 
 import android.content.Context
-import app.inputcontent.AnalyticsEvent
-import app.inputcontent.CustomAnalyticsEvent
-import app.inputcontent.PurchaseEvent
-import app.inputcontent.UserPropertyEvent
+import app.analytics.AnalyticsEvent
+import app.analytics.CustomAnalyticsEvent
+import app.analytics.UserPropertyEvent
+import app.startup2.PurchaseEvent
 import com.norlanex.banalysis.handlers.QonVersionHandlerParams
 import com.qonversion.android.sdk.Qonversion
 import com.qonversion.android.sdk.dto.properties.QUserPropertyKey

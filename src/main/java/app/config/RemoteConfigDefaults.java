@@ -20,7 +20,7 @@ public abstract class RemoteConfigDefaults {
      * newlines and spaces, which Gson skips, and its field names must match AdsIDInfo. swipe_ads
      * is 30 here, but the loadAppConfig failure path builds AppConfig with its own 20.
      */
-    static public final Map defaults = MapsKt.mapOf(
+    static public final Map<String, Object> defaults = MapsKt.mapOf(
         new Pair("product_ids",
             "{\n"
             + "  \"subscriptions\": [\n"

@@ -1,10 +1,18 @@
 package app.config
 
+import app.config.RemoteConfigReader.getRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
 import com.google.firebase.remoteconfig.remoteConfigSettings
 import java.util.HashMap
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
+
+/** fetchRemoteConfig as the start-up's suspend block (kind and completion as R8 left them). */
+class RemoteConfigFetcher(kind: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> FirebaseRemoteConfig {
+    override suspend fun invoke(scope: CoroutineScope) = fetchRemoteConfig()
+}
 
 suspend fun fetchRemoteConfig(): FirebaseRemoteConfig {
 

@@ -1,7 +1,7 @@
 package app.startup
 
-import analytics.AnalyticsEvent
-import analytics.CustomAnalyticsEvent
+import app.analytics.AnalyticsEvent
+import app.analytics.CustomAnalyticsEvent
 import android.content.Context
 import app.compose.AppActionLambda
 import app.media.card.DefaultValueSupplier
@@ -15,12 +15,15 @@ import kotlinx.coroutines.withTimeout
 import logging.ErrorReporter
 
 internal object AnalyticsManager {
+    @JvmField val instance = this
+
+    @JvmStatic fun logEvent(event: CustomAnalyticsEvent) = trackEvent(event)
 
     val lazyValue = com.bumptech.glide.c_2.m(
         AppActionLambda(15)
     )
 
-    val providers = mutableListOf<AnalyticsEvent>()
+    @JvmField val providers = mutableListOf<AnalyticsEvent>()
     val providerStates = mutableMapOf<AnalyticsEvent, Boolean>()
 
     val superProperties = mutableMapOf<String, String?>()
@@ -92,7 +95,7 @@ internal object AnalyticsManager {
         sendAdjustAdId()
     }
 
-    fun trackEvent(
+    @JvmStatic fun trackEvent(
         event: CustomAnalyticsEvent
     ) {
         val e = event
@@ -106,7 +109,7 @@ internal object AnalyticsManager {
             b?.put("gaid", localGaid)
         } else gaidLoader.invoke()
 
-        val mergedParams = mutableMapOf<String, String?>()
+        val mergedParams = mutableMapOf<String, Any?>()
 
         // Super properties go in first, so an event param with the same key overrides them.
         mergedParams.putAll(superProperties)
@@ -119,7 +122,7 @@ internal object AnalyticsManager {
         // provider does not stop the others.
         providers.toList().forEach { provider ->
             try {
-                if (provider.isEnabled()) {
+                if (provider.isEnabled) {
                     if (provider.shouldTrack(eventObj))
                         provider.trackEvent(
                             CustomAnalyticsEvent(eventObj.eventName, mergedParams)
@@ -145,7 +148,7 @@ internal object AnalyticsManager {
 
             providers.toList().forEach { provider ->
                 try {
-                    if (provider.isEnabled()) {
+                    if (provider.isEnabled) {
                         provider.setUserProperty(name, value)
                     }
                 } catch (t: Exception) {
@@ -156,7 +159,7 @@ internal object AnalyticsManager {
         }
     }
 
-    fun trackScreen(screenName: String, screenClass: String) {
+    @JvmStatic fun trackScreen(screenName: String, screenClass: String) {
         if (gaid == null) {
             gaidLoader.invoke()
         }
@@ -173,7 +176,7 @@ internal object AnalyticsManager {
         // names are left out.
         providers.toList().forEach { provider ->
             try {
-                if (provider.isEnabled()) {
+                if (provider.isEnabled) {
                     provider.trackEvent(CustomAnalyticsEvent("go_screen", params))
                     provider.trackEvent(CustomAnalyticsEvent("screen_view", params))
                 }

@@ -1,5 +1,6 @@
 package com.norlanex.app_base.ads
 
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,14 +8,14 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AdsIDInfo(
-    @field:M9.b_2("BANNER_AD_UNIT_ID_ANDROID")
+    @field:SerializedName("BANNER_AD_UNIT_ID_ANDROID")
     var bannerAdId: String,
-    @field:M9.b_2("INTERSTITIAL_AD_UNIT_ID_ANDROID")
+    @field:SerializedName("INTERSTITIAL_AD_UNIT_ID_ANDROID")
     var interstitialAdId: String,
-    @field:M9.b_2("APP_OPEN_RESUME_BACKGROUND")
+    @field:SerializedName("APP_OPEN_RESUME_BACKGROUND")
     var openAdOpenBackground:String,
-    @field:M9.b_2("APP_OPEN_AD_UNIT_ID_ANDROID")
+    @field:SerializedName("APP_OPEN_AD_UNIT_ID_ANDROID")
     var openAdId: String,
-    @field:M9.b_2("NATIVE_AD_UNIT_ID_ANDROID")
+    @field:SerializedName("NATIVE_AD_UNIT_ID_ANDROID")
     var nativeAdId: String
 )

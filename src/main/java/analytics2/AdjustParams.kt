@@ -1,0 +1,4 @@
+package analytics2
+
+/** The configuration an analytics handler is built with. */
+interface AdjustParams

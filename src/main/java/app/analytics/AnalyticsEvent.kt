@@ -1,0 +1,28 @@
+package app.analytics
+
+import android.content.Context
+import app.startup2.PurchaseEvent
+
+/** An analytics provider that AnalyticsManager feeds. */
+abstract class AnalyticsEvent {
+    open val isEnabled: Boolean
+        get() = true
+
+    abstract fun initialize(context: Context): Any
+
+    open fun track(event: PurchaseEvent) {}
+
+    abstract fun trackCustom(event: CustomAnalyticsEvent)
+
+    open fun handlesCustom(event: CustomAnalyticsEvent): Boolean = true
+
+    fun shouldTrack(event: CustomAnalyticsEvent) = handlesCustom(event)
+
+    fun trackEvent(event: CustomAnalyticsEvent) = trackCustom(event)
+
+    open fun setUserProperty(name: String, value: String) {
+        if (this is UserPropertyEvent) trackScreen(name, value)
+    }
+
+    fun broadcastInfo(message: () -> String) = Fc.a_2.a.S(javaClass.simpleName)
+}

@@ -1,0 +1,3 @@
+package facebook
+
+data class FacebookConfig(val isTest: Boolean)
