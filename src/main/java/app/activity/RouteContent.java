@@ -1,0 +1,37 @@
+package app.activity;
+
+import a3.A_2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The body of one navigation route, chosen by route: 0 main, 1 intro, 2 subscription, 3 setting,
+ * 4 manage_subscription, 5 splash, 6 permission, 7 language. It receives the animated scope, the
+ * back stack entry, the composer and the changed flags.
+ */
+public final class RouteContent implements Function4 {
+    public final A_2 navController;
+    public final int route;
+
+    public RouteContent(A_2 navController, int route) {
+        this.navController = navController;
+        this.route = route;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        // Each route's screen is composed in its own group, so screens never share remembered slots.
+        composer.startReplaceableGroup(route);
+        switch (route) {
+            default:
+                // The screens of these routes are not in the build yet: the route shows empty.
+                break;
+        }
+        composer.endReplaceableGroup();
+        return Unit.INSTANCE;
+    }
+}
