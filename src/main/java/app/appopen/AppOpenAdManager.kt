@@ -2,7 +2,7 @@ package app.appopen
 
 import actions.IndexedAction
 import adslot.AppOpenAdSlot
-import ads.AdShowStatus
+import app.ads.AdShowStatus
 import app.compose.MultiActionCallback
 import android.app.Activity
 import android.os.Handler
@@ -25,21 +25,23 @@ import listeners.ListenerSupport
 object AppOpenAdManager : LifecycleEventObserver {
 
     var currentActivity: WeakReference<*>? = null
-    var primaryAd: AdController? = null
+    @JvmField var primaryAd: AdController? = null
 
-    var secondaryAd: AdController? = null
+    @JvmField var secondaryAd: AdController? = null
 
-    var tertiaryAd: AdController? = null
+    @JvmField var tertiaryAd: AdController? = null
 
-    var fallbackAd: AdController? = null
+    @JvmField var fallbackAd: AdController? = null
 
     var adClickSuppressed = false
 
-    val lock = IndexedAction(26)
+    @JvmField val lock = IndexedAction(26)
 
-    val lifecycleListeners = arrayListOf<Any>()
+    @JvmField val lifecycleListeners = arrayListOf<Any>()
 
-    val adState = mutableStateOf(AdShowStatus.Closed)
+    @JvmField val adState = mutableStateOf(AdShowStatus.Closed)
+    @JvmField val _adState = adState
+    @JvmField val instance = this
 
     /**
      * Reports Failed when the activity was collected or the ad is null; a null callback gets no

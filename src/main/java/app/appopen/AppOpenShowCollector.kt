@@ -2,7 +2,7 @@ package app.appopen
 
 import android.app.Activity
 import app.compose.AppActionLambda
-import ads.AdShowStatus
+import app.ads.AdShowStatus
 import kotlinx.coroutines.CoroutineScope
 
 // Shows the ad held by AppOpenAdManager.secondaryAd and tracks it in AppOpenAdManager.adState.

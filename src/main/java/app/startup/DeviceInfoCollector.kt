@@ -10,6 +10,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.Continuation
 import logging.ErrorReporter
 
 internal class DeviceInfoCollector(
@@ -17,15 +18,16 @@ internal class DeviceInfoCollector(
     private val context: Context,
     private val isTest: Boolean,
     private val providerTypes: List<AnalyticsProvider>,
-    private val onLoaded: Function1<*, *>
-) {
+    private val onLoaded: Function1<*, *>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Job {
 
     /**
      * Sets Crashlytics collection, rebuilds the shared super properties from device and package
      * data, then registers providers. Returns the background job running DelayedInitBody so the
      * caller can await or cancel it.
      */
-    suspend operator fun invoke(processCtx: CoroutineScope): Job {
+    override suspend fun invoke(processCtx: CoroutineScope): Job {
         try {
             FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(crashlyticsEnabled)
         } catch (e: Exception) {

@@ -8,7 +8,7 @@ import app.config.RemoteConfigFetcher
 import app.consent.ConsentErrorListener
 import app.consent.ConsentUpdateListener
 import app.gallery.dialog.OnboardingAction
-import app.media.ActionCallback
+import app.media.BoundAction as ActionCallback
 import app.setup.StartupSetup
 import app.startup.AnalyticsManager
 import app.startup.AnalyticsProvider

@@ -2,7 +2,6 @@ package app.startup2
 
 import android.content.Context
 import app.items.ItemCallback
-import app.media.cleanup.ClickActionRunner
 import app.prefs.PrefsStore
 import app.flow.E_2
 import app.flow.M_2
@@ -20,7 +19,7 @@ internal class AppStartupInitializer(
     /**
  * Verilen aktiviteyi (Activity context) kullanarak reklam akışını başlatır ve servisleri ayağa kaldırır.
  */
-    suspend fun initialize(activity: Context, onComplete: ClickActionRunner, onError: ItemCallback) {
+    suspend fun initialize(activity: Context, onComplete: () -> Unit, onError: ItemCallback) {
         // Already initialized: skip everything, invoke callback immediately
         if (this.initialized) {
             onComplete()

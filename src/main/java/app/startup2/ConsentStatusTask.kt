@@ -1,22 +1,23 @@
 package app.startup2
 
 import app.flags.GrantedFlow
-import app.flow.D_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.flow.E_2
 import ic.O_2
 
 internal class ConsentStatusTask(
-    private val scope: D_2,
     private val initializer: AppStartupInitializer,
-    private val onResult: () -> Unit
-) {
-    suspend fun run() {
+    private val onResult: () -> Unit,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val settings = initializer.settings
-        val data = settings.dataStore(settings.context).data
+        val data = settings.getDataStore(settings.context).data
         // The granted flag is read from stored settings before the request launches; a non-Boolean
         // value fails the cast.
         val granted = O_2.k(O_2.i(GrantedFlow(data))) as Boolean
 
-        E_2.v(scope, kc.n.a, 0, SwipeRequest(granted, onResult, initializer, null), 2)
+        E_2.v(scope, kc.n.a, 0, AppInitAction(granted, onResult, initializer, null), 2)
     }
 }

@@ -1,0 +1,5 @@
+package app.admob;
+
+public final class AdMobSettings {
+    public static int version;
+}

@@ -1,0 +1,5 @@
+package app.ads
+
+enum class AdShowStatus { Opened, Closed, Failed }
+
+typealias AdStatus = AdShowStatus

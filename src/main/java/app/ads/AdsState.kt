@@ -1,0 +1,8 @@
+package app.ads
+
+import java.util.concurrent.atomic.AtomicBoolean
+
+object AdsState {
+    /** Set once the ads SDK start has been handed the consent result. */
+    @JvmField val started = AtomicBoolean()
+}

@@ -1,0 +1,5 @@
+package callbacks
+
+import app.ads.AdShowStatus
+
+typealias ShowResultCallback = (AdShowStatus) -> Unit
