@@ -61,7 +61,7 @@ public final class TopicsClient {
 
     public m_2 fetchTopics(h3.a_2 request) {
         Intrinsics.f(request, "request");
-        mc.d_2 defaultDispatcher = M_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = M_2.a;
         // Launches GetTopicsTask with this client and the request, and hands the launched result
         // to Pa.a_2.N.
         return Pa.a_2.N(E_2.d(E_2.b(n.a), null, new GetTopicsTask(this, request, null), 3));

@@ -7,19 +7,19 @@ import com.norlanex.bstorekit.model.BPurchase;
 
 import analytics.Analytics;
 import app.firebase.bridge.ProxyHolder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import continuations.BaseLambda;
 import coroutines.Continuation2;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
-import results.ResultKt;
+import kotlin.ResultKt;
 import scopes.CoroutineBuilders;
-import app.flow.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.startup2.PurchaseTrackingJob;
 import app.startup2.Purchased;
 import app.startup2.StoreUiState;
 import app.startup2.CynezaManager;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import units.Unit;
 
 /**
@@ -46,7 +46,7 @@ public final class PurchaseAction extends BaseLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PurchaseAction)create((CoroutineScope)scope, (Continuation2)continuation)).invokeSuspend(Unit.instance);
+        return ((PurchaseAction)create((CoroutineScope)scope, Da.e_2.of(continuation))).invokeSuspend(Unit.instance);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class PurchaseAction extends BaseLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         ResultKt.throwOnFailure(result);
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         boolean isRestoring = this.restoring;
         // Both branches do nothing when owner.pendingFlow is null.
         if (isRestoring) {

@@ -28,7 +28,7 @@ public final class AppActionLambda implements Ma.k_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        za.Unit unit = za.Unit.a;
+        kotlin.Unit unit = za.Unit.a;
         switch (this.extra) {
             case 0:
                 // Builds a SettleState from the given Integer.

@@ -42,7 +42,7 @@ public final class ListItemContent implements Ma.o_2 {
 
     @Override
     public final Object f(Object arg1, Object arg2, Object arg3) {
-        za.Unit unit = za.Unit.a;
+        kotlin.Unit unit = za.Unit.a;
         switch (this.extra) {
             case 0:
                 int index = ((Number) arg1).intValue();

@@ -72,7 +72,7 @@ public final class PaddingModifier implements Ma.o_2 {
         Ma.k_2 onSizeChanged = (Ma.k_2) cachedCallback;
         composer.t(false);
         Z.p_2 sizedModifier = androidx.compose.ui.layout.s_2.m(composed, onSizeChanged);
-        za.C_2 unit = za.C_2.a;
+        kotlin.Unit unit = za.C_2.a;
         Ma.k_2 onContent = this.onContent;
         SettleState state = this.state;
         float swipeThreshold = this.swipeThreshold;

@@ -22,15 +22,15 @@ public final class SwipeCoroutine extends Fa.i implements Ma.n {
     public final Object invoke(Object o, Object o1) {
         // Every invoke builds a new instance and runs it at once; the suspended marker is never
         // returned.
-        SwipeCoroutine coroutine = (SwipeCoroutine) create((app.flow.D_2) o, (Da.e_2) o1);
-        za.C_2 unit = za.C_2.a;
+        SwipeCoroutine coroutine = (SwipeCoroutine) create(o, Da.e_2.of(o1));
+        kotlin.Unit unit = za.C_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Ea.a_2 suspended = Ea.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Ea.a_2.COROUTINE_SUSPENDED;
         d6.i.L(o);
         SettleState state = this.state;
         float offset = ((Number) state.offsetX.d()).floatValue();

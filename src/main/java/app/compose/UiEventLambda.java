@@ -158,7 +158,7 @@ public final class UiEventLambda implements Ma.k_2 {
                 Na.Intrinsics.f(onReady, "$onReady");
                 Fc.a_2.a.S("AppInitializer");
                 x7.j_2.I();
-                mc.c_2 dispatcher = app.flow.M_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = app.flow.M_2.b;
                 ConsentStatusTask consentStatusTask = new ConsentStatusTask(appStartupInitializer, onReady, null);
                 // The consent check runs as ConsentStatusTask in the initializer's scope on
                 // app.flow.M_2.b, and onReady is passed through to it.

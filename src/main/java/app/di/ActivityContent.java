@@ -72,7 +72,7 @@ public final class ActivityContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         MainActivity mainActivity = this.activity;
         switch (this.variant) {
             case 0: {

@@ -59,7 +59,7 @@ public final class HomeContentLambda implements TriCallback {
     @Override
     public final Object invoke(Object p, Object p1, Object p2) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue response = UnitValue.INSTANCE;
+        kotlin.Unit response = UnitValue.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;

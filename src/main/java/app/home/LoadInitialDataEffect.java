@@ -34,15 +34,15 @@ public final class LoadInitialDataEffect extends SuspendBlock implements BiCallb
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadInitialDataEffect effect = (LoadInitialDataEffect) create((TaskScope) obj, (TaskContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        LoadInitialDataEffect effect = (LoadInitialDataEffect) create(obj, Da.e_2.of(obj2));
+        kotlin.Unit unit = UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
         Results.throwOnFailure($result);
         ListStateJob job = new ListStateJob(this.$listState, null);
         CoroutineBuilders.launch(this.$scope, null, 0, job, 3);

@@ -52,15 +52,15 @@ public final class NavigateToSubscriptionEffect extends SuspendBlock implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NavigateToSubscriptionEffect effect = (NavigateToSubscriptionEffect) create((TaskScope) obj, (TaskContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        NavigateToSubscriptionEffect effect = (NavigateToSubscriptionEffect) create(obj, Da.e_2.of(obj2));
+        kotlin.Unit unit = UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
         Results.throwOnFailure($result);
         // Opens the subscription screen once for non-premium users.
         if (!((CynezaState) this.$uiState$delegate.getValue()).isPremium) {

@@ -38,15 +38,15 @@ public final class ViewModelEventEffect extends SuspendBlock implements BiCallba
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ViewModelEventEffect effect = (ViewModelEventEffect) create((TaskScope) obj, (TaskContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        ViewModelEventEffect effect = (ViewModelEventEffect) create(obj, Da.e_2.of(obj2));
+        kotlin.Unit unit = UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
         Results.throwOnFailure($result);
         SetPremium setPremium = new SetPremium(((CynezaState) this.$uiState$delegate.getValue()).isPremium);
         this.$boxMediaViewModel.handleAction(setPremium);

@@ -10,9 +10,9 @@ import continuations.BaseLambda;
 import coroutines.Continuation2;
 import functions.ActionCallback;
 import functions.Function2;
-import results.ResultKt;
-import app.flow.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import units.Unit;
 
 /**
@@ -42,7 +42,7 @@ public final class AppInitAction extends BaseLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The scope argument is only cast; the body starts with Unit as its resume value.
-        return ((AppInitAction)create((CoroutineScope)scope, (Continuation2)continuation)).invokeSuspend(Unit.instance);
+        return ((AppInitAction)create((CoroutineScope)scope, Da.e_2.of(continuation))).invokeSuspend(Unit.instance);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.norlanex.bstorekit.model.PassPurchase;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable store snapshot. Only purchased may be null, because hashCode dereferences the three

@@ -2,7 +2,7 @@ package app.startup2;
 
 import androidx.lifecycle.ViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import flows.Dispatcher;
 
 public final class CynezaViewModel extends ViewModel {

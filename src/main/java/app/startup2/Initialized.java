@@ -1,6 +1,6 @@
 package app.startup2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state wrapping a non-null CynezaState. Two instances are equal exactly when their states

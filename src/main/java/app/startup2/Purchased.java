@@ -2,7 +2,7 @@ package app.startup2;
 
 import com.norlanex.bstorekit.model.BPurchase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Purchased extends StoreUiState {
     public final BPurchase purchase;

@@ -6,9 +6,9 @@ import app.appopen.AppOpenAdManager;
 import continuations.BaseLambda;
 import coroutines.Continuation2;
 import functions.Function2;
-import results.ResultKt;
-import app.flow.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import units.Unit;
 
 /**
@@ -28,7 +28,7 @@ public final class RestorePurchasesAction extends BaseLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RestorePurchasesAction)create((CoroutineScope)scope, (Continuation2)continuation)).invokeSuspend(Unit.instance);
+        return ((RestorePurchasesAction)create((CoroutineScope)scope, Da.e_2.of(continuation))).invokeSuspend(Unit.instance);
     }
 
     @Override

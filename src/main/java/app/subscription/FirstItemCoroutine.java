@@ -28,7 +28,7 @@ public final class FirstItemCoroutine extends Fa.i implements Ma.n {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FirstItemCoroutine) create((D_2) obj, (Da.e_2) obj2)).invokeSuspend(C_2.a);
+        return ((FirstItemCoroutine) create(obj, Da.e_2.of(obj2))).invokeSuspend(C_2.a);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class HandleEventCoroutine extends Fa.i implements Ma.n {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HandleEventCoroutine) create((D_2) obj, (Da.e_2) obj2)).invokeSuspend(C_2.a);
+        return ((HandleEventCoroutine) create(obj, Da.e_2.of(obj2))).invokeSuspend(C_2.a);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class LoadSubscriptionCoroutine extends Fa.i implements Ma.n {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadSubscriptionCoroutine) create((StoreUiState) obj, (Da.e_2) obj2)).invokeSuspend(C_2.a);
+        return ((LoadSubscriptionCoroutine) create((StoreUiState) obj, Da.e_2.of(obj2))).invokeSuspend(C_2.a);
     }
 
     @Override

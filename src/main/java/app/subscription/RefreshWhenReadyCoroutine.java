@@ -31,7 +31,7 @@ public final class RefreshWhenReadyCoroutine extends Fa.i implements Ma.n {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshWhenReadyCoroutine) create((D_2) obj, (Da.e_2) obj2)).invokeSuspend(C_2.a);
+        return ((RefreshWhenReadyCoroutine) create(obj, Da.e_2.of(obj2))).invokeSuspend(C_2.a);
     }
 
     @Override

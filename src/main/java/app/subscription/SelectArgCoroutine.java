@@ -26,7 +26,7 @@ public final class SelectArgCoroutine extends Fa.i implements Ma.n {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectArgCoroutine) create((D_2) obj, (Da.e_2) obj2)).invokeSuspend(C_2.a);
+        return ((SelectArgCoroutine) create(obj, Da.e_2.of(obj2))).invokeSuspend(C_2.a);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.config.RemoteConfigReader;
 import app.errors.NoBranchMatchedException;
 import app.flow.AppDispatchers;
 import app.flow.Coroutines;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.prefs.PrefsStore;
 
 /**

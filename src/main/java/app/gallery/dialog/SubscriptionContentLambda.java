@@ -85,7 +85,7 @@ public final class SubscriptionContentLambda implements Ma.n {
     public final Object invoke(Object composerObject, Object changedObject) {
         int changed = ((Number) changedObject).intValue();
         Z.m_2 companion = Z.m_2.a;
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (this.branch) {

@@ -1,8 +1,8 @@
 package app.home.feed;
 
-import Da.Continuation;
-import Ea.CoroutineSingletons;
-import Fa.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.sort.GroupMode;
 import Ma.Function2;
 import android.content.Context;
@@ -39,7 +39,7 @@ public final class FavoriteSelectionContinuation extends SuspendLambda implement
     public final Object invoke(Object obj, Object continuation) {
         // invoke always returns Unit and discards the result of invokeSuspend.
         FavoriteSelectionContinuation favoriteSelectionContinuation = (FavoriteSelectionContinuation) create((List) obj, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         favoriteSelectionContinuation.invokeSuspend(unit);
         return unit;
     }

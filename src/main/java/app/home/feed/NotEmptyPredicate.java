@@ -1,8 +1,8 @@
 package app.home.feed;
 
-import Da.Continuation;
-import Ea.CoroutineSingletons;
-import Fa.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Ma.Function2;
 import za.Unit;
 

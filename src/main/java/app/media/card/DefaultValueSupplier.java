@@ -9,7 +9,7 @@ import com.norlanex.bstorekit.StoreProductType;
 
 import app.startup.AnalyticsManager;
 
-import core.Unit;
+import kotlin.Unit;
 
 /** Supplies one of several default values; {@code variant} selects which. */
 public final class DefaultValueSupplier implements ActionCallback {

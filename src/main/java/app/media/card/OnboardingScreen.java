@@ -17,7 +17,7 @@ import runtime.ComposeLayoutContent;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.StringResources;
 
@@ -38,7 +38,7 @@ import androidx.compose.ui.layout.s_2;
 
 import graphics.Shapes;
 
-import app.flow.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import composeutil.ComposerUtils;
 
@@ -60,7 +60,7 @@ import app.support.Spacers;
 
 import app.util.InternalUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Onboarding card: a rounded box holding a column with a title, the swipe-hint pager, a subtitle

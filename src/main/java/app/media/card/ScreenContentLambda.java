@@ -5,13 +5,13 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Modifier;
 
 import app.support.GifImages;
 
-import core.Unit;
+import kotlin.Unit;
 
 /** Re-invokes one of two composables; {@code variant} selects which. */
 public final class ScreenContentLambda implements Function2 {

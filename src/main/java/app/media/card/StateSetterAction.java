@@ -4,9 +4,9 @@ import functions.ActionCallback;
 
 import runtime.MutableState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /** Writes a fixed value into a captured state; {@code variant} selects which. */
 public final class StateSetterAction implements ActionCallback {

@@ -4,7 +4,7 @@ import pager.PagerScope;
 
 import functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -16,7 +16,7 @@ import app.support.GifImages;
 
 import androidx.compose.foundation.layout.c0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content for each pager page. It holds no state, so the single INSTANCE is shared by every page.

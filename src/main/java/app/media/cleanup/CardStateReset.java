@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Clears cardHidden only when swipe is enabled and never sets it to true. ShowCardIfNotLoaded
  * covers the opposite case.
  */
-public final class CardStateReset extends SuspendLambda implements Function2 {
+public final class CardStateReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State loadState;
     public final MutableState cardHidden;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that can only turn visibilityState on. It never sets it back to false.
  */
-public final class CardVisibilityUpdate extends SuspendLambda implements Function2 {
+public final class CardVisibilityUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean hasSwipeEnabled;
     public final e1_2 cardVisible;
     public final MutableState visibilityState;

@@ -145,7 +145,7 @@ public final class ClickActionRunner implements Function0 {
                     if (enabled) {
                         action.invoke();
                     } else {
-                        mc.d_2 dispatcher = app.flow.M_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = app.flow.M_2.a;
                         app.flow.E_2.v(app.flow.E_2.b(kc.n.a), null, 0, new ModalPreviewLaunchCoroutine(action, null), 3);
                     }
                     break;

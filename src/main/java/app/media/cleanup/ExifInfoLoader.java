@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.data.ImageMetadata;
 
 // Class: ExifInfoLoader
-public final class ExifInfoLoader extends SuspendLambda implements Function2 {
+public final class ExifInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Receives the EXIF metadata of one image; it is written exactly once per run.
      */

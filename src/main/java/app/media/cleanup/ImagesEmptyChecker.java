@@ -21,7 +21,7 @@ import java.util.List;
  * Coroutine body that only ever writes false into the empty flag and never sets it to true. A null
  * box state or a null grid clears the flag at once.
  */
-public final class ImagesEmptyChecker extends SuspendLambda implements Function2 {
+public final class ImagesEmptyChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $boxMediaState;
     public final MutableState $emptyState;
 

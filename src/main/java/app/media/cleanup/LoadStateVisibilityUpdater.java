@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * writes true, so enabling swipe again never hides it from here. The load state must hold a
  * SwipeState, or the cast throws.
  */
-public final class LoadStateVisibilityUpdater extends SuspendLambda implements Function2 {
+public final class LoadStateVisibilityUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State $loadState;
     public final MutableState $visibleState;
 

@@ -101,7 +101,7 @@ public final class MediaDeleteLambda implements Function0 {
                 // A null media value or an empty delete list launches nothing. The delete request
                 // therefore only ever receives a non-empty list.
                 if (imagesDelete != null && !imagesDelete.isEmpty()) {
-                    mc.d_2 dispatcher = app.flow.M_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = app.flow.M_2.a;
                     app.flow.E_2.v(scope, kc.n.a, 0, new MediaDeleteRequest(context, imagesDelete, deleteImageLauncher, permissionLauncher, isDeleting, groupLocalMedia, stackDeleted, boxMediaViewModel, null), 2);
                 }
                 return Unit.INSTANCE;

@@ -48,12 +48,12 @@ public final class MediaDeleteRequest extends Fa.i implements Ma.n {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((MediaDeleteRequest) create((app.flow.D_2) value, (Da.e_2) completion)).invokeSuspend(za.C_2.a);
+        return ((MediaDeleteRequest) create(value, Da.e_2.of(completion))).invokeSuspend(za.C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ea.a_2 suspended = Ea.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Ea.a_2.COROUTINE_SUSPENDED;
         d6.i.L(result);
         if (Build.VERSION.SDK_INT >= 30) {
             // createDeleteRequest exists from API 30. The files are removed only if the user

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.data.ImageMetadata;
 
 // Class: MediaInfoFormatter
-public final class MediaInfoFormatter extends SuspendLambda implements Function2 {
+public final class MediaInfoFormatter extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the image metadata. While it is null, nothing is appended.
      */

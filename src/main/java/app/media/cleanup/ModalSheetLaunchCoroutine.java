@@ -27,18 +27,18 @@ public final class ModalSheetLaunchCoroutine extends Fa.i implements Ma.n {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ModalSheetLaunchCoroutine) this.create((app.flow.D_2) value, (Da.e_2) completion)).invokeSuspend(za.C_2.a);
+        return ((ModalSheetLaunchCoroutine) this.create(value, Da.e_2.of(completion))).invokeSuspend(za.C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ea.a_2 suspended = Ea.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Ea.a_2.COROUTINE_SUSPENDED;
         d6.i.L(result);
         SheetAction action = new SheetAction(1, this.sheetState, this.scope);
         if (this.expanded) {
             action.invoke();
         } else {
-            mc.d_2 dispatcher = app.flow.M_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = app.flow.M_2.a;
             app.flow.E_2.v(app.flow.E_2.b(kc.n.a), null, 0, new InvokeActionCoroutine(action, null), 3);
         }
 

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Each run sends one DeleteAction built from the current groupState value to the view model.
  */
-public final class PublishListSelection extends SuspendLambda implements Function2 {
+public final class PublishListSelection extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BoxMediaViewModel selectionHost;
     public final MutableState groupState;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets cardHidden to true only when swipe is not enabled and otherwise leaves it unchanged.
  * CardStateReset covers the enabled case.
  */
-public final class ShowCardIfNotLoaded extends SuspendLambda implements Function2 {
+public final class ShowCardIfNotLoaded extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State loadState;
     public final MutableState cardHidden;
 

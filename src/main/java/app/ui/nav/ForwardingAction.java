@@ -7,10 +7,10 @@ import za.C_2;
  * change behaviour.
  */
 public final class ForwardingAction implements Ma.a_2 {
-    public final Ma.a_2 delegate;
+    public final kotlin.jvm.functions.Function0 delegate;
     public final int                      actionId;
 
-    public ForwardingAction(Ma.a_2 delegate_, int actionId_) {
+    public ForwardingAction(kotlin.jvm.functions.Function0 delegate_, int actionId_) {
         actionId = actionId_;
         delegate = delegate_;
     }

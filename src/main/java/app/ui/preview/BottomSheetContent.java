@@ -12,9 +12,9 @@ import com.norlanex.app_base.data.BoxMedia;
 import functions.Function0;
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ModalBottomSheetState;
 

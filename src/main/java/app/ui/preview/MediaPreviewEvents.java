@@ -9,7 +9,7 @@ import checks.Checks;
 
 import errors.Errors;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaPreviewEvents extends BaseViewModel {
     @Override

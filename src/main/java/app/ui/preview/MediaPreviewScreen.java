@@ -5,11 +5,11 @@ import app.home.feed.BoxMediaViewModel;
 import composable.ComposableContent;
 import composable.ComposableLambdaKt;
 
-import app.flow.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ModalBottomSheetState;
 

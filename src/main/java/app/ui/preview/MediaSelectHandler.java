@@ -3,13 +3,13 @@ package app.ui.preview;
 import com.norlanex.app_base.data.BoxMedia;
 
 import coroutines.BuildersKt;
-import app.flow.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ModalBottomSheetState;
 

@@ -2,9 +2,9 @@ package app.ui.preview;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 

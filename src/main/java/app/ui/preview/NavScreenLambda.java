@@ -6,9 +6,9 @@ import app.home.feed.BoxMediaViewModel;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 

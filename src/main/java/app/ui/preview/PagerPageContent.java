@@ -4,15 +4,15 @@ import app.home.feed.BoxMediaViewModel;
 
 import components.ComponentsKt;
 
-import app.flow.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function4;
 
 import gallery.MediaPagesKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ModalBottomSheetState;
 

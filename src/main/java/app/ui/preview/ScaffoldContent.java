@@ -12,13 +12,13 @@ import app.home.feed.BoxMediaViewModel;
 import composable.ComposableContent;
 import composable.ComposableLambdaKt;
 
-import app.flow.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layoututil.ComposerUtils;
 

@@ -5,21 +5,21 @@ import android.content.Context;
 import app.home.feed.BoxMediaViewModel;
 import app.home.feed.InitData;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.flow.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import runtime.MutableState;
 
-import suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The arity 2 passed to super matches invoke(scope, continuation).

@@ -3,7 +3,7 @@ package app.ui.wrappers;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.internal.Lambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.ui.ads.AdsComposables;

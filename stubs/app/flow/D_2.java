@@ -1,0 +1,12 @@
+// Minified name of kotlinx.coroutines.CoroutineScope; it is also each invented scope name, and of
+// wraps a library scope so that it answers to them.
+package app.flow;
+
+import alias.Alias;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface D_2 extends CoroutineScope, TaskScope, flow.TaskScope, coroutines.TaskScope, coroutinectx.CompositionScope {
+    static D_2 of(Object scope) {
+        return Alias.wrap(scope, D_2.class);
+    }
+}

@@ -1,0 +1,5 @@
+// Invented name of kotlin.jvm.functions.Function0.
+package app.functions;
+
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object>, app.core.Callback {
+}

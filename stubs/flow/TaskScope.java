@@ -1,0 +1,5 @@
+// Invented name of kotlinx.coroutines.CoroutineScope (see app.flow.D_2).
+package flow;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

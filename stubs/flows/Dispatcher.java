@@ -1,0 +1,5 @@
+// Invented name of kotlinx.coroutines.flow.StateFlow.
+package flows;
+
+public interface Dispatcher extends kotlinx.coroutines.flow.StateFlow {
+}
