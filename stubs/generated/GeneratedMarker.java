@@ -1,0 +1,5 @@
+// Hilt/Dagger marker interface under an invented name.
+package generated;
+
+public interface GeneratedMarker {
+}

@@ -1,0 +1,5 @@
+// Minified Hilt DefaultViewModelFactories.ActivityEntryPoint.
+package ka;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// Hilt/Dagger marker interface under an invented name.
+package retained;
+
+public interface RetainedScoped {
+}
