@@ -1,0 +1,7 @@
+// Minified material DrawerValue.
+package H;
+
+public enum w0_2 {
+    Closed,
+    Open
+}

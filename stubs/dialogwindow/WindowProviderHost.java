@@ -1,0 +1,5 @@
+// Compose UI's DialogWindowProvider under an invented name.
+package dialogwindow;
+
+public interface WindowProviderHost {
+}

@@ -1,0 +1,23 @@
+// Compose's CompositionScopedCoroutineScopeCanceller under an invented name: cancels the remembered
+// scope when it leaves the composition.
+package runtime;
+
+import androidx.compose.runtime.CompositionCoroutineScope;
+import androidx.compose.runtime.RememberObserver;
+
+public final class ScopeHolder implements RememberObserver {
+    public final CompositionCoroutineScope scope;
+
+    public ScopeHolder(CompositionCoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        scope.onForgotten();
+    }
+}
