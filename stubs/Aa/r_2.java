@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class r_2 {
-    public static List Q(Object[] items) {
+    public static <T> List<T> Q(T[] items) {
         return CollectionsKt.listOf(items);
     }
 

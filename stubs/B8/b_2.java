@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class b_2 {
-    public static List x(Object element) {
+    public static <T> List<T> x(T element) {
         return CollectionsKt.listOf(element);
     }
 }

@@ -32,6 +32,16 @@ object E_2 {
     suspend fun E(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         withContext(context, block as suspend CoroutineScope.() -> Any?)
 
+    /** withContext for a block written as a class implementing the suspend function type. */
+    @JvmName("withContextBlock")
+    suspend fun <T> E(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+
+    /** launch for a block compiled as a SuspendLambda (a Function2 to Kotlin). */
+    @JvmStatic
+    @JvmName("launchLambda")
+    fun v(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job =
+        v(scope, context, start, block as suspend CoroutineScope.() -> Unit, mask)
+
     suspend fun <T> F(timeMillis: Long, block: suspend CoroutineScope.() -> T): T = withTimeout(timeMillis, block)
 
     /** The block's receiver answers to the scope aliases (D_2). */

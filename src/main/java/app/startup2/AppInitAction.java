@@ -8,7 +8,7 @@ import app.appopen.AppOpenAdManager;
 import app.firebase.bridge.ProxyHolder;
 import continuations.BaseLambda;
 import coroutines.Continuation2;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,10 +21,10 @@ import units.Unit;
  */
 public final class AppInitAction extends BaseLambda implements Function2 {
     public final boolean clearOnStart;
-    public final ActionCallback initBlock;
+    public final Function0 initBlock;
     public final AppStartupInitializer listener;
 
-    public AppInitAction(boolean clearOnStart, ActionCallback initBlock, AppStartupInitializer listener, Continuation2 completion) {
+    public AppInitAction(boolean clearOnStart, Function0 initBlock, AppStartupInitializer listener, Continuation2 completion) {
         super(2, completion);
         this.clearOnStart = clearOnStart;
         this.initBlock = initBlock;

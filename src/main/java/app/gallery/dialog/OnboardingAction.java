@@ -17,7 +17,7 @@ import app.casting.CastHelper;
 import app.compose.UiEventLambda;
 import app.config.RemoteConfigReader;
 import app.config.SubscriptionPackage;
-import app.events.CustomAnalyticsEvent;
+import app.analytics.CustomAnalyticsEvent;
 import app.firebase.bridge.ProxyHolder;
 import app.logging.Analytics;
 import app.navigation.NavigationUtils;
@@ -186,7 +186,7 @@ public final class OnboardingAction implements Function0 {
                     AdMobState.adapter = null;
                     AdMobState.activeLock = adLock;
                     int i = AdMobSettings.version;
-                    MobileAds.a($applicationContext, new AdInitListener(units, $applicationContext, listener));
+                    MobileAds.initialize($applicationContext, new AdInitListener(units, $applicationContext, listener));
 
                     // The shared listener list is replaced in place with the contents of z_2.a,
                     // not reassigned.
