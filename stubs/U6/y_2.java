@@ -1,0 +1,13 @@
+// Stands in for an R8-merged holder of library statics (U6.y_2); t0 reads an ISO-8601 billing period ("P3D", "P1W", "P1M", "P1Y") as a kotlin Duration's raw value (ec.a_2), a month as 30 days and a year as 365.
+package U6;
+
+import java.time.Period;
+
+import kotlin.time.DurationUnit;
+
+public final class y_2 {
+    public static long t0(String period) {
+        Period p = Period.parse(period);
+        return ec.a_2.of(p.getYears() * 365L + p.getMonths() * 30L + p.getDays(), DurationUnit.DAYS);
+    }
+}
