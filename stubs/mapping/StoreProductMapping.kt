@@ -11,6 +11,7 @@ import com.norlanex.bstorekit.model.StoreProduct
 fun toStoreProduct(details: ProductDetails) = StoreProduct(
     details.productId,
     if (details.productType == "subs") StoreProductType.SUBSCRIPTION else StoreProductType.ONETIME,
+    details.title,
     details.name,
     details.description,
     details.subscriptionOfferDetails.orEmpty().map { offer ->

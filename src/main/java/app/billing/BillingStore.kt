@@ -10,6 +10,8 @@ import client.BillingClientFactory
 import com.norlanex.bstorekit.StoreProductType
 import com.norlanex.bstorekit.model.BPurchase
 import com.norlanex.bstorekit.model.PassPurchase
+import com.norlanex.bstorekit.model.StoreProduct
+import com.android.billingclient.api.ProductDetails
 import com.google.gson.internal.e_2
 import connection.BillingClientConnector
 import kotlinx.coroutines.CoroutineScope
@@ -19,12 +21,11 @@ import listener.PurchaseListener
 import mapping.toStoreProduct
 import memory.BoundedCache
 import product.SubsDetailsParams
-import app.firebase.bridge.ProxyHolder
 import query.ProductDetailsQuery
 import repository.StoreRepository
 import java.util.LinkedHashSet
 
-class BillingStore(context: Context) {
+open class BillingStore(context: Context) {
 
     lateinit var pendingFlow: i0_2
 
@@ -32,10 +33,10 @@ class BillingStore(context: Context) {
     /**
      * Entries that compare equal are kept once, in the order first seen.
      */
-    private val knownPurchases = LinkedHashSet<Any>()
-    private val scope = CoroutineScope(Dispatchers.IO)
+    val knownPurchases = LinkedHashSet<ProductDetails>()
+    val scope = CoroutineScope(Dispatchers.IO)
     private val listener = PurchaseListener(this)
-    private val billingClient = BillingClientFactory(BillingClientConnector(), context, CallbackAdapter(this))
+    val billingClient = BillingClientFactory(BillingClientConnector(), context, CallbackAdapter(this))
     private val repository = StoreRepository(context)
 
     suspend fun acknowledgePurchase(purchaseToken: String): Boolean {
@@ -59,7 +60,8 @@ class BillingStore(context: Context) {
             PassPurchase(StoreProductType.ONETIME, iapResult.purchases.map { BPurchase(it) })
         )
 
-        // Acknowledge pending purchases, then persist each group as JSON
+        // Acknowledge pending purchases, then persist both groups as JSON under one key
+        val encoded = mutableSetOf<String>()
         passPurchases.forEach {
             // Unacknowledged purchases are acknowledged before their group is saved.
             it.purchases.forEach { purchase ->
@@ -68,20 +70,20 @@ class BillingStore(context: Context) {
                 }
             }
             val purchases = it.purchases.map { key -> key.toPurchase() }
-            // toSet drops purchases whose JSON is identical, so each group is saved as distinct
+            // The set drops purchases whose JSON is identical, so both groups are saved as distinct
             // strings.
-            val encoded = purchases.map { value -> repository.json.encodeToString(BPurchase.serializer(), BPurchase(value)) }.toSet()
-            repository.store.save(MultiActionCallback(encoded, 5))
+            encoded += purchases.map { value -> repository.json.encodeToString(BPurchase.serializer(), BPurchase(value)) }
         }
+        repository.store.load(MultiActionCallback(encoded, 5))
         return passPurchases
     }
 
-    suspend fun queryProductDetails(subIds: List<String>, iapIds: List<String>): List<Any> {
-        val wrappers = mutableListOf<Any>()
+    suspend fun queryProductDetails(subIds: List<String>, iapIds: List<String>): List<StoreProduct> {
+        val wrappers = mutableListOf<StoreProduct>()
         // With no ids of either kind, the billing client is never called.
         if (subIds.size + iapIds.size == 0) { // Empty list of product ids given
             Analytics.d("MLCyneZa")
-            ProxyHolder.d()
+            x7.j_2.I()
             return emptyList()
         }
         if (subIds.isNotEmpty()) {
@@ -91,7 +93,7 @@ class BillingStore(context: Context) {
             val params = ProductDetailsQuery(builder)
             val response = withContext(Dispatchers.IO) { billingClient.queryProductDetails(params) }
             Analytics.d("MLCyneZa")
-            ProxyHolder.d()
+            x7.j_2.I()
             // A null details list adds nothing. Subscription products come before one-time
             // products in the result.
             response.detailsList?.let {
@@ -106,7 +108,7 @@ class BillingStore(context: Context) {
             val params = ProductDetailsQuery(builder)
             val response = withContext(Dispatchers.IO) { billingClient.queryProductDetails(params) }
             Analytics.d("MLCyneZa")
-            ProxyHolder.d()
+            x7.j_2.I()
             response.detailsList?.let {
                 knownPurchases.addAll(it)
                 wrappers += it.map { value -> toStoreProduct(value) }
@@ -123,10 +125,10 @@ class BillingStore(context: Context) {
         }
         if (purchase != null) {
             Analytics.d("MLCyneZa")
-            ProxyHolder.info()
+            x7.j_2.I()
         } else {
             Analytics.d("MLCyneZa")
-            ProxyHolder.info()
+            x7.j_2.I()
         }
         return purchase != null
     }

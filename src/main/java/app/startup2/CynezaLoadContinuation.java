@@ -26,7 +26,7 @@ public final class CynezaLoadContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters the static loadProducts with owner and this continuation.
-        return CynezaManager.loadProducts(this.owner, null, this);
+        // Re-enters loadProducts on owner with this continuation.
+        return this.owner.loadProducts(null, this);
     }
 }

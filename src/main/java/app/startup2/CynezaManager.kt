@@ -3,6 +3,10 @@ package app.startup2
 import android.app.Activity
 import android.content.Context
 import androidx.lifecycle.i0_2
+import app.billing.BillingStore
+import app.config.RemoteConfigReader
+import app.config.SubscriptionPackage
+import app.prefs.PrefsStore
 import billing.ProductNotFoundException
 import com.android.billingclient.api.BillingFlowParams
 import com.norlanex.app_base.data.OfferSubscription
@@ -18,31 +22,33 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import java.lang.reflect.Type
+import store.CyneZa
 
-class CynezaManager(
+open class CynezaManager(
     context: Context,
     private val repository: PrefsStore,
     internal val billingClient: BillingStore,
 ) {
 
-    private val scope = CoroutineScope(Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(Dispatchers.IO)
     /**
      * All changes reassign this field first and then push it into stateFlow, so readers of
      * stateView see the same object.
      */
     internal var state = CynezaState()
     private val stateFlow = MutableStateFlow(state)
-    val stateView = stateFlow.asStateFlow()
+    @JvmField val stateView = ic.J(stateFlow)
 
-    internal val productFlow = MutableStateFlow<ProductState>(EmptyProductState)
+    @JvmField internal val productFlow = MutableStateFlow<ProductState>(EmptyProductState)
     val productView = productFlow.asStateFlow()
 
     var purchaseTrackingDto: PurchaseTrackingDTO = PurchaseTrackingDTO()
-    internal val observer = i0_2(this)
+    internal val observer = i0_2(this).also { billingClient.pendingFlow = it }
+    @JvmField val cyneZa = CyneZa(this)
 
     //region billing
 
-    internal suspend fun loadProducts(products: List<StoreProduct>) {
+    suspend fun loadProducts(products: List<StoreProduct>) {
         // Premium status is refreshed before the packages are built, so the copy at the end keeps
         // the purchase stored by checkPassPurchase.
         val isPremium = billingClient.hasActivePurchase()
@@ -54,7 +60,7 @@ class CynezaManager(
         // that group.
         val productList = try {
             val localSubscriptionProducts =
-                RemoteConfigReader.getRemoteConfig().get("subscription_items")
+                RemoteConfigReader.getRemoteConfig().getString("subscription_items")
             val subscriptionPackagesType: Type =
                 object : TypeToken<List<RemoteConfigSubscription>>() {}.type
             RemoteConfigReader.gson.fromJson<List<RemoteConfigSubscription>>(
@@ -68,7 +74,7 @@ class CynezaManager(
 
         val introSubProductList = try {
             val loadedIntroSubscriptionProducts =
-                RemoteConfigReader.getRemoteConfig().get("intro_subscription_items")
+                RemoteConfigReader.getRemoteConfig().getString("intro_subscription_items")
             val introSubscriptionPackagesType: Type =
                 object : TypeToken<List<RemoteConfigSubscription>>() {}.type
             RemoteConfigReader.gson.fromJson<List<RemoteConfigSubscription>>(
@@ -84,7 +90,7 @@ class CynezaManager(
 
         val offerSubProductList = try {
             val offerSubProduct =
-                RemoteConfigReader.getRemoteConfig().get("offer_subscription_item")
+                RemoteConfigReader.getRemoteConfig().getString("offer_subscription_item")
             RemoteConfigReader.gson.fromJson(
                 offerSubProduct,
                 OfferSubscription::class.java
@@ -133,15 +139,15 @@ class CynezaManager(
      * False is only persisted through setPremium. The in-memory state is never reset to
      * non-premium here.
      */
-    internal suspend fun checkPassPurchase(isUserPurchased: Boolean) {
+    suspend fun checkPassPurchase(isUserPurchased: Boolean) {
         repository.setPremium(isUserPurchased)
         if (isUserPurchased) {
             // Launched and not awaited, so the flag may be set after this function returns.
             scope.launch(Dispatchers.Main) {
                 repository.isPremium = true
             }
-            // Only the first purchase is kept, and it is null when none are returned.
-            val passPurchase = billingClient.queryPurchases().firstOrNull()
+            // The first group that holds a purchase is kept.
+            val passPurchase = billingClient.queryPurchases().firstOrNull { it.purchases.isNotEmpty() }
             state = state.copy(
                 isPremium = true,
                 purchased = passPurchase
@@ -156,7 +162,7 @@ class CynezaManager(
     suspend fun launchPurchase(activity: Activity, productId: String, basePlanId: String) {
         Analytics.d(TAG)
         // Requires the product details to be queried first, or this throws.
-        val productDetails = billingClient.productDetailsList.firstOrNull { it.productId == productId }
+        val productDetails = billingClient.knownPurchases.firstOrNull { it.productId == productId }
             ?: throw ProductNotFoundException("$productId not found or function queryProducts wasn't called")
         var offerToken: String? = null
         // Only subscriptions get an offer token, taken from their first offer. Other product types
@@ -179,7 +185,7 @@ class CynezaManager(
         flowParamsBuilder.setObfuscatedAccountId(basePlanId)
         // The launch result is not checked, so purchase_start is tracked even if the flow fails to
         // open.
-        billingClient.client.launchBillingFlow(activity, flowParamsBuilder.build())
+        billingClient.billingClient.launchBillingFlow(activity, flowParamsBuilder.build())
         val dto = purchaseTrackingDto
         // The DTO is serialized to a JSON object and flattened into plain key-value pairs for the
         // event.

@@ -1,5 +1,6 @@
 package app.startup2;
 
+import app.config.SubscriptionPackage;
 import com.norlanex.bstorekit.model.PassPurchase;
 
 import java.util.ArrayList;
@@ -13,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CynezaState {
     public final boolean isPremium;
-    public final List introSubscriptionPackages;
-    public final List subscriptionPackages;
+    public final List<SubscriptionPackage> introSubscriptionPackages;
+    public final List<SubscriptionPackage> subscriptionPackages;
     public final PassPurchase purchased;
-    public final List offerPackages;
+    public final List<SubscriptionPackage> offerPackages;
 
     public CynezaState(boolean isPremium, List introSubscriptionPackages, List subscriptionPackages, PassPurchase purchased, List offerPackages) {
         this.isPremium = isPremium;

@@ -10,7 +10,6 @@ public final class CynezaViewModel extends ViewModel {
 
     public CynezaViewModel(CynezaManager cynezaManager) {
         Intrinsics.checkNotNullParameter(cynezaManager, "cynezaManager");
-        super();
         // Shares the manager's stateView reference rather than holding a copy.
         this.state = cynezaManager.stateView;
     }

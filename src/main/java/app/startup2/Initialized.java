@@ -11,7 +11,6 @@ public final class Initialized extends StoreUiState {
 
     public Initialized(CynezaState cynezaState) {
         Intrinsics.checkNotNullParameter(cynezaState, "cynezaState");
-        super();
         this.cynezaState = cynezaState;
     }
 

@@ -1,5 +1,6 @@
 package app.startup2
 
+import app.config.RemoteConfigReader
 import kotlinx.coroutines.flow.update
 
 class ProductLoadJob(private val manager: CynezaManager) {

@@ -1,9 +1,13 @@
 package app.startup2
 
 import com.norlanex.bstorekit.model.BPurchase
+import kotlin.coroutines.Continuation
 import kotlin.math.pow
+import kotlinx.coroutines.CoroutineScope
 
-class PurchaseTrackingJob(private val manager: CynezaManager, private val purchase: BPurchase) {
+class PurchaseTrackingJob(private val manager: CynezaManager, private val purchase: BPurchase, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Runs outside the try, so a failure here escapes run() instead of being logged. It marks
@@ -12,13 +16,13 @@ class PurchaseTrackingJob(private val manager: CynezaManager, private val purcha
         try {
             val id = purchase.productIds.firstOrNull()
             val productPackage =
-                (manager.state.introSubscriptionPackages + manager.state.subscriptionPackages).firstOrNull { it.storeProduct.productId == id }
+                (manager.state.introSubscriptionPackages + manager.state.subscriptionPackages).firstOrNull { it.storePackage.productId == id }
             val pricingPhase =
-                productPackage?.storeProduct?.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.firstOrNull()
+                productPackage?.storePackage?.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.firstOrNull()
             val signature = purchase.signature
             val originalJson = purchase.originalJson
             // Package price is given in micros
-            val price = 10.0.pow(-6) * (productPackage?.getPriceAmountMicros() ?: 0.0)
+            val price = 10.0.pow(-6) * (productPackage?.getPriceAmountMicros()?.toDouble() ?: 0.0)
             val productId = purchase.productIds.firstOrNull() ?: ""
             val formattedPrice = pricingPhase?.formattedPrice ?: ""
             val currencyCode = pricingPhase?.priceCurrencyCode ?: ""
@@ -34,8 +38,8 @@ class PurchaseTrackingJob(private val manager: CynezaManager, private val purcha
                 isRecurring
             )
             val params = mapOf(
-                "localizedDescription" to (productPackage?.storeProduct?.description ?: ""),
-                "localizedTitle" to (productPackage?.storeProduct?.name ?: ""),
+                "localizedDescription" to (productPackage?.storePackage?.description ?: ""),
+                "localizedTitle" to (productPackage?.storePackage?.name ?: ""),
                 "localizedPriceString" to (productPackage?.getFormattedPrice() ?: "")
             )
             PurchaseTracker.onPurchaseCompleted(purchaseEvent, manager.purchaseTrackingDto, params)

@@ -2,7 +2,6 @@ package app.subscription;
 
 import androidx.lifecycle.Y_2;
 
-import app.firebase.bridge.ProxyHolder;
 import app.startup2.StoreUiState;
 
 import app.flow.E_2;
@@ -53,7 +52,7 @@ public final class LoadSubscriptionCoroutine extends Fa.i implements Ma.n {
 
         Objects.toString(stateVal);
 
-        ProxyHolder.broadcastInfo();
+        x7.j_2.I();
 
         SubscriptionViewModel subscriptionViewModel = viewModel;
 

@@ -54,7 +54,7 @@ public final class SubscriptionState extends UiState {
         Iterable plans = (Iterable) this.subPackages;
         ArrayList destination = new ArrayList<>();
         for (Object element : plans) {
-            String productId = ((SubscriptionPackage) element).storeProduct.getProductId();
+            String productId = ((SubscriptionPackage) element).storePackage.getProductId();
             // The compared id depends only on pastPurchase, so it is identical on every iteration.
             PassPurchase pastPurchase = this.pastPurchase;
             List<BPurchase> purchases;

@@ -5,7 +5,6 @@ import androidx.lifecycle.Y_2;
 import app.base.BaseViewModel;
 import app.base.UiState;
 import app.events.EventLogger;
-import app.firebase.bridge.ProxyHolder;
 import app.startup2.CynezaManager;
 import app.startup2.CynezaState;
 
@@ -50,7 +49,7 @@ public final class SubscriptionViewModel extends BaseViewModel {
 
         Fc.a_2.a.S("SubscriptionViewModel");
 
-        ProxyHolder.broadcastInfo();
+        x7.j_2.I();
     }
 
     @Override
@@ -65,7 +64,7 @@ public final class SubscriptionViewModel extends BaseViewModel {
     @Override
     public final void logEvent(Object obj) {
         EventLogger.log(obj);
-        Na.k_2.f(null, "event");
+        Na.k_2.f(obj, "event");
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.norlanex.bstorekit.StoreProductType
 data class StoreProduct(
     val productId: String,
     val productType: StoreProductType,
+    val title: String,
     val name: String,
     val description: String,
     val subscriptionOfferDetails: List<SubscriptionOffer>,

@@ -1,0 +1,14 @@
+package app.startup2
+
+/** What the product flow last reported: nothing yet, loading, an error, the loaded state, or a purchase. */
+abstract class StoreUiState
+
+object IdleState : StoreUiState()
+
+object LoadingState : StoreUiState()
+
+object ErrorState : StoreUiState()
+
+typealias ProductState = StoreUiState
+typealias EmptyProductState = IdleState
+typealias LoadedProductState = Initialized

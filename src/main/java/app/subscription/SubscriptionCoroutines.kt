@@ -1,0 +1,39 @@
+package app.subscription
+
+import app.startup2.ProductLoadJob
+import app.startup2.ProductState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+/** Loads the plans, then hands each product state the manager reports to LoadSubscriptionCoroutine. */
+class InitialLoadCoroutine(private val viewModel: SubscriptionViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        ProductLoadJob(viewModel.cynezaManager).run()
+        viewModel.cynezaManager.productView.collectLatest(LoadSubscriptionCoroutine(viewModel, null) as suspend (ProductState) -> Unit)
+    }
+}
+
+/** Buys the event's package. */
+class PurchaseCoroutine(completion: Continuation<*>?, private val event: SubscriptionEvent, private val viewModel: SubscriptionViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val request = event as PurchaseRequested
+        viewModel.cynezaManager.launchPurchase(request.activity, request.appitem.storePackage.productId, request.appitem.remotePackage.id ?: "")
+    }
+}
+
+/** Finds the account's purchases again; with none, buys the event's package (the plan chosen). */
+class RestorePurchasesCoroutine(completion: Continuation<*>?, private val event: SubscriptionEvent, private val viewModel: SubscriptionViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val request = event as RestorePurchasesRequested
+        if (!viewModel.cynezaManager.isSubscriptionActive()) {
+            viewModel.cynezaManager.launchPurchase(request.activity, request.appitem.storePackage.productId, request.appitem.remotePackage.id ?: "")
+        }
+    }
+}
+
+/** The paywall closes itself (its close button pops the route); the view model keeps nothing of it. */
+class CloseCoroutine(private val viewModel: SubscriptionViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}

@@ -1,0 +1,4 @@
+package app.subscription
+
+/** What the paywall asks its view model to do: close, buy a package, or restore (change plan). */
+abstract class SubscriptionEvent

@@ -1,0 +1,6 @@
+package store
+
+import app.startup2.CynezaManager
+
+/** The store kit as the App holds it: injecting it builds the manager and, through it, the billing store. */
+class CyneZa(val manager: CynezaManager)
