@@ -26,7 +26,7 @@ class App : Application(), b_2<Any> {
         if (!injected) {
             injected = true
             val generatedComponent = componentManager.a()
-            appComponent = ((generatedComponent as AppInjector) as AppComponent).cyneZaProvider.get() as CyneZa
+            appComponent = ((generatedComponent as AppInjector) as AppComponent).cyneZa.get() as CyneZa
         }
 
         super.onCreate()

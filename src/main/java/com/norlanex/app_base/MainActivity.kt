@@ -56,7 +56,7 @@ class MainActivity : n(), b_2<Any> {
     override fun getDefaultViewModelProviderFactory(): f0_2 {
         val defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory()
         val entryPoint = f_2.A(this, ka.a_2::class.java) as ExcludedTypesProvider
-        val viewModelKeys = entryPoint.viewModelKeys()
+        val viewModelKeys = entryPoint.buildExcludedTypes()
         val viewModelComponentBuilder = p0.d_2(8, entryPoint.singletons, entryPoint.childComponent)
         return ka.f_2(
             viewModelKeys,

@@ -1,0 +1,5 @@
+package app.di;
+
+// Hilt's MainActivity_GeneratedInjector: the activity component implements it.
+public interface ActivityInjector {
+}
