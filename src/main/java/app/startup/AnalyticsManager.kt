@@ -30,7 +30,7 @@ internal object AnalyticsManager {
 
     var gaid: String? = null
     var adjustAdId: String? = null
-    var gaidLoader: () -> Unit = DefaultValueSupplier(8)
+    var gaidLoader: () -> Any? = DefaultValueSupplier(8)
 
     /**
      * Rebuilds the provider list from scratch. A provider that throws on creation or initialize is

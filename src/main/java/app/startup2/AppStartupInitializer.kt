@@ -13,8 +13,8 @@ internal class AppStartupInitializer(
 
 ) {
 
-    val scope = E_2.b(M_2.b)
-    var initialized = false
+    @JvmField val scope = E_2.b(M_2.b)
+    @JvmField var initialized = false
 
     /**
  * Verilen aktiviteyi (Activity context) kullanarak reklam akışını başlatır ve servisleri ayağa kaldırır.

@@ -8,7 +8,7 @@ import ic.O_2
 
 internal class ConsentStatusTask(
     private val initializer: AppStartupInitializer,
-    private val onResult: () -> Unit,
+    private val onResult: () -> Any?,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

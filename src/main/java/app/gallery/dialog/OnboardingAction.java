@@ -176,7 +176,7 @@ public final class OnboardingAction implements Function0 {
                 ArrayList emptyAdIds = CollectionsKt.arrayListOf(new String[]{""});
                 AdIdConfig units = new AdIdConfig(emptyAdIds, interstitialAdIds, secondOpenAdIds, firstOpenAdIds, testDeviceIds);
                 UiEventLambda listener = new UiEventLambda(8, this$0, handleInitComplete);
-                z_2 noListeners = z_2.a;
+                java.util.List noListeners = z_2.a;
                 try {
                     ArrayList pendingCallbacks = AdMobState.pendingCallbacks;
                     AdLock adLock = AppOpenAdManager.lock;
