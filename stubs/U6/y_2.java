@@ -1,4 +1,5 @@
-// Stands in for an R8-merged holder of library statics (U6.y_2); t0 reads an ISO-8601 billing period ("P3D", "P1W", "P1M", "P1Y") as a kotlin Duration's raw value (ec.a_2), a month as 30 days and a year as 365.
+// Stands in for an R8-merged holder of library statics (U6.y_2); y is navigation-compose's
+// composable(builder, route, arguments, content) with defaults, B0 is stringResource; t0 reads an ISO-8601 billing period ("P3D", "P1W", "P1M", "P1Y") as a kotlin Duration's raw value (ec.a_2), a month as 30 days and a year as 365.
 package U6;
 
 import java.time.Period;
@@ -6,6 +7,15 @@ import java.time.Period;
 import kotlin.time.DurationUnit;
 
 public final class y_2 {
+    public static void y(a3.y_2 builder, String route, java.util.List<a3.e_2> arguments, Object content, int defaults) {
+        builder.add(route, arguments, content);
+    }
+
+    public static String B0(int id, androidx.compose.runtime.Composer composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                .getResources().getString(id);
+    }
+
     public static long t0(String period) {
         Period p = Period.parse(period);
         return ec.a_2.of(p.getYears() * 365L + p.getMonths() * 30L + p.getDays(), DurationUnit.DAYS);

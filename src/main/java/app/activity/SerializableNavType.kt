@@ -7,16 +7,19 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 // A navigation argument carried as JSON text (nullable)
-class SerializableNavType<T : Any>(private val serializer: KSerializer<T>) : NavType<T?>(true) {
-    override fun put(bundle: Bundle, key: String, value: T?) {
+@Suppress("UNCHECKED_CAST")
+class SerializableNavType(serializer: KSerializer<*>) : NavType<Any?>(true) {
+    private val serializer = serializer as KSerializer<Any>
+
+    override fun put(bundle: Bundle, key: String, value: Any?) {
         bundle.putString(key, value?.let { Json.encodeToString(serializer, it) })
     }
 
-    override fun get(bundle: Bundle, key: String): T? =
+    override fun get(bundle: Bundle, key: String): Any? =
         bundle.getString(key)?.let { Json.decodeFromString(serializer, it) }
 
-    override fun parseValue(value: String): T? = Json.decodeFromString(serializer, value)
+    override fun parseValue(value: String): Any? = Json.decodeFromString(serializer, value)
 
-    override fun serializeAsValue(value: T?): String =
+    override fun serializeAsValue(value: Any?): String =
         Uri.encode(value?.let { Json.encodeToString(serializer, it) } ?: "")
 }

@@ -13,7 +13,7 @@ import app.loading.AdDialogHolder
 import app.home.feed.BoxMediaViewModel
 import app.media.ItemSelectedAction
 import app.model.MediaItem
-import app.subscription.SubscriptionParameters
+import app.subscription.SubscriptionArg
 
 // One callback class for several lambdas; caseIndex selects which one runs
 class MultiActionCallback(
@@ -38,10 +38,10 @@ class MultiActionCallback(
                 // registered in this order.
                 U6.y_2.y(graphBuilder, "main_screen", null, V.a_2(1789135786, true, RouteContent(navController, 0)), 126)
                 U6.y_2.y(graphBuilder, "intro_screen", null, V.a_2(1389037139, true, RouteContent(navController, 1)), 126)
-                val parametersSerializer = SubscriptionParameters.serializer()
+                val parametersSerializer = SubscriptionArg.Companion.serializer()
                 val navType = SerializableNavType(parametersSerializer)
                 val argumentSpec = a3.f_2(navType, true)
-                val list = B8.b_2.x(a3.e_2(argumentSpec))
+                val list = B8.b_2.x(a3.e_2("parametersArg", argumentSpec))
                 // This is the only route with an argument, and the name in braces must match the
                 // argument name in the query.
                 U6.y_2.y(graphBuilder, "subscription_screen?parametersArg={parametersArg}", list, V.a_2(-1220030222, true, RouteContent(navController, 2)), 124)
