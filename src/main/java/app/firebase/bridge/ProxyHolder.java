@@ -190,13 +190,13 @@ public final class ProxyHolder implements A1.c_2, Cc.m_2, u_2, D5.b_2, o_2, D5.g
 
       for (ProxyHolder component : Fc.a_2.b) {
          Object[] copy = Arrays.copyOf(args, args.length);
-         component.broadcastInfo(copy);
+         component.log(Log.INFO, copy);
       }
    }
 
    public static void clearAll() {
       for (ProxyHolder component : Fc.a_2.b) {
-         component.clearAll();
+         ((ThreadLocal) component.target).remove();
       }
    }
 
@@ -205,7 +205,7 @@ public final class ProxyHolder implements A1.c_2, Cc.m_2, u_2, D5.b_2, o_2, D5.g
 
       for (ProxyHolder component : Fc.a_2.b) {
          Object[] copy = Arrays.copyOf(args, args.length);
-         component.broadcastLog(copy);
+         component.log(Log.DEBUG, copy);
       }
    }
 
@@ -214,7 +214,7 @@ public final class ProxyHolder implements A1.c_2, Cc.m_2, u_2, D5.b_2, o_2, D5.g
 
       for (ProxyHolder component : Fc.a_2.b) {
          Object[] copy = Arrays.copyOf(args, args.length);
-         component.broadcastMessage(copy);
+         component.log(Log.WARN, copy);
       }
    }
 
@@ -223,7 +223,38 @@ public final class ProxyHolder implements A1.c_2, Cc.m_2, u_2, D5.b_2, o_2, D5.g
 
       for (ProxyHolder component : Fc.a_2.b) {
          Object[] copy = Arrays.copyOf(args, args.length);
-         component.broadcastPrint(copy);
+         component.log(Log.ERROR, copy);
+      }
+   }
+
+   // The stripped Timber calls of the callers: d is broadcastLog, the others broadcastInfo.
+   public static void d(Object... args) {
+      broadcastLog(args);
+   }
+
+   public static void info(Object... args) {
+      broadcastInfo(args);
+   }
+
+   public static void init(Object... args) {
+      broadcastInfo(args);
+   }
+
+   public static void instance(Object... args) {
+      broadcastInfo(args);
+   }
+
+   /**
+    * A planted tree writes one line under its tag, which is used once; the first argument is the
+    * message and formats the rest. With no message nothing is written.
+    */
+   public void log(int priority, Object... args) {
+      ThreadLocal tags = (ThreadLocal) target;
+      String tag = (String) tags.get();
+      tags.remove();
+      if (args.length > 0 && args[0] != null) {
+         String message = String.valueOf(args[0]);
+         Log.println(priority, tag, args.length > 1 ? String.format(message, Arrays.copyOfRange(args, 1, args.length)) : message);
       }
    }
 
@@ -510,10 +541,10 @@ public final class ProxyHolder implements A1.c_2, Cc.m_2, u_2, D5.b_2, o_2, D5.g
    }
 
    public M0 createEmojiState() {
-      EmojiCompat compat = EmojiCompat.a();
+      EmojiCompat compat = EmojiCompat.get();
       // When the load state is already 1 the result is fixed. Otherwise a state starting at false
       // is updated by the init callback.
-      if (compat.b() == 1) {
+      if (compat.getLoadState() == 1) {
          return new I0.i(true);
       } else {
          ParcelableSnapshotMutableState state = q_2.K(Boolean.FALSE, P_2.e);

@@ -1,0 +1,4 @@
+// FirebaseException under its minified name.
+package B8
+
+open class j_2(message: String) : Exception(message)

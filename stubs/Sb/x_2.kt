@@ -1,0 +1,4 @@
+// kotlin-reflect's KotlinType under its minified name.
+package Sb
+
+interface x_2

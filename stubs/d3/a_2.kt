@@ -1,0 +1,9 @@
+// R8's null check for an enum parameter unboxed to an int (0 stands for null) under a minified name.
+package d3
+
+object a_2 {
+    @JvmStatic
+    fun s(value: Int, name: String) {
+        if (value == 0) throw NullPointerException("Parameter specified as non-null is null: $name")
+    }
+}

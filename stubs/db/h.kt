@@ -1,0 +1,4 @@
+// kotlin-reflect's Annotations under its minified name.
+package db
+
+interface h

@@ -1,0 +1,4 @@
+// kotlin-reflect's TypeSubstitution under its minified name.
+package fb
+
+interface v_2
