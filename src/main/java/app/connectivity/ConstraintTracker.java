@@ -28,6 +28,19 @@ public abstract class ConstraintTracker {
         taskExecutor = taskExecutor_;
     }
 
+    public final void addListener(ConstraintController listener) {
+        synchronized (lock) {
+            // The first listener starts tracking from the state read now; each new one hears it.
+            if (listeners.add(listener)) {
+                if (listeners.size() == 1) {
+                    currentValue = readState();
+                    startTracking();
+                }
+                listener.onConstraintChanged(currentValue);
+            }
+        }
+    }
+
     public final void removeListener(ConstraintController listener) {
         synchronized (lock) {
             // Tracking stops only when the last listener goes. Removing a listener that was never

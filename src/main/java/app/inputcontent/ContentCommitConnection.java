@@ -82,6 +82,6 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
         f_2 payload = builder.a();
         // A null result from ViewCompat.n ends the call with true. Any non-null result hands the
         // original arguments to the wrapped connection.
-        return ViewCompat.n((View) callbackAdapter.target, payload) == null || super.commitContent(inputContentInfo, flags, bundle);
+        return ViewCompat.performReceiveContent((View) callbackAdapter.target, payload.a) == null || super.commitContent(inputContentInfo, flags, bundle);
     }
 }

@@ -2,7 +2,7 @@ package app.memory;
 
 import android.graphics.Bitmap;
 
-import coil.memory.MemoryCache$Key;
+import coil.memory.MemoryCache;
 
 import java.util.Map;
 
@@ -11,9 +11,9 @@ import java.util.Map;
  */
 public interface SizedBitmapCache {
 
-    MemoryCacheValue get(MemoryCache$Key key);
+    MemoryCacheValue get(MemoryCache.Key key);
 
-    void putSized(MemoryCache$Key key, Bitmap bitmap, Map extras, int size);
+    void putSized(MemoryCache.Key key, Bitmap bitmap, Map extras, int size);
 
     void trimMemory(int level);
 }

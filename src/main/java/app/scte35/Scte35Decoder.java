@@ -90,7 +90,7 @@ public final class Scte35Decoder extends com.bumptech.glide.d_2 {
             byte[] commandBytes = new byte[commandLength2];
             byteReader.e(0, commandBytes, commandLength2);
 
-            command = new PrivateCommand(identifier, commandBytes, ptsAdjustment);
+            command = SpliceCommands.privateCommand(identifier, commandBytes, ptsAdjustment);
         } else if (commandType == 4) {
             int spliceCount = byteReader.u();
             ArrayList arrayList = new ArrayList(spliceCount);
@@ -141,7 +141,7 @@ public final class Scte35Decoder extends com.bumptech.glide.d_2 {
                 }
                 arrayList.add(new ScheduleEvent(spliceEventId, spliceEventCancelIndicator, outOfNetworkIndicator, programSpliceFlag, list, utcSpliceTime, autoReturn, durationUs, uniqueProgramId, availNum, availsExpected));
             }
-            command = new SpliceScheduleCommand(arrayList);
+            command = SpliceCommands.schedule(arrayList);
         } else if (commandType == 5) {
             // This is not null here, because the adjuster is assigned before parsing whenever the
             // offsets differ.
@@ -167,7 +167,7 @@ public final class Scte35Decoder extends com.bumptech.glide.d_2 {
                 immediateFlag = (flags & 16) != 0;
                 // With the immediate flag set, no splice time is read, so the time stays unset.
                 if (programSpliceFlag && !immediateFlag) {
-                    utcSpliceTime = TimeSignalCommand.a(ptsAdjustment, byteReader);
+                    utcSpliceTime = SpliceCommands.parseSpliceTime(ptsAdjustment, byteReader);
                 }
                 if (!programSpliceFlag) {
                     int componentCount = byteReader.u();
@@ -176,7 +176,7 @@ public final class Scte35Decoder extends com.bumptech.glide.d_2 {
                         int componentTag = byteReader.u();
                         long componentSpliceTime = -9223372036854775807L;
                         if (!immediateFlag) {
-                            componentSpliceTime = TimeSignalCommand.a(ptsAdjustment, byteReader);
+                            componentSpliceTime = SpliceCommands.parseSpliceTime(ptsAdjustment, byteReader);
                         }
                         componentList.add(new InsertComponentSplice(componentTag, componentSpliceTime, timestampAdjuster2.b(componentSpliceTime)));
                     }
@@ -191,12 +191,12 @@ public final class Scte35Decoder extends com.bumptech.glide.d_2 {
                 availNum = byteReader.u();
                 availsExpected = byteReader.u();
             }
-            command = new SpliceInsertCommand(eventId, cancel, outOfNetworkIndicator, programSpliceFlag, immediateFlag, utcSpliceTime, timestampAdjuster2.b(utcSpliceTime), components, autoReturn, duration, uniqueProgramId, availNum, availsExpected);
+            command = SpliceCommands.insert(eventId, cancel, outOfNetworkIndicator, programSpliceFlag, immediateFlag, utcSpliceTime, timestampAdjuster2.b(utcSpliceTime), components, autoReturn, duration, uniqueProgramId, availNum, availsExpected);
         } else if (commandType == 6) {
             v_2 timestampAdjuster3 = this.timestampAdjuster;
-            long spliceTime = TimeSignalCommand.a(ptsAdjustment, byteReader);
+            long spliceTime = SpliceCommands.parseSpliceTime(ptsAdjustment, byteReader);
             long adjustedTime = timestampAdjuster3.b(spliceTime);
-            command = new TimeSignalCommand(spliceTime, adjustedTime);
+            command = SpliceCommands.timeSignal(spliceTime, adjustedTime);
         } else {
             // Command types other than 0, 4, 5, 6 and 255 produce an empty Metadata.
             command = null;

@@ -11,18 +11,20 @@ import java.util.Objects;
 public final class WebMessage {
 
     public final String stringData;
+    public final byte[] arrayBuffer;
     // 0 for String data, 1 for ArrayBuffer data.
     public final int type;
     
     public final WebMessagePortCompat[] ports;
 
     /**
-     * Only the type is recorded here; stringData stays null for ArrayBuffer messages.
+     * stringData stays null for ArrayBuffer messages.
      */
     public WebMessage(byte[] arrayBuffer, WebMessagePortCompat[] ports) {
         // A null buffer throws NullPointerException before any field is set.
         Objects.requireNonNull(arrayBuffer);
         this.stringData = null;
+        this.arrayBuffer = arrayBuffer;
         this.ports = ports;
         this.type = 1;
     }
@@ -32,6 +34,7 @@ public final class WebMessage {
      */
     public WebMessage(String stringData, WebMessagePortCompat[] ports) {
         this.stringData = stringData;
+        this.arrayBuffer = null;
         this.ports = ports;
         this.type = 0;
 

@@ -3,8 +3,8 @@ package app.media.track;
 public final class MediaTrackInfo {
     public final long[] keyOffsets;
     public final long[] keyTimesUs;
-    public final androidx.media3.common.b_2 mediaTrackFormat;
-    public final TrackSegment[] segments;
+    public final androidx.media3.common.Format mediaTrackFormat;
+    public final androidx.media3.extractor.mp4.TrackEncryptionBox[] segments;
     public final int trackIndex;
     public final int trackType;
     public final int trackId;
@@ -20,9 +20,9 @@ public final class MediaTrackInfo {
             long durationUs,
             long startTimeUs,
             long endTimeUs,
-            androidx.media3.common.b_2 mediaTrackFormat,
+            androidx.media3.common.Format mediaTrackFormat,
             int mode,
-            TrackSegment[] segments,
+            androidx.media3.extractor.mp4.TrackEncryptionBox[] segments,
             int trackIndex,
             long[] keyTimesUs,
             long[] keyOffsets
