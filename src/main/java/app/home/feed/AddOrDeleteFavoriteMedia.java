@@ -10,7 +10,7 @@ import Na.Intrinsics;
  * Intent to set or clear a media item's favorite state; isFavorite, uri and mediaSize all decide
  * equality.
  */
-public final class AddOrDeleteFavoriteMedia extends BoxMediaIntent {
+public class AddOrDeleteFavoriteMedia extends BoxMediaIntent {
     public final boolean isFavorite;
     public final MediaSize mediaSize;
     public final Uri uri;

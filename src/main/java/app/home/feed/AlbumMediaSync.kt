@@ -7,7 +7,6 @@ import com.norlanex.app_base.data.BoxMedia
 import com.norlanex.app_base.data.BoxType
 import com.norlanex.app_base.data.GroupLocalMediaStatus
 import app.analytics.Analytics
-import app.firebase.bridge.ProxyHolder
 import kotlinx.coroutines.flow.first
 
 /**
@@ -48,8 +47,7 @@ suspend fun BoxMediaViewModel.albumMediaSync(
         if (db == null) {
             // SCENARIO: Album not stored yet
             Analytics.setTagAll(tag)
-            ProxyHolder
-                .broadcastInfo()
+            x7.j_2.I()
             // A new album is stored as read from the device, with no filtering.
             boxMediaUseCase.saveBoxMedia(device)
 
@@ -159,7 +157,7 @@ suspend fun BoxMediaViewModel.albumMediaSync(
             Analytics.setTagAll(tag)
             dbNew.idBoxStore
             dbNew.imagesAll?.size
-            ProxyHolder.broadcastInfo()
+            x7.j_2.I()
             boxMediaUseCase.saveBoxMedia(dbNew)
         }
     }

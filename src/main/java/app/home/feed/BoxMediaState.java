@@ -8,6 +8,7 @@ import app.sort.GroupMode;
 import app.media.MediaCategory;
 
 import com.norlanex.app_base.data.BoxMedia;
+import com.norlanex.app_base.data.LocalMedia;
 
 import app.ui.UiState;
 
@@ -94,13 +95,13 @@ public final class BoxMediaState extends UiState {
         return "BoxMediaState(allMedias=" + this.allMedias + ", groupMedias=" + this.groupMedias + ", showGroupMedias=" + this.showGroupMedias + ", sortTypeHome=" + this.sortTypeHome + ", sortTypeYourAlbum=" + this.sortTypeYourAlbum + ", isPremium=" + this.isPremium + ", categories=" + this.categories + ", category=" + this.category + ", favoriteMedia=" + this.favoriteMedia + ')';
     }
 
-    public final List allMedias;
-    public final List categories;
+    public final List<LocalMedia> allMedias;
+    public final List<MediaCategory> categories;
     public final MediaCategory category;
     public final BoxMedia favoriteMedia;
-    public final List groupMedias;
+    public final List<BoxMedia> groupMedias;
     public final boolean isPremium;
-    public final List showGroupMedias;
+    public final List<BoxMedia> showGroupMedias;
     public final GroupMode sortTypeHome;
     public final GroupMode sortTypeYourAlbum;
 }

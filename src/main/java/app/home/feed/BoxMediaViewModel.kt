@@ -5,9 +5,9 @@ import app.service.MediaService
 import app.usecase.BoxMediaUseCase
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.firebase.bridge.ProxyHolder
 import app.prefs.PrefsStore
-import app.sort.SortType
+import app.sort.GroupMode as SortType
+import app.media.MediaCategory
 import com.norlanex.app_base.data.BoxMedia
 import com.norlanex.app_base.data.BoxType
 import com.norlanex.app_base.data.GroupLocalMediaStatus
@@ -33,15 +33,15 @@ class BoxMediaViewModel(
         // Both sort types start at BY_MONTH, all lists start empty, and there is no selected
         // category or favorite.
         return BoxMediaState(
-            allMedias = mutableListOf(),
-            groupMedias = mutableListOf(),
-            selectedMedias = mutableListOf(),
-            sortType = SortType.BY_MONTH,
-            sortTypeYourAlbum = SortType.BY_MONTH,
-            isPremium = false,
-            categories = mutableListOf(),
-            category = null,
-            favoriteMedia = null
+            mutableListOf<Any>(),
+            mutableListOf<Any>(),
+            mutableListOf<Any>(),
+            SortType.BY_MONTH,
+            SortType.BY_MONTH,
+            false,
+            mutableListOf<Any>(),
+            null,
+            null
         )
     }
 
@@ -53,10 +53,10 @@ class BoxMediaViewModel(
             is InitData -> {
                 // Stats and random processing run independently, with no ordering between them.
                 viewModelScope.launch(Dispatchers.IO) {
-                    BoxMediaInitStats(this@BoxMediaViewModel, action)
+                    launchStatUser(action)
                 }
                 viewModelScope.launch(Dispatchers.IO) {
-                    BoxMediaProcessRandomUseCase(this@BoxMediaViewModel, action)
+                    launchRandomMedia(action)
                 }
             }
             is UpdateSelectedMediasAction -> {
@@ -102,12 +102,12 @@ class BoxMediaViewModel(
                             )
                             boxMediaUseCase.save(boxMediaMock)
                             Analytics.tag(tag)
-                            ProxyHolder.broadcastInfo()
+                            x7.j_2.I()
                             if (action.isDelete) {
                                 // The delete step is launched only after save has returned.
                                 viewModelScope.launch(Dispatchers.IO) {
-                                    BoxMediaProcessDeleteRandomUseCase(
-                                        this@BoxMediaViewModel, action
+                                    delayedRefreshTwo(
+                                        action
                                     )
                                 }
                             }
@@ -119,8 +119,8 @@ class BoxMediaViewModel(
                         // when no category is selected.
                         if (state.category != null) {
                             val categoryExist = state.category.let {  category ->
-                                category.copy(
-                                    boxMedia = boxMedia
+                                MediaCategory(category.imageUri, category.mediaType, category.type,
+                                    boxMedia
                                 )
                             }
                             // Every category whose type matches the selected one is replaced.
@@ -139,8 +139,8 @@ class BoxMediaViewModel(
                             )
                             if (action.isDelete) {
                                 viewModelScope.launch(Dispatchers.IO) {
-                                    BoxMediaProcessDeleteAlbumUseCase(
-                                        this@BoxMediaViewModel, action
+                                    delayedRefreshThree(
+                                        action
                                     )
                                 }
                             }
@@ -149,11 +149,11 @@ class BoxMediaViewModel(
                     BoxType.NONE -> {
                         boxMediaUseCase.save(boxMedia)
                         Analytics.tag(tag)
-                        ProxyHolder.broadcastInfo()
+                        x7.j_2.I()
                         if (action.isDelete) {
                             viewModelScope.launch(Dispatchers.IO) {
-                                BoxMediaProcessDeleteOne(
-                                    this@BoxMediaViewModel, action
+                                delayedRefreshFour(
+                                    action
                                 )
                             }
                         }
@@ -161,11 +161,11 @@ class BoxMediaViewModel(
                     BoxType.WEEK -> {
                         boxMediaUseCase.save(boxMedia)
                         Analytics.tag(tag)
-                        ProxyHolder.broadcastInfo()
+                        x7.j_2.I()
                         if (action.isDelete) {
                             viewModelScope.launch(Dispatchers.IO) {
-                                BoxMediaProcessDeleteRandomWeekUseCase(
-                                    this@BoxMediaViewModel, action
+                                refreshAfterDelay(
+                                    action
                                 )
                             }
                         }
@@ -177,11 +177,11 @@ class BoxMediaViewModel(
                         // This covers every box type not handled above.
                         boxMediaUseCase.save(boxMedia)
                         Analytics.tag(tag)
-                        ProxyHolder.broadcastInfo()
+                        x7.j_2.I()
                         if (action.isDelete) {
                             viewModelScope.launch(Dispatchers.IO) {
-                                BoxMediaProcessDeleteUseCase(
-                                    this@BoxMediaViewModel, action
+                                delayedRefreshOne(
+                                    action
                                 )
                             }
                         }
@@ -254,13 +254,16 @@ class BoxMediaViewModel(
                     sendEvent(UpdateIsPremium(localStorage.isPremium()))
                 }
             }
+            is SaveAction -> {
+                viewModelScope.launch(Dispatchers.IO) { saveStatsUpdate(action) }
+            }
             is SortTypeMedias -> {
                 // The existing groups are reused and only the sort type changes. UpdateGroupMedias
                 // then rebuilds selectedMedias from them.
                 sendEvent(
                     UpdateGroupMedias(
-                        groupMedias = state.groupMedias,
-                        sortType = action.sortType
+                        state.groupMedias,
+                        action.sortType
                     )
                 )
                 sendEvent(
@@ -276,14 +279,14 @@ class BoxMediaViewModel(
             is UpdateSelectedMedias -> {
                 setState(
                     value = state.copy(
-                        selectedMedias = event.selectedMedias
+                        showGroupMedias = event.showGroupMedias
                     )
                 )
             }
             is UpdateSortType -> {
                 setState(
                     value = state.copy(
-                        sortType = event.sortType
+                        sortTypeHome = event.sortType
                     )
                 )
             }
@@ -330,7 +333,7 @@ class BoxMediaViewModel(
                                 createAt = it.createAt,
                                 path = it.contentUri.path,
                                 size = it.size,
-                                type = it.mediaType.type
+                                mediaType = it.mediaType.type
                             ) }.toMutableList()
                         )
                     }.toMutableList()
@@ -357,9 +360,9 @@ class BoxMediaViewModel(
                                 createAt = it.createAt,
                                 path = it.contentUri.path,
                                 size = it.size,
-                                type = it.mediaType.type
+                                mediaType = it.mediaType.type
                             ) }.toMutableList(),
-                            album = album,
+                            albumName = album,
                             boxType = BoxType.ALBUM
                         )
                     }.toMutableList()
@@ -398,7 +401,7 @@ class BoxMediaViewModel(
                                 createAt = it.createAt,
                                 path = it.contentUri.path,
                                 size = it.size,
-                                type = it.mediaType.type
+                                mediaType = it.mediaType.type
                             ) }.toMutableList(),
                             boxType = BoxType.WEEK
                         )
@@ -457,25 +460,25 @@ class BoxMediaViewModel(
      */
     fun saveAlbumGroups(context: Context, boxMedias: List<BoxMedia>) {
         viewModelScope.launch(Dispatchers.IO) {
-            BoxMediaAlbumGroupProcessUseCase(this@BoxMediaViewModel, boxMedias, context)
+            albumMediaSync(boxMedias, context)
         }
     }
 
     fun saveMonthGroups(context: Context, boxMedias: List<BoxMedia>) {
         viewModelScope.launch(Dispatchers.IO) {
-            BoxMediaMonthGroupProcessUseCase(this@BoxMediaViewModel, boxMedias, context)
+            cleanupMedia(this@BoxMediaViewModel, boxMedias, context)
         }
     }
 
     fun saveWeekGroups(context: Context, boxMedias: List<BoxMedia>) {
         viewModelScope.launch(Dispatchers.IO) {
-            BoxMediaWeekGroupProcessUseCase(this@BoxMediaViewModel, boxMedias, context)
+            MediaSwipeUpdater(this@BoxMediaViewModel, boxMedias, context).update()
         }
     }
 
     fun reloadMedia(context: Context) {
         viewModelScope.launch(Dispatchers.IO) {
-            UpdateImageChange(this@BoxMediaViewModel, context)
+            refreshFavoriteMedia(context)
         }
     }
 
@@ -490,7 +493,7 @@ class BoxMediaViewModel(
                 createAt = it.createAt,
                 path = it.contentUri.path,
                 size = it.size,
-                type = it.mediaType.type
+                mediaType = it.mediaType.type
             ) }.toMutableList(),
             boxType = BoxType.COLLECTION
         )

@@ -10,8 +10,8 @@ suspend fun BoxMediaViewModel.delayedRefreshOne(mediaState: BoxMediaIntent) {
     delay(300)
     mediaState as SaveBoxMedia
     // Groups are read from uiState after the delay, not when the intent arrived.
-    saveMonthGroups(mediaState.context, uiState.value.groupMedias)
-    saveWeekGroups(mediaState.context, uiState.value.groupMedias)
-    saveAlbumGroups(mediaState.context, uiState.value.groupMedias)
+    saveMonthGroups(mediaState.context, (uiState.value as BoxMediaState).groupMedias)
+    saveWeekGroups(mediaState.context, (uiState.value as BoxMediaState).groupMedias)
+    saveAlbumGroups(mediaState.context, (uiState.value as BoxMediaState).groupMedias)
     reloadMedia(mediaState.context)
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.delay
 suspend fun BoxMediaViewModel.delayedRefreshTwo(mediaState: BoxMediaIntent) {
     delay(300)
     mediaState as SaveBoxMedia
-    saveMonthGroups(mediaState.context, uiState.value.groupMedias)
-    saveWeekGroups(mediaState.context, uiState.value.groupMedias)
-    saveAlbumGroups(mediaState.context, uiState.value.groupMedias)
+    saveMonthGroups(mediaState.context, (uiState.value as BoxMediaState).groupMedias)
+    saveWeekGroups(mediaState.context, (uiState.value as BoxMediaState).groupMedias)
+    saveAlbumGroups(mediaState.context, (uiState.value as BoxMediaState).groupMedias)
     reloadMedia(mediaState.context)
 }

@@ -2,12 +2,12 @@ package app.home.feed
 
 import kotlinx.coroutines.delay
 
-private suspend fun BoxMediaViewModel.refreshAfterDelay(event: SwipeRequest) {
-    // After 300 ms, each call reads state.value afresh. Order: all, group, favorite, then
-    // categories.
+suspend fun BoxMediaViewModel.refreshAfterDelay(event: SaveBoxMedia) {
+    // After 300 ms, each call reads state.value afresh. Order: month, week, album, then the
+    // favorites.
     delay(300)
-    updateAllMedias(event.context, state.value.allMedias)
-    updateGroupMedias(event.context, state.value.allMedias)
-    updateFavoriteMedia(event.context, state.value.allMedias)
-    rebuildCategories(event.context)
+    saveMonthGroups(event.context, (state.value as BoxMediaState).groupMedias)
+    saveWeekGroups(event.context, (state.value as BoxMediaState).groupMedias)
+    saveAlbumGroups(event.context, (state.value as BoxMediaState).groupMedias)
+    reloadMedia(event.context)
 }

@@ -2,6 +2,8 @@ package app.home.feed;
 
 import Na.Intrinsics;
 
+import com.norlanex.app_base.data.MediaSize;
+
 import java.util.List;
 
 /**
@@ -35,5 +37,5 @@ public final class DeleteAction extends BoxMediaIntent {
         return "DeleteAction(deletes=" + this.deletes + ')';
     }
 
-    public final List deletes;
+    public final List<MediaSize> deletes;
 }

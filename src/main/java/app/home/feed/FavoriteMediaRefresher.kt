@@ -4,21 +4,21 @@ import android.content.Context
 import android.database.Cursor
 import android.provider.MediaStore
 import app.analytics.Analytics
-import app.reload.reloadMedia
+import com.norlanex.app_base.data.BoxMedia
 import com.norlanex.app_base.data.BoxType
 import com.norlanex.app_base.data.GroupLocalMediaStatus
 import kotlinx.coroutines.flow.first
 
 /**
  * Reads the favorite box once and writes back a copy without entries whose content URIs no longer
- * resolve. With no favorite box it only tracks the event and reloads, writing nothing.
+ * resolve. With no favorite box it stores an empty one and reloads.
  */
-private suspend fun BoxMediaViewModel.refreshFavoriteMedia(appContext: Context) {
+suspend fun BoxMediaViewModel.refreshFavoriteMedia(appContext: Context) {
     val localMedias = boxMediaUseCase.dispatcher.first()
     val favoriteMedia = localMedias.firstOrNull { it.boxType == BoxType.FAVORITE }
     if (favoriteMedia == null) {
-        Analytics.instance.trackFavoriteEmpty(initialState)
-        reloadMedia()
+        boxMediaUseCase.insert(BoxMedia(createAt = System.currentTimeMillis(), boxType = BoxType.FAVORITE))
+        reloadMedia(appContext)
         return
     }
 
@@ -37,7 +37,7 @@ private suspend fun BoxMediaViewModel.refreshFavoriteMedia(appContext: Context) 
         } catch (e: Exception) {
             false
         }
-    }
+    }.toMutableList()
 
     val gridUris = if (favoriteMedia.imagesGrid != null)
         favoriteMedia.imagesGrid
@@ -52,7 +52,7 @@ private suspend fun BoxMediaViewModel.refreshFavoriteMedia(appContext: Context) 
                 } catch (e: Exception) {
                     false
                 }
-            }
+            }?.toMutableList()
     else null
 
     // Counts losses from imagesAll only; removals from the grid, delete or keep lists do not count
@@ -111,7 +111,7 @@ private suspend fun BoxMediaViewModel.refreshFavoriteMedia(appContext: Context) 
                 } catch (e: Exception) {
                     false
                 }
-            },
+            }?.toMutableList(),
         imagesKeep = favoriteMedia.imagesKeep
             ?.filter { uri ->
                 try {
@@ -121,12 +121,12 @@ private suspend fun BoxMediaViewModel.refreshFavoriteMedia(appContext: Context) 
                 } catch (e: Exception) {
                     false
                 }
-            },
+            }?.toMutableList(),
         imagesGrid = gridUris,
         swipePosition = if (newStatus == GroupLocalMediaStatus.SWIPED) 0 else newPos,
         groupLocalMediaStatus = newStatus,
         imagesSize = favoriteMedia.imagesSize
-            ?.filter { size -> allUris.any { it.path == size.path } }
+            ?.filter { size -> allUris.any { it.path == size.path } }?.toMutableList()
     )
 
     boxMediaUseCase.createBoxMedia(updated)

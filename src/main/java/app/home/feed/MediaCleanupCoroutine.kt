@@ -5,7 +5,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import androidx.lifecycle.viewModelScope
 import app.flow.Analytics
-import app.firebase.bridge.ProxyHolder
+import app.prefs.PrefsStore
 import com.norlanex.app_base.data.BoxMedia
 import com.norlanex.app_base.data.BoxType
 import com.norlanex.app_base.data.GroupLocalMediaStatus
@@ -17,14 +17,14 @@ import kotlinx.coroutines.launch
 
 suspend fun cleanupMedia(viewModel: BoxMediaViewModel, mediaBoxes : List<BoxMedia>, appContext : Context)
 {
-    // StatMedia equal to a default StatMedia() means the local stats were never filled. In that
-    // case the sync runs in the background and the stored list is treated as empty.
+    // No FirstOpen=false stored means the app opens for the first time. In that case the sync
+    // runs in the background and the stored list is treated as empty.
     val needsLocalSync = viewModel.localStorage.getDataStore(viewModel.localStorage.context).data
-        .map { it.getStatMedia() == StatMedia() }
+        .map { it[PrefsStore.FIRST_OPEN_KEY] != false }
         .distinctUntilChanged()
         .first()
     val localIm : List<BoxMedia>  = if (needsLocalSync) {
-        viewModel.viewModelScope.launch(Dispatchers.IO) { localMediaSyncer(viewModel) }
+        viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.syncLocalMedia() }
         mutableListOf()
     } else {
         // Suspends until the stored media flow emits a non-empty list.
@@ -51,7 +51,7 @@ suspend fun cleanupMedia(viewModel: BoxMediaViewModel, mediaBoxes : List<BoxMedi
         // unchanged.
         if (mediaFromFirebase == null) {
             Analytics.log(viewModel.tag)
-            ProxyHolder.broadcastInfo()
+            x7.j_2.I()
             viewModel.boxMediaUseCase.insert(media)
             continue
         }
@@ -133,7 +133,7 @@ suspend fun cleanupMedia(viewModel: BoxMediaViewModel, mediaBoxes : List<BoxMedi
             // User totals only grow here. A tempDiff of zero or less leaves them as they are.
             if (tempDiff> 0) {
                 // Add the new images to the stored user totals
-                val stat = viewModel.localStorage.statUserFlow().first()
+                val stat = viewModel.localStorage.getDataFlow().first()
                 val newStatUser = stat.copy(
                     totalImages = stat.totalImages + tempDiff,
                 )
@@ -145,9 +145,7 @@ suspend fun cleanupMedia(viewModel: BoxMediaViewModel, mediaBoxes : List<BoxMedi
 
     // This is launched after the loop and is not awaited.
     viewModel.viewModelScope.launch(Dispatchers.IO) {
-        onThisDayLoader(
-            viewModel,
-        )
+        viewModel.loadOnThisDayCategories()
     }
 
 }

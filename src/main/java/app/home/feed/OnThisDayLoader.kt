@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
  * Each source is read once, and each adds a category only if it is non-empty. The category is
  * keyed by the first item's URI and type.
  */
-private suspend fun BoxMediaViewModel.loadOnThisDayCategories() {
+suspend fun BoxMediaViewModel.loadOnThisDayCategories() {
     val onThisDayMedias: List<LocalMedia> =
         mediaService.dispatcher.first()
     val randomMedias: List<LocalMedia> =
@@ -18,7 +18,7 @@ private suspend fun BoxMediaViewModel.loadOnThisDayCategories() {
 
     val categories = mutableListOf<MediaCategory>()
     onThisDayMedias.firstOrNull()?.let { media: LocalMedia ->
-        val boxMedia: BoxMedia = buildBoxMedia(media, onThisDayMedias)
+        val boxMedia: BoxMedia = createCollectionBoxMedia(media, onThisDayMedias)
         categories.add(
             MediaCategory(
                 media.contentUri,
@@ -29,7 +29,7 @@ private suspend fun BoxMediaViewModel.loadOnThisDayCategories() {
         )
     }
     randomMedias.firstOrNull()?.let { media: LocalMedia ->
-        val boxMedia: BoxMedia = buildBoxMedia(media, randomMedias)
+        val boxMedia: BoxMedia = createCollectionBoxMedia(media, randomMedias)
         categories.add(
             MediaCategory(
                 media.contentUri,
@@ -41,5 +41,5 @@ private suspend fun BoxMediaViewModel.loadOnThisDayCategories() {
     }
 
     // Sent even when both lists are empty, with an empty category list.
-    handleEvent(UpdateCategory(categories))
+    sendEvent(UpdateCategory(categories))
 }

@@ -1,11 +1,10 @@
 package app.home.feed
 
+import com.norlanex.app_base.data.BoxMedia
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun BoxMediaViewModel.launchRandomMedia(event: MediaSwipeState) {
-    // The emitted value is ignored; every emission reruns the selection and cancels the previous
-    // run.
-    boxMediaUseCase.dispatcher.collectLatest {
-        selectFavoriteMedia(event, context = (event as InitData).context)
-    }
+suspend fun BoxMediaViewModel.launchRandomMedia(event: MediaSwipeState) {
+    // Every emitted list reruns the selection and cancels the previous run.
+    @Suppress("UNCHECKED_CAST")
+    boxMediaUseCase.dispatcher.collectLatest(FavoriteSelectionContinuation(this, event, null) as suspend (List<BoxMedia>) -> Unit)
 }

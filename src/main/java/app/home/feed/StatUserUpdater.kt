@@ -3,7 +3,7 @@ package app.home.feed
 import com.norlanex.app_base.data.LocalMedia
 import kotlinx.coroutines.flow.first
 
-private suspend fun BoxMediaViewModel.updateStatUser(
+suspend fun BoxMediaViewModel.updateStatUser(
     event: MediaSwipeState,
     mediaList: List<LocalMedia>,
 ) {
@@ -16,5 +16,5 @@ private suspend fun BoxMediaViewModel.updateStatUser(
         }
     localStorage.saveStatUser(updatedStatUser)
     // The event must be InitData, otherwise the cast throws.
-    handleEvent(UpdateAllMedias(allMedias = mediaList, context = (event as InitData).context))
+    sendEvent(UpdateAllMedias((event as InitData).context, mediaList))
 }

@@ -4,6 +4,8 @@ import Na.Intrinsics;
 
 import android.content.Context;
 
+import com.norlanex.app_base.data.LocalMedia;
+
 import java.util.List;
 
 /**
@@ -41,6 +43,6 @@ public final class UpdateAllMedias extends BoxMediaEvent {
         return "UpdateAllMedias(allMedias=" + this.allMedias + ", context=" + this.context + ')';
     }
 
-    public final List allMedias;
+    public final List<LocalMedia> allMedias;
     public final Context context;
 }

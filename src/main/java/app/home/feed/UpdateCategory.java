@@ -2,14 +2,15 @@ package app.home.feed;
 
 import Na.Intrinsics;
 
-import java.util.ArrayList;
+import app.media.MediaCategory;
+
 import java.util.List;
 
 /**
- * Event with the category list; it takes an ArrayList but stores it as a List.
+ * Event with the category list.
  */
 public final class UpdateCategory extends BoxMediaEvent {
-    public UpdateCategory(ArrayList categories) {
+    public UpdateCategory(List categories) {
         this.categories = categories;
     }
 
@@ -36,5 +37,5 @@ public final class UpdateCategory extends BoxMediaEvent {
         return "UpdateCategory(categories=" + this.categories + ')';
     }
 
-    public final List categories;
+    public final List<MediaCategory> categories;
 }

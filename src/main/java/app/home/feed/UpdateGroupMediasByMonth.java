@@ -4,6 +4,8 @@ import Na.Intrinsics;
 
 import app.sort.GroupMode;
 
+import com.norlanex.app_base.data.BoxMedia;
+
 import java.util.List;
 
 /**
@@ -41,6 +43,6 @@ public final class UpdateGroupMediasByMonth extends BoxMediaEvent {
         return "UpdateGroupMediasByMonth(groupMedias=" + this.groupMedias + ", sortType=" + this.sortType + ')';
     }
 
-    public final List groupMedias;
+    public final List<BoxMedia> groupMedias;
     public final GroupMode sortType;
 }

@@ -2,14 +2,15 @@ package app.home.feed;
 
 import Na.Intrinsics;
 
-import java.util.ArrayList;
+import com.norlanex.app_base.data.BoxMedia;
+
 import java.util.List;
 
 /**
- * Event with the groups to show; it takes an ArrayList and stores it as a List.
+ * Event with the groups to show.
  */
 public final class UpdateShowGroupMedias extends BoxMediaEvent {
-    public UpdateShowGroupMedias(ArrayList showGroupMedias) {
+    public UpdateShowGroupMedias(List showGroupMedias) {
         this.showGroupMedias = showGroupMedias;
     }
 
@@ -35,5 +36,5 @@ public final class UpdateShowGroupMedias extends BoxMediaEvent {
         return "UpdateShowGroupMedias(showGroupMedias=" + this.showGroupMedias + ')';
     }
 
-    public final List showGroupMedias;
+    public final List<BoxMedia> showGroupMedias;
 }

@@ -1,0 +1,5 @@
+package app.home.feed;
+
+/** Base of the events BoxMediaViewModel.handleEvent applies to its state. */
+public abstract class BoxMediaEvent {
+}

@@ -1,0 +1,5 @@
+package app.home.feed;
+
+/** Base of the actions BoxMediaViewModel.handleAction runs. */
+public abstract class BoxMediaIntent {
+}
