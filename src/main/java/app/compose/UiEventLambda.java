@@ -63,7 +63,7 @@ public final class UiEventLambda implements Ma.k_2 {
                 Na.Intrinsics.f(category, "category");
                 // The view model receives the selection before the callback gets
                 // category.boxMedia.
-                boxMediaViewModel.handleEvent(new SelectCategory(category));
+                boxMediaViewModel.handleAction(new SelectCategory(category));
                 itemCallback.invoke(category.boxMedia);
                 return za.Unit.a;
             case 2:

@@ -71,7 +71,7 @@ public class PrefsStore {
         return O_2.i(new p0.d_2(24, getDataStore(this.context).getData(), this));
     }
 
-    public final Object isPremium(Continuation continuation) {
+    public final Object isPremium(Continuation<? super Boolean> continuation) {
         return FlowKt.first(getPremiumFlow(), continuation);
     }
 

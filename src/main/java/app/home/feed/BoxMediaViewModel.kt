@@ -460,19 +460,19 @@ class BoxMediaViewModel(
      */
     fun saveAlbumGroups(context: Context, boxMedias: List<BoxMedia>) {
         viewModelScope.launch(Dispatchers.IO) {
-            albumMediaSync(boxMedias, context)
+            albumMediaSync(boxMedias.filter { it.boxType == BoxType.ALBUM }, context)
         }
     }
 
     fun saveMonthGroups(context: Context, boxMedias: List<BoxMedia>) {
         viewModelScope.launch(Dispatchers.IO) {
-            cleanupMedia(this@BoxMediaViewModel, boxMedias, context)
+            cleanupMedia(this@BoxMediaViewModel, boxMedias.filter { it.boxType == BoxType.NONE }, context)
         }
     }
 
     fun saveWeekGroups(context: Context, boxMedias: List<BoxMedia>) {
         viewModelScope.launch(Dispatchers.IO) {
-            MediaSwipeUpdater(this@BoxMediaViewModel, boxMedias, context).update()
+            MediaSwipeUpdater(this@BoxMediaViewModel, boxMedias.filter { it.boxType == BoxType.WEEK }, context).update()
         }
     }
 
