@@ -7,6 +7,7 @@ import com.norlanex.app_base.data.BoxMedia
 import com.norlanex.app_base.data.BoxType
 import com.norlanex.app_base.data.GroupLocalMediaStatus
 import app.analytics.Analytics
+import app.firebase.bridge.ProxyHolder
 import kotlinx.coroutines.flow.first
 
 /**
@@ -47,7 +48,8 @@ suspend fun BoxMediaViewModel.albumMediaSync(
         if (db == null) {
             // SCENARIO: Album not stored yet
             Analytics.setTagAll(tag)
-            x7.j_2.I()
+            ProxyHolder
+                .broadcastInfo()
             // A new album is stored as read from the device, with no filtering.
             boxMediaUseCase.saveBoxMedia(device)
 
@@ -157,7 +159,7 @@ suspend fun BoxMediaViewModel.albumMediaSync(
             Analytics.setTagAll(tag)
             dbNew.idBoxStore
             dbNew.imagesAll?.size
-            x7.j_2.I()
+            ProxyHolder.broadcastInfo()
             boxMediaUseCase.saveBoxMedia(dbNew)
         }
     }

@@ -5,6 +5,7 @@ import app.service.MediaService
 import app.usecase.BoxMediaUseCase
 import android.content.Context
 import androidx.lifecycle.viewModelScope
+import app.firebase.bridge.ProxyHolder
 import app.prefs.PrefsStore
 import app.sort.GroupMode as SortType
 import app.media.MediaCategory
@@ -102,7 +103,7 @@ class BoxMediaViewModel(
                             )
                             boxMediaUseCase.save(boxMediaMock)
                             Analytics.tag(tag)
-                            x7.j_2.I()
+                            ProxyHolder.broadcastInfo()
                             if (action.isDelete) {
                                 // The delete step is launched only after save has returned.
                                 viewModelScope.launch(Dispatchers.IO) {
@@ -149,7 +150,7 @@ class BoxMediaViewModel(
                     BoxType.NONE -> {
                         boxMediaUseCase.save(boxMedia)
                         Analytics.tag(tag)
-                        x7.j_2.I()
+                        ProxyHolder.broadcastInfo()
                         if (action.isDelete) {
                             viewModelScope.launch(Dispatchers.IO) {
                                 delayedRefreshFour(
@@ -161,7 +162,7 @@ class BoxMediaViewModel(
                     BoxType.WEEK -> {
                         boxMediaUseCase.save(boxMedia)
                         Analytics.tag(tag)
-                        x7.j_2.I()
+                        ProxyHolder.broadcastInfo()
                         if (action.isDelete) {
                             viewModelScope.launch(Dispatchers.IO) {
                                 refreshAfterDelay(
@@ -177,7 +178,7 @@ class BoxMediaViewModel(
                         // This covers every box type not handled above.
                         boxMediaUseCase.save(boxMedia)
                         Analytics.tag(tag)
-                        x7.j_2.I()
+                        ProxyHolder.broadcastInfo()
                         if (action.isDelete) {
                             viewModelScope.launch(Dispatchers.IO) {
                                 delayedRefreshOne(

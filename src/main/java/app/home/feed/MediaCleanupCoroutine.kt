@@ -5,6 +5,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import androidx.lifecycle.viewModelScope
 import app.flow.Analytics
+import app.firebase.bridge.ProxyHolder
 import app.prefs.PrefsStore
 import com.norlanex.app_base.data.BoxMedia
 import com.norlanex.app_base.data.BoxType
@@ -51,7 +52,7 @@ suspend fun cleanupMedia(viewModel: BoxMediaViewModel, mediaBoxes : List<BoxMedi
         // unchanged.
         if (mediaFromFirebase == null) {
             Analytics.log(viewModel.tag)
-            x7.j_2.I()
+            ProxyHolder.broadcastInfo()
             viewModel.boxMediaUseCase.insert(media)
             continue
         }

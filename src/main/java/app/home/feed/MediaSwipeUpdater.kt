@@ -2,6 +2,7 @@ package app.home.feed
 
 import android.content.Context
 import android.provider.MediaStore
+import app.firebase.bridge.ProxyHolder
 import app.flow.Analytics
 import com.norlanex.app_base.data.BoxMedia
 import com.norlanex.app_base.data.BoxType
@@ -134,7 +135,7 @@ class MediaSwipeUpdater(
 
             Analytics.shared.track(repository.tag)
             val path = "BoxMediaUseCase - upsertIdsAll - Box: ${newImageOld.idBoxStore} - IdsAll:${newImageOld.imagesAll?.size?:0} - BoxType:${newImageOld.boxType} - "
-            x7.j_2.I()
+            ProxyHolder.broadcastInfo(path)
             repository.boxMediaUseCase.save(newImageOld)
 
             // The stat total only grows, and only by a positive newCount.
