@@ -1,9 +1,12 @@
-// R8 merge under a minified name; as a SimpleMetadataDecoder (kind 1) w decodes one buffer.
+// R8 merge under a minified name; as a SimpleMetadataDecoder (kind 1) w decodes one buffer. The static
+// J is the app's: the images of a box not yet swiped.
 package com.bumptech.glide;
 
 import androidx.media3.common.Metadata;
 
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class d_2 {
     public final int kind;
@@ -13,4 +16,16 @@ public abstract class d_2 {
     }
 
     public abstract Metadata w(A2.a_2 inputBuffer, ByteBuffer buffer);
+
+    /** The images of all that are in neither deleted nor kept (either may be null). */
+    public static List J(List all, List deleted, List kept) {
+        List rest = new ArrayList(all);
+        if (deleted != null) {
+            rest.removeAll(deleted);
+        }
+        if (kept != null) {
+            rest.removeAll(kept);
+        }
+        return rest;
+    }
 }
