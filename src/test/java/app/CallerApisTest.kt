@@ -6,6 +6,7 @@ import android.content.ClipDescription
 import android.content.res.Configuration
 import android.graphics.RenderNode
 import android.net.Uri
+import android.os.Looper
 import android.os.Parcel
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
@@ -37,6 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import request.KeyContext
 import support.CallbackAdapter
+import topics.TopicsClient
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -127,6 +129,21 @@ class CallerApisTest {
         val error = assertThrows(IllegalStateException::class.java) { message.getStringData() }
         assertEquals("Wrong data accessor type detected. ArrayBuffer expected, but got String", error.message)
         assertEquals("hi", WebMessage("hi", null).getStringData())
+    }
+
+    @Test
+    fun topicsClientNeedsExtensionFourAndFetchesThroughTheManager() {
+        assertNull(TopicsClient.create(context))
+        c3.a_2.a.extensionVersion = 4
+        assertEquals(0, (TopicsClient.create(context)!!.delegate as h3.d_2).kind)
+        c3.a_2.a.extensionVersion = 5
+        val client = TopicsClient.create(context)!!
+        assertEquals(1, (client.delegate as h3.d_2).kind)
+        h3.d_2.observedTopics += h3.Topic(2, 5, 10010)
+        val future = client.fetchTopics(h3.a_2("sdk"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(10010), (future.get() as h3.GetTopicsResponse).topics.map { it.topicId })
+        c3.a_2.a.extensionVersion = 0
     }
 
     @Test
