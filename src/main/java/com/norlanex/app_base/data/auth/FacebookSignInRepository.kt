@@ -1,15 +1,29 @@
 package com.norlanex.app_base.data.auth
 
-// Not implemented on this platform.
-actual class FacebookSignInRepository {
+import com.facebook.CallbackManager
+import com.facebook.FacebookCallback
+import com.facebook.FacebookException
+import com.facebook.login.LoginManager
+import com.facebook.login.LoginResult
+
+class FacebookSignInRepository {
+    // The activity hands its results to this manager.
+    val callbackManager: CallbackManager = CallbackManager.Factory.create()
+
     /**
-     * Always throws, so callers here must not register Facebook callbacks.
+     * A login gives (true, access token); a cancel or an error gives false.
      */
-    actual fun registerCallback(onCredentialCreate: (Boolean, String) -> Unit) {
-        throw NullPointerException()
+    fun registerCallback(onCredentialCreate: (Boolean, String) -> Unit) {
+        LoginManager.getInstance().registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
+            override fun onSuccess(result: LoginResult) = onCredentialCreate(true, result.accessToken.token)
+
+            override fun onCancel() = onCredentialCreate(false, "")
+
+            override fun onError(error: FacebookException) = onCredentialCreate(false, error.message.orEmpty())
+        })
     }
 
-    actual fun unregisterCallback() {
-        throw NullPointerException()
+    fun unregisterCallback() {
+        LoginManager.getInstance().unregisterCallback(callbackManager)
     }
 }
