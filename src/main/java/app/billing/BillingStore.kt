@@ -21,6 +21,7 @@ import listener.PurchaseListener
 import mapping.toStoreProduct
 import memory.BoundedCache
 import product.SubsDetailsParams
+import app.firebase.bridge.ProxyHolder
 import query.ProductDetailsQuery
 import repository.StoreRepository
 import java.util.LinkedHashSet
@@ -83,7 +84,7 @@ open class BillingStore(context: Context) {
         // With no ids of either kind, the billing client is never called.
         if (subIds.size + iapIds.size == 0) { // Empty list of product ids given
             Analytics.d("MLCyneZa")
-            x7.j_2.I()
+            ProxyHolder.d()
             return emptyList()
         }
         if (subIds.isNotEmpty()) {
@@ -93,7 +94,7 @@ open class BillingStore(context: Context) {
             val params = ProductDetailsQuery(builder)
             val response = withContext(Dispatchers.IO) { billingClient.queryProductDetails(params) }
             Analytics.d("MLCyneZa")
-            x7.j_2.I()
+            ProxyHolder.d()
             // A null details list adds nothing. Subscription products come before one-time
             // products in the result.
             response.detailsList?.let {
@@ -108,7 +109,7 @@ open class BillingStore(context: Context) {
             val params = ProductDetailsQuery(builder)
             val response = withContext(Dispatchers.IO) { billingClient.queryProductDetails(params) }
             Analytics.d("MLCyneZa")
-            x7.j_2.I()
+            ProxyHolder.d()
             response.detailsList?.let {
                 knownPurchases.addAll(it)
                 wrappers += it.map { value -> toStoreProduct(value) }
@@ -125,10 +126,10 @@ open class BillingStore(context: Context) {
         }
         if (purchase != null) {
             Analytics.d("MLCyneZa")
-            x7.j_2.I()
+            ProxyHolder.info()
         } else {
             Analytics.d("MLCyneZa")
-            x7.j_2.I()
+            ProxyHolder.info()
         }
         return purchase != null
     }

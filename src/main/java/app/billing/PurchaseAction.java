@@ -6,6 +6,7 @@ import com.android.billingclient.api.Purchase;
 import com.norlanex.bstorekit.model.BPurchase;
 
 import analytics.Analytics;
+import app.firebase.bridge.ProxyHolder;
 import kotlin.jvm.internal.Intrinsics;
 import continuations.BaseLambda;
 import coroutines.Continuation2;
@@ -65,7 +66,7 @@ public final class PurchaseAction extends BaseLambda implements Function2 {
                 BPurchase storePurchase = new BPurchase(billingPurchase);
                 Analytics.sharedInstance.track("CynezaManager");
                 storePurchase.getOriginalJson();
-                x7.j_2.I();
+                ProxyHolder.broadcastInfo();
                 CynezaManager info = (CynezaManager) pending.a;
                 // The tracking job runs in the manager's own scope, not in this coroutine.
                 CoroutineBuilders.launch$default(info.scope, null, 0, new PurchaseTrackingJob(info, storePurchase, null), 3);

@@ -75,10 +75,10 @@ class MultiActionCallback(
                 }
             }
             5 -> {
-                val preferences = argument as E1.b_2
+                val preferences = argument as androidx.datastore.preferences.core.MutablePreferences
                 val set = captured as Set<Any?>
                 // Writes the captured set as is under setValuesKey.
-                preferences.d(PreferenceKeys.setValuesKey, set)
+                preferences[PreferenceKeys.setValuesKey] = set as Set<String>
             }
             else -> {
                 P9.b_2.w(argument)

@@ -146,6 +146,9 @@ open class CynezaManager(
             scope.launch(Dispatchers.Main) {
                 repository.isPremium = true
             }
+            // A premium user gets no app-open ads: the app-open manager stops observing the app.
+            @Suppress("UNCHECKED_CAST")
+            scope.launch(Dispatchers.Main, block = RestorePurchasesAction(2, null) as suspend CoroutineScope.() -> Unit)
             // The first group that holds a purchase is kept.
             val passPurchase = billingClient.queryPurchases().firstOrNull { it.purchases.isNotEmpty() }
             state = state.copy(

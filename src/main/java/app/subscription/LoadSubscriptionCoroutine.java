@@ -2,6 +2,7 @@ package app.subscription;
 
 import androidx.lifecycle.Y_2;
 
+import app.firebase.bridge.ProxyHolder;
 import app.startup2.StoreUiState;
 
 import app.flow.E_2;
@@ -52,7 +53,7 @@ public final class LoadSubscriptionCoroutine extends Fa.i implements Ma.n {
 
         Objects.toString(stateVal);
 
-        x7.j_2.I();
+        ProxyHolder.broadcastInfo();
 
         SubscriptionViewModel subscriptionViewModel = viewModel;
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.Y_2;
 import app.base.BaseViewModel;
 import app.base.UiState;
 import app.events.EventLogger;
+import app.firebase.bridge.ProxyHolder;
 import app.startup2.CynezaManager;
 import app.startup2.CynezaState;
 
@@ -49,7 +50,7 @@ public final class SubscriptionViewModel extends BaseViewModel {
 
         Fc.a_2.a.S("SubscriptionViewModel");
 
-        x7.j_2.I();
+        ProxyHolder.broadcastInfo();
     }
 
     @Override
