@@ -9,6 +9,14 @@ public final class h0_2 {
         d = block;
     }
 
+    public kotlin.jvm.functions.Function2 getUpdateBlock() {
+        return d;
+    }
+
+    public void setUpdateBlock(kotlin.jvm.functions.Function2 block) {
+        d = block;
+    }
+
     public void updateScope(kotlin.jvm.functions.Function2 block) {
         d = block;
     }

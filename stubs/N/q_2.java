@@ -54,4 +54,9 @@ public final class q_2 {
     public static M0 B(Function0 calculation) {
         return new Effects.Derived(calculation);
     }
+
+    /** createCompositionCoroutineScope: the effect context of a main-thread scope. */
+    public static kc.e_2 y(androidx.compose.runtime.Composer composer) {
+        return alias.Alias.wrap(androidx.compose.runtime.Effects.newScope().getCoroutineContext(), kc.e_2.class);
+    }
 }

@@ -28,4 +28,9 @@ public abstract class d_2 {
         }
         return rest;
     }
+
+    /** lazy(mode, initializer). */
+    public static kotlin.Lazy Q(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
 }

@@ -19,7 +19,7 @@ import calls.MapLambda
 
 import carousel.Carousel
 
-import clicks.DebouncedClick
+import compose.ui.ClickableModifier as DebouncedClick
 
 import composelambda.ComposableLambdas
 
@@ -39,7 +39,8 @@ import descriptors.TypeParameter
 
 import effects.CarouselSyncEffect
 
-import encoding.Decoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 
 import fonts.FontWeights
 
@@ -53,8 +54,8 @@ import java.io.DataInputStream
 import java.io.InputStream
 import java.lang.reflect.Proxy
 
-import json.JsonDecoder
-import json.JsonEncoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
 
 import kotlin.random.Random
 import kotlin.reflect.KClass
@@ -79,7 +80,7 @@ import node.NodeOps
 
 import outlined.Outlines
 
-import pagerstate.CarouselState
+import app.compose.SettleState as CarouselState
 
 import painting.ImagePainter
 
@@ -100,11 +101,11 @@ import restart.RestartLambda
 
 import rows.TextRowRestart
 
-import runtime.Applier
-import runtime.ComposerConstants
-import runtime.ComposerImpl
+import N.c_2 as Applier
+import androidx.compose.runtime.Composer as ComposerConstants
+import N.p_2 as ComposerImpl
 import runtime.RuntimeFunctions
-import runtime.SkippableUpdater
+import N.r0_2 as SkippableUpdater
 
 import scopes.ChainedScope
 import scopes.EmptyScope
@@ -121,7 +122,7 @@ import sdk.LoggingBehavior
 import sdk.SdkSettings
 
 import serial.ContextualDescriptor
-import serial.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 import serialinternal.NullableDescriptor
 
@@ -145,7 +146,7 @@ import types.TypeRef
 
 import ui.Alignments
 import ui.ComposedModifiers
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import ui.ModifierCompanion
 
 import units.TextUnits
@@ -608,7 +609,7 @@ abstract class InternalUtils {
         }
 
         @JvmStatic
-        fun requireJsonEncoder(encoder: JsonEncoder) {
+        fun requireJsonEncoder(encoder: Encoder): JsonEncoder {
             val jsonEncoder = (encoder as? JsonEncoder)
 
             if (jsonEncoder == null) {
@@ -616,6 +617,7 @@ abstract class InternalUtils {
                 val message = Outlines.appendClassName(ReflectionSupport.factory, encoder.javaClass, builder)
                 throw IllegalStateException(message)
             }
+            return jsonEncoder
         }
 
         @JvmStatic
@@ -783,12 +785,12 @@ abstract class InternalUtils {
             val builder = NavOptionsBuilder()
             block(builder)
             val anim = builder.anim
-            // The fourth argument is always false here, whatever the block set on the builder.
+            // The fourth argument is the popUpTo inclusive flag the block set on the builder.
             return NavOptions(
                 builder.singleTop,
                 builder.restoreState,
                 builder.popUpToId,
-                false,
+                builder.inclusive,
                 builder.saveState,
                 anim.enter,
                 anim.exit,
@@ -809,15 +811,15 @@ abstract class InternalUtils {
             // range.last reachable: 1..6 draws from [1, 7).
             if (end < Int.MAX_VALUE) {
                 end++
-                result = Random.Default.nextInt(start, end)
+                result = random.nextInt(start, end)
             } else if (start > Int.MIN_VALUE) {
                 // When last is Int.MAX_VALUE, end cannot be raised. The window shifts down by one
                 // instead and the result is shifted back up, covering [first, MAX_VALUE].
                 start--
-                result = Random.Default.nextInt(start, end) + 1
+                result = random.nextInt(start, end) + 1
             } else {
                 // Only the full Int range lands here, where every Int value is a valid result.
-                result = Random.Default.nextInt()
+                result = random.nextInt()
             }
             return result
         }

@@ -5,6 +5,9 @@ package androidx.compose.foundation.layout;
 import modifiers.ModifierChain;
 
 public final class c0_2 {
+    /** fillMaxWidth() as R8 kept it, a field beside c(modifier, fraction). */
+    public static final ModifierChain c = Z.m_2.a;
+
     public static ModifierChain c(Object modifier, float fraction) {
         return ModifierChain.same(modifier);
     }

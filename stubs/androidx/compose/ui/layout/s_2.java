@@ -1,4 +1,5 @@
-// Minified LayoutKt: k is modifierMaterializerOf(modifier): sets the modifier on the node being built.
+// Minified LayoutKt: k is modifierMaterializerOf(modifier): sets the modifier (composed parts made)
+// on the node being built; a packs a ScaleFactor (x high, y low bits).
 package androidx.compose.ui.layout;
 
 import kotlin.Unit;
@@ -6,8 +7,12 @@ import kotlin.Unit;
 public final class s_2 {
     public static V.a_2 k(Object modifier) {
         return new V.a_2(-1586257396, true, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
-            ((androidx.compose.runtime.Composer) composer).node().setModifier(modifier);
+            ((androidx.compose.runtime.Composer) composer).node().setModifier(Z.a_2.materialize(modifier, (androidx.compose.runtime.Composer) composer));
             return Unit.INSTANCE;
         });
+    }
+
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -1,0 +1,9 @@
+// kotlin-reflect's StandardNames.RESULT_FQ_NAME under an invented name.
+package builtins
+
+import names.FqName
+
+object KnownNames {
+    @JvmField
+    val exemptClassName = FqName("kotlin.Result")
+}

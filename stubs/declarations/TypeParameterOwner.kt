@@ -1,0 +1,4 @@
+// kotlin-reflect's JavaTypeParameterListOwner under an invented name.
+package declarations
+
+interface TypeParameterOwner

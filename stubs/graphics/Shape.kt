@@ -1,0 +1,4 @@
+// Compose UI's Shape under an invented name: its outline is not drawn.
+package graphics
+
+interface Shape

@@ -1,0 +1,9 @@
+// Compose foundation's Spacer(Modifier.width(dp)) under an invented name: nothing to show.
+package spacing
+
+import androidx.compose.runtime.Composer
+
+object Spacers {
+    @JvmStatic
+    fun width(dp: Int, composer: Composer, changed: Int, defaults: Int) {}
+}
