@@ -11,8 +11,8 @@ import app.banner.BannerAdPool
 import app.data.local.PreferenceKeys
 import app.loading.AdDialogHolder
 import app.home.feed.BoxMediaViewModel
-import app.media.ItemSelectedAction
-import app.model.MediaItem
+import app.home.feed.SortTypeMedias as ItemSelectedAction
+import app.sort.GroupMode as MediaItem
 import app.subscription.SubscriptionArg
 
 // One callback class for several lambdas; caseIndex selects which one runs

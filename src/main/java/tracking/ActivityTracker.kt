@@ -1,0 +1,3 @@
+package tracking
+
+typealias ActivityTracker = app.appopen.AppOpenAdManager

@@ -1,0 +1,44 @@
+package app.appopen
+
+import adslot.AdSlot
+import adslot.AppOpenAdSlot
+import android.app.Activity
+import android.app.Application
+import androidx.appcompat.app.AdController
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
+import app.ads.AdShowStatus
+import com.google.android.gms.ads.appopen.AppOpenAd
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AppOpenAdManagerTest {
+    @Test
+    fun aReturnFromBackgroundWithNoAdLoadsOneAndShowsReportFailed() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        AppOpenAdManager.secondaryAd = AdController(activity, listOf("resume-unit"), AppOpenAdSlot())
+        AppOpenAdManager.tertiaryAd = AdController(activity, listOf("interstitial-unit"), AdSlot())
+        AppOpenAdManager.currentActivity = WeakReference(activity)
+        val owner = ProcessLifecycleOwner.get()
+        AppOpenAdManager.onStateChanged(owner, Lifecycle.Event.ON_STOP)
+        AppOpenAdManager.onStateChanged(owner, Lifecycle.Event.ON_START)
+        assertFalse((AppOpenAdManager.secondaryAd!!.stateHolder.slot as AppOpenAdSlot).wasInBackground)
+        assertEquals("resume-unit", AppOpenAd.requestedAdUnitIds.last())
+
+        val shown = mutableListOf<AdShowStatus>()
+        runBlocking {
+            AppOpenAdManager.showAppOpenAd { shown += it }
+            AppOpenAdManager.showAppOpenAdWithCallback { shown += it }
+        }
+        assertEquals(listOf(AdShowStatus.Failed, AdShowStatus.Failed), shown)
+    }
+}
