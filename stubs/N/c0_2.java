@@ -4,10 +4,8 @@ package N;
 import java.util.List;
 import java.util.Map;
 
-public class c0_2 {
-    public final List<Map<Object, Object>> values;
-
+public class c0_2 extends app.compose.LocalsMap {
     public c0_2(List<Map<Object, Object>> values) {
-        this.values = values;
+        super(values);
     }
 }

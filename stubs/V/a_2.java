@@ -60,6 +60,11 @@ public class a_2 implements Function2, Function3, Function4, Function5 {
         return call((Composer) c, p1, p2, p3, c, changed);
     }
 
+    /** invoke(p1, composer, changed) under its minified name. */
+    public Object f(Object p1, Object c, int changed) {
+        return invoke(p1, c, changed);
+    }
+
     /** composableLambda(composer, key, tracked, block): remembered, its block updated each pass. */
     public static a_2 remember(Composer c, int key, Object block) {
         c.startReplaceableGroup(key);
@@ -69,7 +74,7 @@ public class a_2 implements Function2, Function3, Function4, Function5 {
             lambda = (a_2) v;
             lambda.update(block);
         } else {
-            lambda = new a_2(key, true, block);
+            lambda = new app.runtime.lambda.ComposableContent(key, true, block);
             c.updateRememberedValue(lambda);
         }
         c.endReplaceableGroup();

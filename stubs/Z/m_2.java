@@ -4,7 +4,7 @@ package Z;
 public class m_2 extends modifiers.ModifierChain {
     public static final m_2 a = new m_2();
 
-    m_2() {
+    public m_2() {
         super(java.util.List.of());
     }
 }

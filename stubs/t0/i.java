@@ -1,22 +1,25 @@
-// Minified ComposeUiNode.Companion members: b Constructor, d SetModifier, e SetResolvedCompositionLocals,
-// f SetMeasurePolicy, g SetDensity, i SetCompositeKeyHash. Only the policy and modifier matter.
+// Minified ComposeUiNode.Companion members: b Constructor, d SetDensity, e SetResolvedCompositionLocals,
+// f SetMeasurePolicy, g SetLayoutDirection, h_2 SetViewConfiguration, i SetCompositeKeyHash (only the
+// policy matters; the modifier comes through the materializer, androidx.compose.ui.layout.s_2). Their
+// values are of the last names of the factory and setter types, so every name's field can hold them.
 package t0;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import app.ui.node.NodeFactory;
+import app.ui.node.NodeSetter;
+
 import kotlin.Unit;
 
 public final class i {
-    public static final n b = LayoutNode::new;
-    public static final h d = (node, modifier) -> {
-        ((LayoutNode) node).setModifier(modifier);
-        return Unit.INSTANCE;
-    };
-    public static final h e = (node, locals) -> Unit.INSTANCE;
-    public static final h f = (node, policy) -> {
+    public static final NodeFactory b = LayoutNode::new;
+    public static final NodeSetter d = (node, density) -> Unit.INSTANCE;
+    public static final NodeSetter e = (node, locals) -> Unit.INSTANCE;
+    public static final NodeSetter f = (node, policy) -> {
         ((LayoutNode) node).setMeasurePolicy(policy);
         return Unit.INSTANCE;
     };
-    public static final h g = (node, density) -> Unit.INSTANCE;
-    public static final h i = (node, hash) -> Unit.INSTANCE;
+    public static final NodeSetter g = (node, direction) -> Unit.INSTANCE;
+    public static final NodeSetter h_2 = (node, configuration) -> Unit.INSTANCE;
+    public static final NodeSetter i = (node, hash) -> Unit.INSTANCE;
 }

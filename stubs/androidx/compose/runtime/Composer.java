@@ -653,6 +653,6 @@ public class Composer {
     }
 
     /** The applier: the compiled code only checks its type. */
-    static final class Appliers implements N.c_2 {
+    static final class Appliers implements app.runtime.Applier {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableFloatState (mutableFloatStateOf).
 package androidx.compose.runtime;
 
-public class ParcelableSnapshotMutableFloatState extends ParcelableSnapshotMutableState {
+public class ParcelableSnapshotMutableFloatState extends ParcelableSnapshotMutableState implements MutableFloatState {
     public ParcelableSnapshotMutableFloatState(float value) {
         super(value, SnapshotMutationPolicy.STRUCTURAL);
     }

@@ -15,6 +15,11 @@ public interface Modifier {
         return ModifierChain.of(this).plus(other == null ? List.of() : other.elements());
     }
 
+    /** Modifier.Companion as Kotlin compiles it: the empty Modifier. */
+    final class Companion extends Z.m_2 {
+        public static final Companion $$INSTANCE = new Companion();
+    }
+
     /** A click handler element (clickable, debounced clicks...). */
     final class Click {
         public final Function0 onClick;

@@ -35,6 +35,11 @@ public final class Nodes {
         }, null);
     }
 
+    /** Spacer: an empty View. */
+    public static void spacer(Composer composer, Object modifier) {
+        Composer.emit(composer, -72882467, modifier, View::new, v -> Unit.INSTANCE, null);
+    }
+
     /** A plain layout node (Box/Column/Row) with content. */
     public static void layout(Composer composer, int key, Object modifier, androidx.compose.ui.layout.J policy,
             kotlin.jvm.functions.Function2 content) {

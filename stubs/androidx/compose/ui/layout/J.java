@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's MeasurePolicy (minified J): which layout a node is; measuring is a no-op.
 package androidx.compose.ui.layout;
 
-public class J {
+public class J implements MeasurePolicy {
     public static final int BOX = 0;
     public static final int COLUMN = 1;
     public static final int ROW = 2;

@@ -5,8 +5,8 @@ package androidx.compose.ui.layout;
 import kotlin.Unit;
 
 public final class s_2 {
-    public static V.a_2 k(Object modifier) {
-        return new V.a_2(-1586257396, true, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
+    public static app.runtime.lambda.ComposableContent k(Object modifier) {
+        return new app.runtime.lambda.ComposableContent(-1586257396, true, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
             ((androidx.compose.runtime.Composer) composer).node().setModifier(Z.a_2.materialize(modifier, (androidx.compose.runtime.Composer) composer));
             return Unit.INSTANCE;
         });

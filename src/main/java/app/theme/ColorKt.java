@@ -1,0 +1,9 @@
+package app.theme;
+
+/** The swipe deck's background colour. */
+public final class ColorKt {
+    public static final long SwipeBackground = AppColors.CARD;
+
+    private ColorKt() {
+    }
+}

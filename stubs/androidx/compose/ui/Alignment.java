@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's Alignment: plain named values (nothing is positioned). Every alignment
+// type name (Z.g_2/e_2/f_2, app.ui.*, ui.*) is an interface that the one value class implements;
+// the values live in Z.b_2 (Alignment.Companion).
+package androidx.compose.ui;
+
+public interface Alignment {
+    final class Value implements Z.g_2, Z.e_2, Z.f_2, app.ui.core.HorizontalAlignment, app.ui.VerticalAlignment, ui.Horizontal,
+            ui.Vertical {
+        public final String name;
+
+        public Value(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    /** Alignment.Companion as Kotlin compiles it. */
+    final class Companion {
+        public static final Value TopStart = Z.b_2.a;
+        public static final Value Start = Z.b_2.T;
+    }
+}

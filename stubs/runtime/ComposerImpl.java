@@ -1,0 +1,13 @@
+// Another name of Compose's Composer (see androidx.compose.runtime.Composer).
+package runtime;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import java.util.Map;
+
+public class ComposerImpl extends runtime.Composer {
+    public ComposerImpl(Context context, ViewGroup rootView, Map<Object, Object> rootLocals) {
+        super(context, rootView, rootLocals);
+    }
+}
