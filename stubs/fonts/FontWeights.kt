@@ -1,9 +1,7 @@
-// Compose UI's FontWeight under an invented name.
+// Compose UI's FontWeight values under an invented name (see F0.A_2): labelWeight is Medium.
 package fonts
-
-class FontWeight(val weight: Int)
 
 object FontWeights {
     @JvmField
-    val labelWeight = FontWeight(500)
+    val labelWeight: F0.A_2 = F0.A_2.U
 }

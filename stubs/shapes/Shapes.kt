@@ -1,14 +1,12 @@
-// Compose foundation's RoundedCornerShape and CircleShape under invented names (not drawn).
+// Compose foundation's RoundedCornerShape and CircleShape under invented names (see D.d_2; not drawn).
 package shapes
 
 import graphics.Shape
 
-class RoundedCornerShape(val percentOrDp: Int) : Shape
-
 object Shapes {
     @JvmStatic
-    fun roundedCorners(size: Int): Shape = RoundedCornerShape(size)
+    fun roundedCorners(size: Int): Shape = D.e_2.a(size.toFloat())
 
     @JvmField
-    val circle: Shape = RoundedCornerShape(50)
+    val circle: Shape = D.e_2.a
 }

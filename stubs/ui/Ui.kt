@@ -1,23 +1,16 @@
-// Compose UI's Modifier companion, Modifier.composed and Alignment under invented names (see Z.*);
+// Compose UI's Modifier.composed and Alignment values under invented names (see Z.a_2, Z.b_2);
 // alignments are names only (no measuring).
 package ui
 
 import androidx.compose.ui.Modifier
-
-object ModifierCompanion {
-    @JvmField
-    val INSTANCE: Modifier = Z.m_2.a
-}
 
 object ComposedModifiers {
     @JvmStatic
     fun composed(modifier: Modifier, factory: Ma.Function3): Modifier = Z.a_2.b(modifier, factory)
 }
 
-class Alignment(val name: String)
-
 object Alignments {
-    @JvmField val topStart = Alignment("TopStart")
-    @JvmField val center = Alignment("Center")
-    @JvmField val centerVertically = Alignment("CenterVertically")
+    @JvmField val topStart = Z.b_2.a
+    @JvmField val center = Z.b_2.e
+    @JvmField val centerVertically = Z.b_2.R
 }

@@ -2,6 +2,10 @@
 package units;
 
 public final class TextUnits {
+    public static long sp(int value) {
+        return E7.h.D(value);
+    }
+
     public static long sp(float value) {
         return E7.h.sp(value);
     }
