@@ -30,6 +30,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +53,12 @@ class BillingTest {
     fun freshAccount() {
         BillingClientFactory.reset()
         runBlocking { fetchRemoteConfig(); prefs.setPremium(false) }
+    }
+
+    @After
+    fun noProviders() {
+        AnalyticsManager.providers.clear()
+        AnalyticsManager.gaid = null
     }
 
     private fun until(condition: () -> Boolean) {
