@@ -1,4 +1,5 @@
-// R8 merge of static helpers; N is the Privacy Sandbox's Deferred.asListenableFuture.
+// R8 merge of static helpers; N is the Privacy Sandbox's Deferred.asListenableFuture; G is Compose's
+// LazyVerticalGrid (every item composed, in one column: see androidx.compose.foundation.lazy.Lazy).
 package Pa;
 
 import com.google.common.util.concurrent.AbstractFuture;
@@ -15,6 +16,12 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         });
         return future;
+    }
+
+    public static void G(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.Lazy.grid(composer, 1485410512, modifier, content);
     }
 
     static final class DeferredFuture extends AbstractFuture implements z8.m_2 {

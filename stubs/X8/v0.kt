@@ -1,4 +1,4 @@
-// Minified name of androidx.datastore.preferences.core.PreferencesKt (s is edit; R8 merged other helpers into this class: Q is Int.toDuration's raw value).
+// Minified name of androidx.datastore.preferences.core.PreferencesKt (s is edit; R8 merged other helpers into this class: Q is Int.toDuration's raw value, d is Compose's HorizontalPager).
 package X8
 
 import androidx.datastore.core.DataStore
@@ -16,4 +16,13 @@ object v0 {
 
     @JvmStatic
     fun Q(value: Int, unit: DurationUnit): Long = ec.a_2.of(value.toLong(), unit)
+
+    /** HorizontalPager: every page composed, the current one shown (androidx.compose.foundation.lazy.Lazy.pager). */
+    @JvmStatic
+    fun d(
+        state: B.K, modifier: Any?, contentPadding: Any?, pageSize: Any?, beyondBoundsPageCount: Int, pageSpacing: Float,
+        verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, reverseLayout: Boolean, key: Any?,
+        pageNestedScrollConnection: Any?, pageContent: Function4<Any?, Any?, Any?, Any?, Any?>,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = androidx.compose.foundation.lazy.Lazy.pager(composer, modifier, state, pageContent)
 }

@@ -1,5 +1,6 @@
 // Material3's ModalBottomSheet under an invented name: composes its content (a column scope is not
-// modelled) while shown; sheet shape, colours and scrim are dropped.
+// modelled) in a dialog node while the sheet state shows (always without one: see
+// androidx.compose.material3.ModalBottomSheetKt); sheet shape, colours and scrim are dropped.
 package screens
 
 import androidx.compose.runtime.Composer
@@ -9,9 +10,5 @@ object ScreenContainer {
     fun show(
         modifier: Any?, sheetState: Any?, a: Boolean, b: Boolean, color: Long, shape: Any?, scrim: Any?, dragHandle: Any?,
         c: Any?, d: Any?, e: Any?, f: Int, g: Boolean, content: V.a_2, composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) {
-        composer.startReplaceableGroup(-1080331427)
-        content.invoke(null, composer, 0)
-        composer.endGroup(false)
-    }
+    ) = androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(null, modifier, sheetState as material.SheetState?, content, composer, 0)
 }

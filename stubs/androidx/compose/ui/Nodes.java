@@ -1,9 +1,11 @@
-// Stand-in for Compose's leaf composables as views: Text -> TextView, Image/Icon -> ImageView with a
-// placeholder drawable. The Text/Image/Icon functions under their minified names call these.
+// Stand-in for Compose's leaf composables as views: Text -> TextView, Image/Icon -> ImageView showing
+// the painter's drawable resource (painting.ImagePainter), else a placeholder; Spacer -> empty View. The Text/Image/Icon functions under their minified names call these.
 package androidx.compose.ui;
 
+import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -30,7 +32,17 @@ public final class Nodes {
             return view;
         }, v -> {
             v.setContentDescription(description);
-            v.setTag(painter);
+            if (v.getTag() != painter) {
+                v.setTag(painter);
+                int id = painter instanceof painting.ImagePainter ? ((painting.ImagePainter) painter).getResourceId() : 0;
+                Drawable d = null;
+                try {
+                    d = id == 0 ? null : v.getContext().getDrawable(id);
+                } catch (Resources.NotFoundException e) {
+                    d = null;
+                }
+                ((ImageView) v).setImageDrawable(d != null ? d : new ColorDrawable(Color.GRAY));
+            }
             return Unit.INSTANCE;
         }, null);
     }
@@ -39,6 +51,22 @@ public final class Nodes {
     public static void spacer(Composer composer, Object modifier) {
         Composer.emit(composer, -72882467, modifier, View::new, v -> Unit.INSTANCE, null);
     }
+
+    /**
+     * A dialog or a shown sheet: a column node with the content, in the same window as the rest (the
+     * caller composes it while it shows). Its view's tag is DIALOG; dismissing is the content's business.
+     */
+    public static void dialog(Composer composer, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 content) {
+        Composer.emit(composer, -2032877254, null, ctx -> {
+            android.widget.LinearLayout l = new android.widget.LinearLayout(ctx);
+            l.setOrientation(android.widget.LinearLayout.VERTICAL);
+            l.setTag(DIALOG);
+            return l;
+        }, v -> Unit.INSTANCE, content);
+    }
+
+    /** The tag of a dialog's or sheet's view. */
+    public static final String DIALOG = "dialog";
 
     /** A plain layout node (Box/Column/Row) with content. */
     public static void layout(Composer composer, int key, Object modifier, androidx.compose.ui.layout.J policy,

@@ -1,5 +1,6 @@
 // R8 merge under a minified name; as a SimpleMetadataDecoder (kind 1) w decodes one buffer. The static
-// J is the app's: the images of a box not yet swiped.
+// J is the app's: the images of a box not yet swiped; c is Compose's Image (an ImageView of the
+// painter), b its Dialog (the content composed into the same window while the dialog is called).
 package com.bumptech.glide;
 
 import androidx.media3.common.Metadata;
@@ -32,5 +33,15 @@ public abstract class d_2 {
     /** lazy(mode, initializer). */
     public static kotlin.Lazy Q(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Nodes.image(composer, painter, contentDescription, modifier);
+    }
+
+    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Nodes.dialog(composer, onDismissRequest, content);
     }
 }
