@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class a_2 implements Function2, Function3, Function4, Function5 {
+public class a_2 implements Function2<Object, Object, Object>, Ma.o_2, Ma.p_2, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
@@ -58,6 +58,16 @@ public class a_2 implements Function2, Function3, Function4, Function5 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
         return call((Composer) c, p1, p2, p3, c, changed);
+    }
+
+    @Override
+    public Object f(Object p1, Object c, Object changed) {
+        return invoke(p1, c, changed);
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object c, Object changed) {
+        return invoke(p1, p2, c, changed);
     }
 
     /** invoke(p1, composer, changed) under its minified name. */

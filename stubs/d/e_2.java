@@ -21,6 +21,9 @@ public final class e_2 {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, activity);
         locals.put(AndroidCompositionLocals_androidKt.f, root);
+        locals.put(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
+        android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        locals.put(u0.W_2.e, new N0.b_2(metrics.density, metrics.scaledDensity / metrics.density));
         Composer composer = new N.p_2(activity, root, locals);
         root.setTag(composer);
         activity.setContentView(root);

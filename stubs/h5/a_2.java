@@ -19,6 +19,10 @@ public class a_2 {
     public a_2() {
     }
 
+    /** The interval list's constructor as R8 kept it (its arguments are defaults). */
+    public a_2(byte unused, int mask) {
+    }
+
     public void d(int size, Object value) {
         if (size > 0) {
             intervals.add(new A.d_2(b, size, value));

@@ -683,6 +683,23 @@ abstract class InternalUtils {
         }
 
         @JvmStatic
+        fun clickable(modifier: androidx.compose.ui.Modifier, onClick: () -> Unit): Modifier = c6.c_2.m(modifier, onClick)
+
+        @JvmStatic
+        fun withBackgroundBrush(modifier: androidx.compose.ui.Modifier, shape: Any?): Modifier = c6.c_2.n(modifier, shape)
+
+        @JvmStatic
+        fun updateCompositeKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, value: Int, setter: Function2<*, *, *>) =
+            hc.a_2.o(hash, composer, value, setter)
+
+        @JvmStatic
+        fun renderContent(changed: Int, materializer: Function3<*, *, *, *>, updater: N.r0_2, composer: androidx.compose.runtime.Composer, key: Int) =
+            hc.a_2.p(changed, materializer, updater, composer, key)
+
+        @JvmStatic
+        fun endNode(composer: androidx.compose.runtime.Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = hc.a_2.r(composer, a, b, c, d)
+
+        @JvmStatic
         fun clipToBounds(modifier: Modifier): Modifier {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975)
         }

@@ -1,0 +1,8 @@
+// Compose's stringResource under an invented name (see androidx.compose.ui.res.StringResources_androidKt).
+package app.widgets;
+
+public final class Widgets {
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Compose's Spacer of a given size (dp) under invented names: an empty View.
+package components;
+
+public final class Spacers {
+    public static void verticalSpacer(float dp, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Nodes.spacer(composer, null);
+    }
+}
