@@ -1,5 +1,6 @@
 // R8 merge of static helpers; N is the Privacy Sandbox's Deferred.asListenableFuture; G is Compose's
-// LazyVerticalGrid (every item composed, in one column: see androidx.compose.foundation.lazy.Lazy).
+// LazyVerticalGrid (every item composed, in one column: see androidx.compose.foundation.lazy.Lazy);
+// s0 the app's navigateToGallery (app.navigation.NavigationUtils).
 package Pa;
 
 import com.google.common.util.concurrent.AbstractFuture;
@@ -9,6 +10,10 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Deferred;
 
 public final class a_2 {
+    public static void s0(a3.A_2 navController) {
+        app.navigation.NavigationUtils.navigateToGallery(navController);
+    }
+
     public static z8.m_2 N(Deferred deferred) {
         DeferredFuture future = new DeferredFuture();
         deferred.invokeOnCompletion(error -> {

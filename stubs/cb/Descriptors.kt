@@ -1,9 +1,11 @@
 // kotlin-reflect descriptors under minified names: s_2 FunctionDescriptor.CopyBuilder (a build, the rest
-// setters), t_2 FunctionDescriptor, j_2 DeclarationDescriptor, n DescriptorVisibility, C_2
+// setters), t_2 FunctionDescriptor (g_4 substitute), j_2 DeclarationDescriptor, n DescriptorVisibility, C_2
 // PackageFragmentDescriptor, D_2 PackageFragmentProvider (b the fragments of a package).
 package cb
 
-interface t_2
+interface t_2 {
+    fun g_4(substitutor: Sb.Y_2): Any?
+}
 
 interface j_2
 

@@ -1,4 +1,4 @@
-// R8-merged class; kinds 20-25 are kotlinx.coroutines.flow.map over the preferences of app.prefs.PrefsStore (25 decodes statUser).
+// R8-merged class; kind 8 is Hilt's ViewModelComponent builder (app and retained component); kinds 20-25 are kotlinx.coroutines.flow.map over the preferences of app.prefs.PrefsStore (25 decodes statUser).
 package p0;
 
 import kotlin.Unit;
@@ -24,5 +24,10 @@ public final class d_2 implements Flow {
         FlowCollector mapper = kind == 22 ? new I9.A_2(collector) : new A1.A_2(kind, collector, owner);
         Object result = ((Flow) upstream).collect(mapper, continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+    }
+
+    /** Kind 8: the view-model component, whose map makes each view model. */
+    public app.di.ViewModelProviders viewModelProviders() {
+        return new app.di.ViewModelProviders((app.di.AppComponent) upstream, (app.di.ChildComponent) owner);
     }
 }

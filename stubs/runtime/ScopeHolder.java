@@ -8,8 +8,8 @@ import androidx.compose.runtime.RememberObserver;
 public final class ScopeHolder implements RememberObserver {
     public final CompositionCoroutineScope scope;
 
-    public ScopeHolder(CompositionCoroutineScope scope) {
-        this.scope = scope;
+    public ScopeHolder(coroutinectx.CompositionScope scope) {
+        this.scope = (CompositionCoroutineScope) scope;
     }
 
     @Override

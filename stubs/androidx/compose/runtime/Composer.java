@@ -328,6 +328,10 @@ public class Composer {
         start(dataKey == null ? key : key ^ dataKey.hashCode(), false);
     }
 
+    public void T(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
     public void endReplaceableGroup() {
         endNode(false);
     }

@@ -6,8 +6,13 @@ public class ParcelableSnapshotMutableIntState extends ParcelableSnapshotMutable
         super(value, SnapshotMutationPolicy.STRUCTURAL);
     }
 
+    @Override
+    public Integer getValue() {
+        return (Integer) super.getValue();
+    }
+
     public int h() {
-        return (Integer) getValue();
+        return getValue();
     }
 
     public int getIntValue() {

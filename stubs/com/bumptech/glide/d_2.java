@@ -1,6 +1,8 @@
 // R8 merge under a minified name; as a SimpleMetadataDecoder (kind 1) w decodes one buffer. The static
 // J is the app's: the images of a box not yet swiped; c is Compose's Image (an ImageView of the
-// painter), b its Dialog (the content composed into the same window while the dialog is called).
+// painter), b its Dialog (the content composed into the same window while the dialog is called). The
+// app's composables h (home's row of category tiles, a tap selects one) and a (the paywall's close
+// control) are plain: tiles and icon without their styling.
 package com.bumptech.glide;
 
 import androidx.media3.common.Metadata;
@@ -43,5 +45,20 @@ public abstract class d_2 {
     public static void b(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.Nodes.dialog(composer, onDismissRequest, content);
+    }
+
+    public static void h(Object modifier, List categories, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.ui.Nodes.layout(composer, -1224400529, modifier, androidx.compose.ui.layout.J.Row, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            for (Object category : categories) {
+                c(null, null, modifiers.ModifierChain.clickable(Z.m_2.a, () -> onSelect.invoke(category)), null, null, 1.0f, null,
+                        (androidx.compose.runtime.Composer) c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void a(kotlin.jvm.functions.Function0 onPressed, androidx.compose.runtime.Composer composer, int changed) {
+        c(null, "Close", modifiers.ModifierChain.clickable(Z.m_2.a, onPressed), null, null, 1.0f, null, composer, 0, 0);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * (i0_2(), C(list)) and CynezaManager's purchase observer (i0_2(manager), a, w()); a holds what
  * each was made with.
  */
-public final class i0_2 {
+public final class i0_2 implements inject.InstanceSource {
     public Object a;
 
     public i0_2() {
@@ -20,6 +20,12 @@ public final class i0_2 {
     public final i0_2 C(List products) {
         this.a = products;
         return this;
+    }
+
+    /** The App's component supplier: builds the application component from the application. */
+    @Override
+    public Object get() {
+        return new app.di.AppComponent(new appmodule.ContextModule((android.content.Context) a));
     }
 
     /** A purchase flow ended without a purchase (cancelled or failed); nothing changes. */

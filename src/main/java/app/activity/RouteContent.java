@@ -27,6 +27,10 @@ public final class RouteContent implements Function4 {
         // Each route's screen is composed in its own group, so screens never share remembered slots.
         composer.startReplaceableGroup(route);
         switch (route) {
+            case 5:
+                // The splash shows the app's name (its own screen comes with the splash route's code).
+                c6.c_2.c(U6.y_2.B0(com.norlanex.app_base.R.string.app_name, composer), null, composer, 0);
+                break;
             default:
                 // The screens of these routes are not in the build yet: the route shows empty.
                 break;

@@ -1,6 +1,6 @@
 package app.di;
 
-import L4.HomeContentLambda;
+import app.home.HomeContentLambda;
 
 import android.app.Activity;
 import android.content.Context;

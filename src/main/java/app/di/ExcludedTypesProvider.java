@@ -23,24 +23,25 @@ public final class ExcludedTypesProvider implements ActivityInjector, ActivitySc
         this.childComponent = childComponent;
     }
 
-    // Keys are the view model class names, matched by name at runtime.
+    // Keys are the view model class names, matched by name at runtime; c5.a, Z4.e, X4.k, Y4.o and
+    // b5.k name view models the program does not hold.
     public final o_2 buildExcludedTypes() {
         // The expected size 12 matches the twelve put calls below. Change both together when a key
         // is added or removed.
         CollectionChecks.requireNonNegative(12, "expectedSize");
         FixedMapBuilder builder = new FixedMapBuilder(12);
         Boolean bool = Boolean.TRUE;
-        builder.put("x4.g", bool);
+        builder.put("app.startup2.CynezaViewModel", bool);
         builder.put("c5.a", bool);
-        builder.put("W4.O", bool);
-        builder.put("L4.e", bool);
-        builder.put("N4.u", bool);
-        builder.put("Q4.l", bool);
-        builder.put("R4.m", bool);
+        builder.put("app.home.feed.BoxMediaViewModel", bool);
+        builder.put("app.home.HomeViewModel", bool);
+        builder.put("app.gallery.dialog.IntroViewModel", bool);
+        builder.put("app.language.LanguageViewModel", bool);
+        builder.put("app.ui.preview.MediaPreviewEvents", bool);
         builder.put("Z4.e", bool);
         builder.put("X4.k", bool);
         builder.put("Y4.o", bool);
-        builder.put("a5.w", bool);
+        builder.put("app.subscription.SubscriptionViewModel", bool);
         builder.put("b5.k", bool);
         return new o_2(1, builder.build());
     }

@@ -21,7 +21,7 @@ public final class MainActivityInitializer implements ContextAttachListener {
         // component that is not an ActivityInjector throws ClassCastException.
         if (!mainActivity.injected) {
             mainActivity.injected = true;
-            ((ActivityInjector) mainActivity.generatedComponent()).getClass();
+            ((ActivityInjector) mainActivity.a()).getClass();
         }
     }
 }

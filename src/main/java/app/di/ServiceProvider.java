@@ -1,16 +1,14 @@
 package app.di;
 
-import R4.m_2;
+import app.ui.preview.MediaPreviewEvents;
 
-import W4.O_2;
+import app.home.feed.BoxMediaViewModel;
 
-import Y4.o_2;
-
-import app.subscription.w_2;
+import app.subscription.SubscriptionViewModel;
 
 import android.content.Context;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 import boxdata.BoxStoreWrapper;
 
@@ -195,69 +193,44 @@ public final class ServiceProvider implements InstanceSource {
             // Each call builds a new view model. Its dependencies come from the component's
             // sources.
             default: {
-                d0_2 viewModel;
+                ViewModel viewModel;
                 switch (index) {
                     case 0: {
                         CyneZaManager cyneZaManager = (CyneZaManager) component.cyneZaManager.get();
-                        viewModel = new x4.g_2(cyneZaManager);
-                        break;
-                    }
-                    case 1: {
-                        CyneZaManager cyneZaManager = (CyneZaManager) component.cyneZaManager.get();
-                        viewModel = new c5.a_2(cyneZaManager);
+                        viewModel = new app.startup2.CynezaViewModel(cyneZaManager);
                         break;
                     }
                     case 2: {
                         ContextHelper contextHelper = (ContextHelper) component.contextHelper.get();
                         BoxStoreWrapper boxStoreWrapper = (BoxStoreWrapper) component.boxStoreWrapper.get();
                         LocalStorage localStorage = (LocalStorage) component.localStorage.get();
-                        viewModel = new O_2(contextHelper, boxStoreWrapper, localStorage);
+                        viewModel = new BoxMediaViewModel(contextHelper, boxStoreWrapper, localStorage);
                         break;
                     }
                     case 3: {
                         LocalStorage localStorage = (LocalStorage) component.localStorage.get();
-                        viewModel = new L4.e_2(localStorage);
+                        viewModel = new app.home.HomeViewModel(localStorage);
                         break;
                     }
                     case 4:
                         NullChecks.requireParameter((LocalStorage) component.localStorage.get(), "localStorage");
-                        viewModel = new N4.u_2();
+                        viewModel = new app.gallery.dialog.IntroViewModel();
                         break;
                     case 5: {
                         LocalStorage localStorage = (LocalStorage) component.localStorage.get();
-                        viewModel = new Q4.l_2(localStorage);
+                        viewModel = new app.language.LanguageViewModel(localStorage);
                         break;
                     }
                     case 6:
-                        viewModel = new m_2();
+                        viewModel = new MediaPreviewEvents();
                         break;
-                    case 7: {
-                        LocalStorage localStorage = (LocalStorage) component.localStorage.get();
-                        viewModel = new Z4.e_2(localStorage);
-                        break;
-                    }
-                    case 8: {
-                        CyneZaManager cyneZaManager = (CyneZaManager) component.cyneZaManager.get();
-                        viewModel = new X4.k_2(cyneZaManager);
-                        break;
-                    }
-                    case 9: {
-                        PurchaseService purchaseService = (PurchaseService) component.purchaseService.get();
-                        LocalStorage localStorage = (LocalStorage) component.localStorage.get();
-                        viewModel = new o_2(purchaseService, localStorage);
-                        break;
-                    }
                     case 10: {
                         CyneZaManager cyneZaManager = (CyneZaManager) component.cyneZaManager.get();
-                        viewModel = new w_2(cyneZaManager);
+                        viewModel = new SubscriptionViewModel(cyneZaManager);
                         break;
                     }
-                    case 11: {
-                        LocalStorage localStorage = (LocalStorage) component.localStorage.get();
-                        viewModel = new b5.k_2(localStorage);
-                        break;
-                    }
-                    // Indexes 0 to 11 must stay in step with the twelve ViewModelProviders fields.
+                    // Indexes 0 to 11 must stay in step with the twelve ViewModelProviders fields;
+                    // 1, 7, 8, 9 and 11 name view models the program does not hold.
                     default:
                         throw new AssertionError(index);
                 }

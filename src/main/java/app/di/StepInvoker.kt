@@ -1,12 +1,13 @@
 package app.di
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal class StepInvoker(private val action: Step) {
+internal class StepInvoker(private val action: Step, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope is not used. action runs in the caller's coroutine.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         action()
     }
 }

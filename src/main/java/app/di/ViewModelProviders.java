@@ -1,6 +1,10 @@
 package app.di;
 
+import androidx.media3.datasource.o_2;
+
 import generated.GeneratedMarker;
+
+import maps.FixedMapBuilder;
 
 import scopes.ViewModelScoped;
 
@@ -19,8 +23,8 @@ public final class ViewModelProviders implements ViewModelScoped, GeneratedMarke
     public final ServiceProvider historyViewModel;
 
     /**
-     * Index n with group 1 selects case n of the view-model switch. For example, userViewModel (9,
-     * 1) builds o_2 from purchaseService and localStorage. These providers are not wrapped in
+     * Index n with group 1 selects case n of the view-model switch. For example, localViewModel (3,
+     * 1) builds HomeViewModel from localStorage. These providers are not wrapped in
      * CachedSource, so every get() makes a new view model.
      */
     public ViewModelProviders(AppComponent appComponent, ChildComponent childComponent) {
@@ -36,5 +40,18 @@ public final class ViewModelProviders implements ViewModelScoped, GeneratedMarke
         this.userViewModel = new ServiceProvider(appComponent, 9, 1);
         this.profileViewModel = new ServiceProvider(appComponent, 10, 1);
         this.historyViewModel = new ServiceProvider(appComponent, 11, 1);
+    }
+
+    /** Hilt's view-model map: the class name of each view model the program holds and its provider. */
+    public final o_2 map() {
+        FixedMapBuilder builder = new FixedMapBuilder(7);
+        builder.put("app.startup2.CynezaViewModel", cyneZaViewModel);
+        builder.put("app.home.feed.BoxMediaViewModel", subscriptionViewModel);
+        builder.put("app.home.HomeViewModel", localViewModel);
+        builder.put("app.gallery.dialog.IntroViewModel", settingsViewModel);
+        builder.put("app.language.LanguageViewModel", backupViewModel);
+        builder.put("app.ui.preview.MediaPreviewEvents", modelViewModel);
+        builder.put("app.subscription.SubscriptionViewModel", profileViewModel);
+        return new o_2(1, builder.build());
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.c0_2;
 
-import backpress.BackDispatcherLocal;
+import compose.ui.BackHandlerKt;
 
 import checks.NullChecks;
 
@@ -102,7 +102,7 @@ public final class HomeContentLambda implements TriCallback {
                     composer.skipToGroupEnd();
                 } else {
                     // Provides the activity's back dispatcher to the dialog content.
-                    CompositionHelpers.provideLocal(BackDispatcherLocal.CURRENT.provides(((MainActivity) primary).getOnBackPressedDispatcher()),
+                    CompositionHelpers.provideLocal(BackHandlerKt.LocalBackPressedDispatcher.provides(((MainActivity) primary).getOnBackPressedDispatcher()),
                             ComposableLambdas.rememberComposableContent(composer, 316834879,
                                     new SubscriptionContentLambda(7, (ScreenScaffoldState) secondary, (TaskScope) tertiary)),
                             composer, 56);

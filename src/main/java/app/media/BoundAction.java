@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.media3.exoplayer.E_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.checks.NullChecks;
@@ -16,7 +15,6 @@ import app.flow.TaskScope;
 import app.functions.ActionCallback;
 import app.functions.ItemCallback;
 import app.material.DrawerHandle;
-import app.player.PlayerWrapper;
 import app.startup2.AppStartupInitializer;
 import app.startup2.SdkInitializer;
 
@@ -78,20 +76,19 @@ public final class BoundAction implements ActionCallback {
                 NullChecks.checkParameter(exoPlayer, "$exoPlayer");
                 MutableValue isPlaying = (MutableValue) this.secondArg;
                 NullChecks.checkParameter(isPlaying, "$isPlaying");
-                E_2 exoPlayerImpl = (E_2) (PlayerWrapper) exoPlayer;
-                // isPlaying is always set to the same boolean that is passed to M1. It can become
-                // false only when A1() returns 3, z1() is true and Q0.n is 0.
-                if (exoPlayerImpl.A1() == 3 && exoPlayerImpl.z1()) {
-                    exoPlayerImpl.V1();
-                    if (exoPlayerImpl.Q0.n == 0) {
-                        exoPlayerImpl.M1(false);
+                ExoPlayer exoPlayerImpl = exoPlayer;
+                // isPlaying is always set to the same boolean that is passed to setPlayWhenReady. It
+                // can become false only when the player is ready, set to play and not suppressed.
+                if (exoPlayerImpl.getPlaybackState() == 3 && exoPlayerImpl.getPlayWhenReady()) {
+                    if (exoPlayerImpl.getPlaybackSuppressionReason() == 0) {
+                        exoPlayerImpl.setPlayWhenReady(false);
                         isPlaying.setValue(Boolean.FALSE);
                     } else {
-                        exoPlayerImpl.M1(true);
+                        exoPlayerImpl.setPlayWhenReady(true);
                         isPlaying.setValue(Boolean.TRUE);
                     }
                 } else {
-                    exoPlayerImpl.M1(true);
+                    exoPlayerImpl.setPlayWhenReady(true);
                     isPlaying.setValue(Boolean.TRUE);
                 }
                 return UnitResult.INSTANCE;
@@ -111,7 +108,7 @@ public final class BoundAction implements ActionCallback {
                 NullChecks.checkParameter(drawerState, "$drawerState");
                 // Hands the drawer step to the given scope instead of running it in the click
                 // itself.
-                Launcher.launch(scope, null, 0, new StepInvoker(drawerState, null), 3);
+                Launcher.launch(scope, null, 0, new StepInvoker((app.di.Step) drawerState, null), 3);
                 return UnitResult.INSTANCE;
             }
             default: {

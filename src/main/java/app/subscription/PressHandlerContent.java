@@ -1,12 +1,12 @@
 package app.subscription;
 
-import app.ui.BackPressHandlerKt;
+import compose.ui.BackHandlerKt;
 
 import za.C_2;
 
 /**
  * Re-calls one of two composables with the captured callback. kind 0 calls d_2.a, and any other
- * value calls BackPressHandler.
+ * value calls BackHandler.
  */
 public final class PressHandlerContent implements Ma.n {
     public final int kind;
@@ -37,7 +37,7 @@ public final class PressHandlerContent implements Ma.n {
             default:
                 Ma.a_2 onBackPressed = this.onPressed;
                 Na.k_2.f(onBackPressed, "$onBackPressed");
-                BackPressHandlerKt.BackPressHandler(onBackPressed, it, N.q_2.S(this.changed | 1));
+                BackHandlerKt.BackHandler((Ma.Function0) onBackPressed, it, N.q_2.S(this.changed | 1));
                 return C_2.a;
         }
     }

@@ -678,12 +678,12 @@ abstract class InternalUtils {
         }
 
         @JvmStatic
-        fun clip(modifier: Modifier, shape: Shape): Modifier {
+        fun clip(modifier: Modifier, shape: Shape): Z.p_2 {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
         }
 
         @JvmStatic
-        fun clickable(modifier: androidx.compose.ui.Modifier, onClick: () -> Unit): Modifier = c6.c_2.m(modifier, onClick)
+        fun clickable(modifier: androidx.compose.ui.Modifier, onClick: Function0<*>): Z.p_2 = c6.c_2.m(modifier, onClick)
 
         @JvmStatic
         fun withBackgroundBrush(modifier: androidx.compose.ui.Modifier, shape: Any?): Modifier = c6.c_2.n(modifier, shape)

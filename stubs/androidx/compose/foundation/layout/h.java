@@ -3,7 +3,7 @@
 package androidx.compose.foundation.layout;
 
 public final class h {
-    public static final Object a = "Start";
+    public static final e_2 a = new e_2("Start");
     public static final s_2 b = s_2.b;
     public static final Object c = "End";
     public static final b_2 d = new b_2("Center");

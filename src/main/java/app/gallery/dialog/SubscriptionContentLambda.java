@@ -27,14 +27,14 @@ import androidx.compose.ui.layout.J;
 
 import compose.ui.BackHandlerKt;
 import app.button.ButtonSingletons;
-import app.callback.ActionCallback;
+import app.media.BoundAction;
 import app.chooser.ImageChooserKt;
-import app.handler.InvokeAction;
-import app.handler.NavigateAction;
-import app.offer.SubscriptionOffer;
+import app.ui.nav.ForwardingAction;
+import app.ui.nav.NavigationAction;
+import billing.SubscriptionOffer;
 import app.result.ResultKt;
 import app.startup2.CynezaState;
-import app.store.CynezaPackage;
+import app.config.SubscriptionPackage;
 import app.subscription.SubscriptionButtonKt;
 import app.support.SpacerKt;
 import app.support.SupportKt;
@@ -104,7 +104,7 @@ public final class SubscriptionContentLambda implements Ma.n {
             case 1:
                 N.p_2 composer2 = (N.p_2) composerObject;
                 if ((changed & 11) != 2 || !composer2.B()) {
-                    ImageChooserKt.ImageChooser(new ActionCallback(2, (Context) first, (Ma.a_2) second), null, Defaults.content, composer2, 510);
+                    ImageChooserKt.ImageChooser(new BoundAction(2, (Context) first, (Ma.a_2) second), null, Defaults.content, composer2, 510);
                 } else {
                     composer2.P();
                 }
@@ -145,7 +145,7 @@ public final class SubscriptionContentLambda implements Ma.n {
                         hc.a_2.o(hash, composer3, hash, setCompositeHash);
                     }
                     hc.a_2.p(0, materializerOf, new r0_2(composer3), composer3, 2058660585);
-                    ResultKt.ResultContent((A_2) second, ((CynezaState) ((M0) first).getValue()).isLoading, composer3, 8);
+                    ResultKt.ResultContent((A_2) second, ((CynezaState) ((M0) first).getValue()).isPremium, composer3, 8);
                     hc.a_2.r(composer3, false, true, false, false);
                 } else {
                     composer3.P();
@@ -180,7 +180,7 @@ public final class SubscriptionContentLambda implements Ma.n {
                         hc.a_2.o(hash2, composer4, hash2, setCompositeHash2);
                     }
                     hc.a_2.p(0, materializerOf2, new r0_2(composer4), composer4, 2058660585);
-                    SubscriptionButtonKt.SubscriptionButton(companion, (K) first, ((CynezaState) ((M0) second).getValue()).isLoading, composer4, 6);
+                    SubscriptionButtonKt.SubscriptionButton(companion, (K) first, ((CynezaState) ((M0) second).getValue()).isPremium, composer4, 6);
                     AppBarKt.AppBarSpacer(null, composer4, 0, 1);
                     hc.a_2.r(composer4, false, true, false, false);
                 } else {
@@ -219,8 +219,8 @@ public final class SubscriptionContentLambda implements Ma.n {
                     }
                     hc.a_2.p(0, materializerOf3, new r0_2(composer5), composer5, 2058660585);
                     // The clickable area is the 48-unit box and not the 16-unit icon inside it. A
-                    // tap anywhere in that box runs NavigateAction with second.
-                    Z.p_2 iconBoxModifier = InternalUtils.clickable(androidx.compose.foundation.layout.c0_2.e(companion2, 48), new NavigateAction((A_2) second, 5));
+                    // tap anywhere in that box runs NavigationAction with second.
+                    Z.p_2 iconBoxModifier = InternalUtils.clickable(androidx.compose.foundation.layout.c0_2.e(companion2, 48), new NavigationAction((A_2) second, 5));
                     // Box
                     composer5.V(733328855);
                     J boxPolicy = androidx.compose.foundation.layout.n.c(Z.b_2.a, false, composer5);
@@ -273,10 +273,10 @@ public final class SubscriptionContentLambda implements Ma.n {
                 if ((changed & 11) == 2 && composer6.B()) {
                     composer6.P();
                 } else {
-                    CynezaPackage cynezaPackage = (CynezaPackage) ((N.U_2) first).getValue();
+                    SubscriptionPackage cynezaPackage = (SubscriptionPackage) ((N.U_2) first).getValue();
                     String offerLabel;
                     if (cynezaPackage != null) {
-                        SubscriptionOffer subscriptionOffer = (SubscriptionOffer) Aa.q_2.t0(cynezaPackage.product.getSubscriptionOfferDetails());
+                        SubscriptionOffer subscriptionOffer = (SubscriptionOffer) Aa.q_2.t0(cynezaPackage.storePackage.getSubscriptionOfferDetails());
                         // trialDays stays 0 in several cases: when the package has no offer, when
                         // pricingPhases is null, when no phase is free, or when the free phase has
                         // no billing period. Each of these shows the non-trial label.
@@ -355,9 +355,9 @@ public final class SubscriptionContentLambda implements Ma.n {
                     composer8.V(-810698394);
                     v0 drawerState = (v0) first;
                     // The back handler is registered only while the drawer reads Open, so back
-                    // presses are handled by ActionCallback only in that state.
+                    // presses are handled by BoundAction only in that state.
                     if (drawerState.a.g.getValue() == w0_2.Open) {
-                        BackHandlerKt.BackHandler(new ActionCallback(5, (D_2) second, drawerState), composer8, 0);
+                        BackHandlerKt.BackHandler(new BoundAction(5, (D_2) second, drawerState), composer8, 0);
                     }
                     composer8.t(false);
                     Z.p_2 boxModifier = androidx.compose.foundation.layout.i.q(companion, 0.0f, 0.0f, 3);
@@ -464,13 +464,13 @@ public final class SubscriptionContentLambda implements Ma.n {
                     // Remembered click callback, recreated when the callback changes
                     composer9.V(1156471572);
                     Ma.a_2 onClick = (Ma.a_2) second;
-                    // The InvokeAction is rebuilt when onClick differs from the value seen last
+                    // The ForwardingAction is rebuilt when onClick differs from the value seen last
                     // time, or when the slot still holds N.k_2.a. Otherwise the stored wrapper is
                     // reused, so PrimaryButton receives the same instance across recompositions.
                     boolean callbackChanged = composer9.g(onClick);
                     Object remembered = composer9.K();
                     if (callbackChanged || remembered == N.k_2.a) {
-                        remembered = new InvokeAction(onClick, 10);
+                        remembered = new ForwardingAction(onClick, 10);
                         composer9.h0(remembered);
                     }
                     Ma.a_2 rememberedClick = (Ma.a_2) remembered;

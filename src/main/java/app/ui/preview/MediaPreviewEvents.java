@@ -3,7 +3,7 @@ package app.ui.preview;
 import base.BaseViewModel;
 import base.UiState;
 
-import boxmedia.BoxMediaAction;
+import app.home.feed.BoxMediaAction;
 
 import checks.Checks;
 

@@ -30,7 +30,7 @@ class MainActivity : n(), b_2<Any> {
     @Volatile
     var activityComponent: la.b_2? = null
     val componentLock = Any()
-    var injected = false
+    @JvmField var injected = false
 
     init {
         addOnContextAvailableListener(MainActivityInitializer(this))

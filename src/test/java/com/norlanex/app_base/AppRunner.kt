@@ -1,0 +1,43 @@
+package com.norlanex.app_base
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The README's start command (not part of the test run): starts App and MainActivity, prints the
+ * screen, then taps each label of -Dtaps="A,B" in turn and prints the screen after it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppRunner {
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun label(v: View) = views(v).filterIsInstance<TextView>().joinToString(" ") { it.text }.ifEmpty { v.contentDescription?.toString() ?: "" }
+
+    private fun print(root: View) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = views(root).filter { it.isShown }
+        println("texts: " + shown.filterIsInstance<TextView>().map { it.text }.filter { it.isNotEmpty() })
+        println("taps:  " + shown.filter { it.hasOnClickListeners() }.map { label(it) })
+    }
+
+    @Test
+    fun run() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        print(root)
+        for (tap in System.getProperty("taps", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
+            val target = views(root).firstOrNull { it.isShown && it.hasOnClickListeners() && label(it) == tap }
+                ?: error("nothing to tap labelled \"$tap\"")
+            println("> $tap")
+            target.performClick()
+            print(root)
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package com.norlanex.app_base
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import a3.A_2
+import a3.NavHost
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionCoroutineScope
+import androidx.lifecycle.ViewModelProvider
+import app.activity.SerializableNavType
+import app.compose.MultiActionCallback
+import app.di.AppComponent
+import app.di.Step
+import app.home.HomeContentLambda
+import app.language.LanguageViewModel
+import app.subscription.SubscriptionArg
+import app.ui.nav.NavigationAction
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val root get() = activity.findViewById<ViewGroup>(android.R.id.content)!!
+
+    private fun show(content: (Composer) -> Unit) {
+        d.e_2.a(activity, V.a_2(0, true, { c: Any?, _: Any? -> content(c as Composer) }))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun startsThroughTheManifestAppAndShowsTheSplashRoute() {
+        assertNotNull(App.instance.appComponent)
+        val splash = root.findViewWithTag<ViewGroup>("splash_screen")
+        assertEquals(activity.getString(R.string.app_name), (splash.getChildAt(0) as TextView).text.toString())
+    }
+
+    @Test
+    fun theActivitysViewModelFactoryMakesViewModelsFromTheAppComponent() {
+        val viewModel = ViewModelProvider(activity)[LanguageViewModel::class.java]
+        assertSame((App.instance.a() as AppComponent).localStorage.get(), viewModel.localStorage)
+    }
+
+    @Test
+    fun backClosesAnOpenDrawerFirstThenLeavesTheActivity() {
+        val drawer = Step(H.w0_2.Open)
+        show { HomeContentLambda(activity, drawer, CompositionCoroutineScope(), 2).invoke(PaddingValues.ZERO, it, 0) }
+        back()
+        assertFalse(drawer.isOpen)
+        assertFalse(activity.isFinishing)
+        back()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun navigatingByRouteShowsThatRouteWithItsArgumentAndBackReturns() {
+        val nav = A_2()
+        show { NavHost.show(nav, "splash_screen", MultiActionCallback(nav, 1), it) }
+        NavigationAction(nav, 1).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(root.findViewWithTag<View>("subscription_screen?parametersArg={parametersArg}"))
+        val arg = SerializableNavType(SubscriptionArg.Companion.serializer()).get(nav.currentBackStackEntry!!.arguments, "parametersArg") as SubscriptionArg
+        assertEquals("HOME" to "SORT_HOME", arg.screenName to arg.sourceName)
+        back()
+        assertNotNull(root.findViewWithTag<View>("splash_screen"))
+        assertFalse(activity.isFinishing)
+    }
+}
