@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public class ModifierChain implements app.ui.core.Modifier {
+public class ModifierChain implements Z.p_2 {
     final List<Object> elements;
 
     public ModifierChain(List<Object> elements) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 
 object ComposedModifiers {
     @JvmStatic
-    fun composed(modifier: Modifier, factory: Ma.Function3): Modifier = Z.a_2.b(modifier, factory)
+    fun composed(modifier: Modifier, factory: Ma.Function3): modifiers.ModifierChain = Z.a_2.b(modifier, factory)
 }
 
 object Alignments {

@@ -56,8 +56,8 @@ public class Composer {
     public int compoundKeyHash;
     public boolean x;
     public boolean y;
-    public final Object a = new Appliers();
-    public final Object applier = a;
+    public final app.runtime.Applier a = new Appliers();
+    public final app.runtime.Applier applier = a;
 
     public final Context context;
     public final ViewGroup rootView;

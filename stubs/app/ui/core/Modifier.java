@@ -1,5 +1,5 @@
-// Compose UI's Modifier under another name: every modifier (modifiers.ModifierChain) is one.
+// Compose UI's Modifier under another name (see Z.p_2, the last of the chain): every modifier is one.
 package app.ui.core;
 
-public interface Modifier extends app.ui.UiModifier {
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

@@ -103,7 +103,7 @@ import rows.TextRowRestart
 
 import N.c_2 as Applier
 import androidx.compose.runtime.Composer as ComposerConstants
-import N.p_2 as ComposerImpl
+import runtime.ComposerImpl
 import runtime.RuntimeFunctions
 import N.r0_2 as SkippableUpdater
 
@@ -146,7 +146,7 @@ import types.TypeRef
 
 import ui.Alignments
 import ui.ComposedModifiers
-import androidx.compose.ui.Modifier
+import Z.p_2 as Modifier
 import ui.ModifierCompanion
 
 import units.TextUnits
@@ -673,7 +673,7 @@ abstract class InternalUtils {
         }
 
         @JvmStatic
-        fun debouncedClickable(modifier: Modifier, onClick: () -> Unit): Modifier {
+        fun debouncedClickable(modifier: Modifier, onClick: Function0<*>): Modifier {
             return ComposedModifiers.composed(modifier, DebouncedClick(true, onClick, 500L))
         }
 
