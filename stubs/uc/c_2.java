@@ -10,7 +10,7 @@ public class c_2 {
     public static final c_2 d = new c_2(Json.Default);
     public final Json json;
 
-    protected c_2(Json json) {
+    public c_2(Json json) {
         this.json = json;
     }
 
