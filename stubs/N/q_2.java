@@ -1,6 +1,6 @@
 // Minified Compose runtime helpers: S updateChangedFlags, R Updater.set, F invalidApplier, w error,
 // K mutableStateOf, J mutableIntStateOf, I mutableFloatStateOf, N rememberUpdatedState,
-// c DisposableEffect, B derivedStateOf.
+// c DisposableEffect, B derivedStateOf, d LaunchedEffect(key, block).
 package N;
 
 import androidx.compose.runtime.Composer;
@@ -58,5 +58,9 @@ public final class q_2 {
     /** createCompositionCoroutineScope: the effect context of a main-thread scope. */
     public static kc.e_2 y(androidx.compose.runtime.Composer composer) {
         return alias.Alias.wrap(androidx.compose.runtime.Effects.newScope().getCoroutineContext(), kc.e_2.class);
+    }
+
+    public static void d(Function2 block, Composer composer, Object key) {
+        Effects.launched(new Object[] {key}, block, composer);
     }
 }

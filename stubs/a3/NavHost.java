@@ -19,15 +19,15 @@ public final class NavHost {
     private NavHost() {
     }
 
-    public static A_2 rememberNavController(Composer c) {
+    public static nav.AppNavigator rememberNavController(Composer c) {
         c.startReplaceableGroup(-312215566);
         Object v = c.rememberedValue();
         if (v == Composer.Empty) {
-            v = new A_2();
+            v = new nav.AppNavigator();
             c.updateRememberedValue(v);
         }
         c.endReplaceableGroup();
-        return (A_2) v;
+        return (nav.AppNavigator) v;
     }
 
     public static void show(A_2 nav, String startDestination, Function1 builder, Composer c) {

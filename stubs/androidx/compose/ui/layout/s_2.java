@@ -1,5 +1,6 @@
 // Minified LayoutKt: k is modifierMaterializerOf(modifier): sets the modifier (composed parts made)
-// on the node being built; a packs a ScaleFactor (x high, y low bits).
+// on the node being built; a packs a ScaleFactor (x high, y low bits); m is onSizeChanged (nothing is
+// measured, so the callback is not called).
 package androidx.compose.ui.layout;
 
 import kotlin.Unit;
@@ -14,5 +15,9 @@ public final class s_2 {
 
     public static long a(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static modifiers.ModifierChain m(Object modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return modifiers.ModifierChain.same(modifier);
     }
 }
