@@ -1,5 +1,5 @@
 // Stand-in for Compose's PagerState (minified B.K): the current page as observable state (e.c, also
-// scrollPosition.currentPage: an int state); p (animateScrollToPage) and scrollToPage jump to the page.
+// scrollPosition.currentPage and state.count: an int state); p (animateScrollToPage) and scrollToPage jump to the page.
 // Its other names extend it; rememberPagerState (B.S_2.a) makes the last, app.repository.RepositoryLoadLambda.
 // HorizontalPager composes every page and shows the current one (androidx.compose.foundation.lazy.Lazy).
 package B
@@ -13,6 +13,9 @@ open class K(initialPage: Int, private val pageCountProvider: kotlin.jvm.functio
 
         @JvmField
         val currentPage = c
+
+        @JvmField
+        val count = c
     }
 
     @JvmField
@@ -20,6 +23,9 @@ open class K(initialPage: Int, private val pageCountProvider: kotlin.jvm.functio
 
     @JvmField
     val scrollPosition = e
+
+    @JvmField
+    val state = e
 
     val currentPage: Int
         get() = e.c.h()

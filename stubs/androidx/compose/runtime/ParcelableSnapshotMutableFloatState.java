@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState (mutableFloatStateOf).
+// Stand-in for Compose's MutableFloatState (mutableFloatStateOf): h/getFloatValue, j/setFloatValue.
 package androidx.compose.runtime;
 
 public class ParcelableSnapshotMutableFloatState extends ParcelableSnapshotMutableState implements MutableFloatState {
@@ -12,5 +12,13 @@ public class ParcelableSnapshotMutableFloatState extends ParcelableSnapshotMutab
 
     public void setFloatValue(float value) {
         setValue(value);
+    }
+
+    public float h() {
+        return getFloatValue();
+    }
+
+    public void j(float value) {
+        setFloatValue(value);
     }
 }
