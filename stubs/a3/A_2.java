@@ -1,5 +1,5 @@
 // Minified navigation NavHostController, a plain stand-in: a back stack of route entries; i is
-// navigate(route, options), j is popBackStack/navigateUp. Routes match by path, arguments come from
+// navigate(route, options), j is popBackStack/navigateUp (popBackStack(route, inclusive) pops to a route). Routes match by path, arguments come from
 // the query ("name?arg={arg}") through each argument's NavType. The current entry is observable
 // state, so the NavHost recomposes on a change; system back pops while more than one entry is open.
 package a3;
@@ -110,6 +110,18 @@ public class A_2 {
 
     public boolean popBackStack() {
         return j();
+    }
+
+    /** popBackStack(route, inclusive): pops the entries above the last entry of route, and that one too when inclusive. */
+    public boolean popBackStack(String route, boolean inclusive) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (backStack.get(i).destination.route.equals(route)) {
+                backStack.subList(inclusive ? i : i + 1, backStack.size()).clear();
+                changed();
+                return true;
+            }
+        }
+        return false;
     }
 
     public boolean navigateUp() {

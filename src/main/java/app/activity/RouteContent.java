@@ -3,6 +3,7 @@ package app.activity;
 import a3.A_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -28,8 +29,10 @@ public final class RouteContent implements Function4 {
         composer.startReplaceableGroup(route);
         switch (route) {
             case 5:
-                // The splash shows the app's name (its own screen comes with the splash route's code).
+                // The splash shows the app's name while the start-up chain runs, then routes on.
                 c6.c_2.c(U6.y_2.B0(com.norlanex.app_base.R.string.app_name, composer), null, composer, 0);
+                androidx.compose.runtime.Effects.launched(new Object[]{navController},
+                        new SplashJob(navController, (android.app.Activity) composer.consume(AndroidCompositionLocals_androidKt.b)), composer);
                 break;
             default:
                 // The screens of these routes are not in the build yet: the route shows empty.

@@ -20,6 +20,7 @@ public final class AppComponent implements AppInjector, SingletonEntry, Generate
     public final InstanceSource boxStore;
     public final InstanceSource boxStoreWrapper;
     public final InstanceSource purchaseService;
+    public final InstanceSource startupInitializer;
 
     /**
      * Each binding is (index, group 0) in ServiceProvider. Dependencies are read through these
@@ -38,5 +39,6 @@ public final class AppComponent implements AppInjector, SingletonEntry, Generate
         this.boxStore = CachedSource.wrap(new ServiceProvider(this, 6, 0));
         this.boxStoreWrapper = CachedSource.wrap(new ServiceProvider(this, 5, 0));
         this.purchaseService = CachedSource.wrap(new ServiceProvider(this, 7, 0));
+        this.startupInitializer = CachedSource.wrap(new ServiceProvider(this, 8, 0));
     }
 }

@@ -185,6 +185,11 @@ public final class ServiceProvider implements InstanceSource {
                         instance = new PurchaseService(localStorage, cyneZaManager, context);
                         break;
                     }
+                    // The start-up chain the splash runs, one per process.
+                    case 8:
+                        instance = new app.startup2.AppStartupInitializer((LocalStorage) component.localStorage.get(),
+                                new app.startup2.SettleState(new app.startup2.SettleState.Queue(payload -> {}, null), null), component.module.context);
+                        break;
                     default:
                         throw new AssertionError(index);
                 }

@@ -1,0 +1,44 @@
+package app.activity
+
+import android.os.Looper
+import android.view.View
+import app.ads.AdsState
+import app.di.AppComponent
+import app.prefs.PrefsStore
+import com.norlanex.app_base.App
+import com.norlanex.app_base.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class OnboardingTest {
+    private val prefs get() = (App.instance.a() as AppComponent).localStorage.get() as PrefsStore
+
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    /** Runs the main looper (and the start-up chain's threads) until the route's screen shows. */
+    private fun awaitRoute(activity: MainActivity, route: String): View {
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.findViewById<View>(android.R.id.content)!!.findViewWithTag<View>(route)?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("$route never showed")
+    }
+
+    @Before
+    fun freshProcess() = AdsState.started.set(false)
+
+    @Test
+    fun theSplashRunsTheStartUpChainThenOpensTheIntroUntilTheAppWasOpenedThenTheMainScreen() {
+        awaitRoute(start(), "intro_screen")
+        runBlocking { prefs.setFirstOpenDone() }
+        assertNotNull(awaitRoute(start(), "main_screen"))
+    }
+}
