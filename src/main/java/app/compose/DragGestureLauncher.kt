@@ -7,9 +7,11 @@ class DragGestureLauncher(
     private val velocityScale: Float,
     private val threshold: Float,
     private val animationSpec: t.n,
-    private val onSettled: (Float) -> Unit,
+    private val onSettled: Ma.k_2,
     private val dragOffset: ParcelableSnapshotMutableFloatState,
-) {
+) : suspend (p0.B_2) -> Unit {
+    override suspend fun invoke(scope: p0.B_2) = scope.run()
+
     suspend fun p0.B_2.run() {
         // A new decay is built on every run from this scope.
         val flingDecay = t.x_2(X9.h(this))

@@ -1,6 +1,7 @@
 package app.compose
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
+import app.flow.T
 import kotlin.math.absoluteValue
 import kotlin.math.max
 
@@ -11,7 +12,7 @@ class DragSettleLoop(
     private val threshold: Float,
     private val animationSpec: t.n,
     private val flingDecay: t.x_2,
-    private val onSettled: (Float) -> Unit,
+    private val onSettled: Ma.k_2,
     private val dragOffset: ParcelableSnapshotMutableFloatState,
 ) {
     suspend fun run(scope: app.flow.D_2) {

@@ -78,8 +78,8 @@ public final class PaddingModifier implements Ma.o_2 {
         float swipeThreshold = this.swipeThreshold;
         float velocityThreshold = this.velocityThreshold;
         t.n animationSpec = this.animationSpec;
-        Z.p_2 result = v_2.a(sizedModifier, unit, new SwipeGestureHandler(state, swipeThreshold, velocityThreshold,
-                animationSpec, onContent, paddingState, null));
+        Z.p_2 result = v_2.a(sizedModifier, unit, new DragGestureLauncher(state, swipeThreshold, velocityThreshold,
+                animationSpec, onContent, paddingState));
         composer.t(false);
         return result;
     }

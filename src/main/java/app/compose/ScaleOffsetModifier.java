@@ -64,7 +64,7 @@ public final class ScaleOffsetModifier implements Ma.o_2 {
         composer.V(141233559);
         Object cachedListener = composer.K();
         if (cachedListener == empty) {
-            cachedListener = new SizeChangedListener(heightState, 0);
+            cachedListener = new MultiActionCallback(heightState, 0);
             composer.h0(cachedListener);
         }
         Ma.k_2 onSizeChanged = (Ma.k_2) cachedListener;

@@ -8,9 +8,12 @@ class SettleOnThreshold(
     private val tolerance: Float,
     private val lowerBound: Float,
     private val upperBound: Float,
-    private val onValue: (Float) -> Unit,
+    private val onValue: (Float) -> Any?,
     private val animatable: t.d_2,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // After a failure neither onValue nor the reset runs.
         if (error != null) return
