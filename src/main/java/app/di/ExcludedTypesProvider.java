@@ -23,8 +23,8 @@ public final class ExcludedTypesProvider implements ActivityInjector, ActivitySc
         this.childComponent = childComponent;
     }
 
-    // Keys are the view model class names, matched by name at runtime; c5.a, Z4.e, X4.k, Y4.o and
-    // b5.k name view models the program does not hold.
+    // Keys are the view model class names, matched by name at runtime; c5.a, Z4.e, X4.k and Y4.o
+    // name view models the program does not hold.
     public final o_2 buildExcludedTypes() {
         // The expected size 12 matches the twelve put calls below. Change both together when a key
         // is added or removed.
@@ -42,7 +42,7 @@ public final class ExcludedTypesProvider implements ActivityInjector, ActivitySc
         builder.put("X4.k", bool);
         builder.put("Y4.o", bool);
         builder.put("app.subscription.SubscriptionViewModel", bool);
-        builder.put("b5.k", bool);
+        builder.put("app.swipe.SwipeViewModel", bool);
         return new o_2(1, builder.build());
     }
 }

@@ -234,8 +234,13 @@ public final class ServiceProvider implements InstanceSource {
                         viewModel = new SubscriptionViewModel(cyneZaManager);
                         break;
                     }
+                    case 11: {
+                        LocalStorage localStorage = (LocalStorage) component.localStorage.get();
+                        viewModel = new app.swipe.SwipeViewModel(localStorage);
+                        break;
+                    }
                     // Indexes 0 to 11 must stay in step with the twelve ViewModelProviders fields;
-                    // 1, 7, 8, 9 and 11 name view models the program does not hold.
+                    // 1, 7, 8 and 9 name view models the program does not hold.
                     default:
                         throw new AssertionError(index);
                 }

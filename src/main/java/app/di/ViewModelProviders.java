@@ -44,7 +44,7 @@ public final class ViewModelProviders implements ViewModelScoped, GeneratedMarke
 
     /** Hilt's view-model map: the class name of each view model the program holds and its provider. */
     public final o_2 map() {
-        FixedMapBuilder builder = new FixedMapBuilder(7);
+        FixedMapBuilder builder = new FixedMapBuilder(8);
         builder.put("app.startup2.CynezaViewModel", cyneZaViewModel);
         builder.put("app.home.feed.BoxMediaViewModel", subscriptionViewModel);
         builder.put("app.home.HomeViewModel", localViewModel);
@@ -52,6 +52,7 @@ public final class ViewModelProviders implements ViewModelScoped, GeneratedMarke
         builder.put("app.language.LanguageViewModel", backupViewModel);
         builder.put("app.ui.preview.MediaPreviewEvents", modelViewModel);
         builder.put("app.subscription.SubscriptionViewModel", profileViewModel);
+        builder.put("app.swipe.SwipeViewModel", historyViewModel);
         return new o_2(1, builder.build());
     }
 }

@@ -21,8 +21,8 @@ public final class SwipeViewModel extends BaseViewModel {
     public int swipeCount;
 
     public SwipeViewModel(PrefsStore prefsStore) {
-        Intrinsics.checkNotNull(prefsStore, "localStorage");
         super();
+        Intrinsics.checkNotNull(prefsStore, "localStorage");
         this.localStorage = prefsStore;
         Coroutines.launch(Y_2.j(this), AppDispatchers.MAIN, 0, new MediaSwipeState(this, null), 2);
     }

@@ -22,15 +22,19 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+/** The card screen's click actions; each constructor is one of them. */
+class MediaCardActions private constructor(private val action: () -> Unit) : () -> Unit {
+    override fun invoke() = action()
+
 /**
  * Moves on to the second page while the first one is shown, otherwise hides the dialog and calls [onDone].
  */
-fun MediaCardActions(
+constructor(
     scope: CoroutineScope,
     pagerState: K,
     isShowDialog: MutableState<Boolean>,
     onDone: () -> Unit,
-): () -> Unit =
+) : this(
     {
         scope.launch {
             // Both branches run inside the launched coroutine, so the page change or the dialog
@@ -44,24 +48,24 @@ fun MediaCardActions(
             }
         }
         Unit
-    }
+    })
 
 /**
- * Takes the image at the current card index back out of the list for the last swipe direction
- * and out of the grid, and steps the index back by one.
+ * Takes the last swiped image (the one before the current card index) back out of the list for the
+ * last swipe direction and out of the grid, and steps the index back by one.
  */
-fun MediaCardActions(
+constructor(
     lastDirection: MutableState<SwipeDirection?>,
     groupLocalMedia: MutableState<BoxMedia?>,
     stateCard: Ref.ObjectRef<*>,
     scope: CoroutineScope,
-): () -> Unit =
+) : this(
     {
         if (lastDirection.value != null) {
             // getOrNull gives null for an index outside imagesAll or when no media is set, so the
             // undo then changes nothing and launches no cleanup.
             val image: Uri? =
-                groupLocalMedia.value?.imagesAll?.getOrNull((stateCard.element as ImageSelectionState).currentIndex())
+                groupLocalMedia.value?.imagesAll?.getOrNull((stateCard.element as ImageSelectionState).currentIndex() - 1)
             if (image != null) {
                 if (lastDirection.value == SwipeDirection.LEFT) {
                     // Undoing a left swipe takes the image out of imagesDelete and imagesGrid;
@@ -78,7 +82,7 @@ fun MediaCardActions(
                                     (groupLocalMedia.value?.imagesGrid ?: emptyList())
                                         .minus(image)
                                         .toMutableList(),
-                                index =
+                                swipePosition =
                                     if ((stateCard.element as ImageSelectionState).currentIndex() - 1 < 0) {
                                         // Clamped so stepping back from the first card never goes
                                         // negative: index 3 becomes 2, index 0 stays 0.
@@ -86,7 +90,7 @@ fun MediaCardActions(
                                     } else {
                                         (stateCard.element as ImageSelectionState).currentIndex() - 1
                                     },
-                                status = GroupLocalMediaStatus.SWIPING,
+                                groupLocalMediaStatus = GroupLocalMediaStatus.SWIPING,
                             )
                 } else if (lastDirection.value == SwipeDirection.RIGHT) {
                     // Undoing a right swipe mirrors the left case but takes the image out of
@@ -102,13 +106,13 @@ fun MediaCardActions(
                                     (groupLocalMedia.value?.imagesGrid ?: emptyList())
                                         .minus(image)
                                         .toMutableList(),
-                                index =
+                                swipePosition =
                                     if ((stateCard.element as ImageSelectionState).currentIndex() - 1 < 0) {
                                         0
                                     } else {
                                         (stateCard.element as ImageSelectionState).currentIndex() - 1
                                     },
-                                status = GroupLocalMediaStatus.SWIPING,
+                                groupLocalMediaStatus = GroupLocalMediaStatus.SWIPING,
                             )
                 }
                 // Cleanup is launched only after groupLocalMedia has been reassigned, and runs for
@@ -119,17 +123,17 @@ fun MediaCardActions(
             }
         }
         Unit
-    }
+    })
 
 /**
  * Shares the single image if one is set, otherwise the image at the current card index.
  */
-fun MediaCardActions(
+constructor(
     uriSingle: MutableState<Uri?>,
     context: Context,
     groupLocalMedia: MutableState<BoxMedia?>,
     stateCard: Ref.ObjectRef<*>,
-): () -> Unit =
+) : this(
     {
         if (uriSingle.value != null) {
             // A set single image takes priority over the image at the card index.
@@ -163,17 +167,17 @@ fun MediaCardActions(
             }
         }
         Unit
-    }
+    })
 
 /**
  * Sends the purchase event for the selected package; which event depends on whether a purchase already exists.
  */
-fun MediaCardActions(
+constructor(
     subscriptionState: State<SubscriptionState>,
     subscriptionViewModel: SubscriptionViewModel,
     activity: Activity,
     selectedPackage: MutableState<SubscriptionPackage?>,
-): () -> Unit =
+) : this(
     {
         if (selectedPackage.value != null) {
             // With an existing pastPurchase a restore is sent instead of a new purchase; both
@@ -185,11 +189,12 @@ fun MediaCardActions(
             } else {
                 subscriptionViewModel.onEvent(
                     PurchaseRequested(
-                        packageData = selectedPackage.value!!,
-                        activity = activity,
+                        selectedPackage.value!!,
+                        activity,
                     ),
                 )
             }
         }
         Unit
-    }
+    })
+}

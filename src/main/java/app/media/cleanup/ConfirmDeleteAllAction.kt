@@ -19,9 +19,9 @@ class ConfirmDeleteAllAction(
     private val groupLocalMedia: MutableState<BoxMedia?>,
     private val boxMediaViewModel: BoxMediaViewModel,
     private val context: Context,
-    private val scope: CoroutineScope,
+    private val scope: app.flow.D_2,
     private val autoClose: Boolean,
-    private val modalPreviewBottom: ModalPreview
+    private val modalPreviewBottom: H.e1_2
 ) : ActionCallback {
     /**
      * When skipCleanup is set, the callback handles the confirm and the media state stays
@@ -32,29 +32,27 @@ class ConfirmDeleteAllAction(
             onConfirmDelete()
         } else {
             AnalyticsManager.trackEvent(CustomAnalyticsEvent("good_look_all", null))
-            // storeDuration is cleared, not zeroed as in clean mode. With no media the copy stays
+            // The new-images count is cleared, not zeroed as in clean mode. With no media the copy stays
             // null, so nothing is saved or launched.
             groupLocalMedia.value = groupLocalMedia.value?.copy(
-                storeDuration = null,
-                status = GroupLocalMediaStatus.CLEANED
+                newImages = null,
+                groupLocalMediaStatus = GroupLocalMediaStatus.CLEANED
             )
 
 
 
             if (groupLocalMedia.value != null) {
                 // The save is issued before the sheet coroutine starts. Unlike the delete path, it
-                // passes includeStore = false.
+                // passes isDelete = false.
                 boxMediaViewModel.handleAction(
                     SaveBoxMedia(
                         groupLocalMedia.value!!,
-                        includeStore = false,
-                        context = context
+                        false,
+                        context
                     )
                 )
                 // launch returns at once, so invoke never suspends its caller.
-                scope.launch {
-                    ModalSheetLaunchCoroutine(autoClose, scope, modalPreviewBottom).invoke()
-                }
+                app.flow.E_2.v(scope, null, 0, ModalSheetLaunchCoroutine(autoClose, scope, modalPreviewBottom, null), 3)
             }
         }
     }

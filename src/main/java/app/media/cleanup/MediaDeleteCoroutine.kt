@@ -18,7 +18,9 @@ class MediaDeleteCoroutine(
     private val isCleanMode: MutableState<Boolean>,
     private val boxMediaViewModel: BoxMediaViewModel,
     private val sizeList: MutableState<MutableList<MediaSize>>,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     /**
      * Success requires every URI in imagesDelete to be gone; if any still resolves, only the
@@ -47,18 +49,18 @@ class MediaDeleteCoroutine(
         } else {
 
 
-            // Clean mode only zeroes storeDuration and keeps the status; otherwise the status
+            // Clean mode only zeroes the new-images count and keeps the status; otherwise the status
             // becomes CLEANED.
             if (isCleanMode.value) {
 
                 groupLocalMedia.value = groupLocalMedia.value?.copy(
-                    storeDuration = 0
+                    newImages = 0
                 )
 
             } else {
                 // Mark as successfully deleted
                 groupLocalMedia.value = groupLocalMedia.value?.copy(
-                    status = GroupLocalMediaStatus.CLEANED
+                    groupLocalMediaStatus = GroupLocalMediaStatus.CLEANED
                 )
 
             }
@@ -76,8 +78,8 @@ class MediaDeleteCoroutine(
             boxMediaViewModel.handleAction(
                 SaveBoxMedia(
                     groupLocalMedia.value!!,
-                    includeStore = true,
-                    context = context
+                    true,
+                    context
                 )
             )
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.norlanex.app_base.data.BoxMedia
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,12 +12,14 @@ class MediaLoadCoroutine(
     private val groupLocalMedia: MutableState<BoxMedia?>,
     private val context: Context,
     private val uri: Uri
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // ExifInfoLoader runs on the IO dispatcher, so its reads stay off the caller's thread; the
         // caller resumes once it finishes.
         withContext(Dispatchers.IO) {
-            ExifInfoLoader(groupLocalMedia, context, uri).invoke()
+            (ExifInfoLoader(groupLocalMedia, context, uri, null) as suspend (CoroutineScope) -> Any?)(this)
         }
     }
 }

@@ -1,0 +1,4 @@
+package app.swipe
+
+/** Base of the events that change SwipeState. */
+abstract class SwipeEvent
