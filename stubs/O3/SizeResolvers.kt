@@ -5,7 +5,7 @@ package O3
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class o_2(@JvmField val N_3: ic.c0_2)
+open class o_2(@JvmField val N_3: ic.c0_2)
 
 class n(private val source: Flow<*>, private val kind: Int) : Flow<Any> {
     override suspend fun collect(collector: FlowCollector<Any>) {

@@ -1,5 +1,5 @@
 // kotlin-reflect's KotlinTypeFactory under its minified name: s is simpleTypeWithNonTrivialMemberScope,
-// a type made of its constructor, arguments, nullability, member scope and attributes.
+// a type made of its constructor, arguments, nullability, member scope and attributes; r is simpleType (no scope).
 package Sb;
 
 import java.util.List;
@@ -21,5 +21,14 @@ public final class e_2 implements x_2 {
 
     public static e_2 s(Object memberScope, I_2 attributes, M_2 constructor, List<?> arguments, boolean nullable) {
         return new e_2(memberScope, attributes, constructor, arguments, nullable);
+    }
+
+    public static e_2 r(I_2 attributes, M_2 constructor, List<?> arguments, boolean nullable) {
+        return new e_2(null, attributes, constructor, arguments, nullable);
+    }
+
+    @Override
+    public M_2 a0() {
+        return constructor;
     }
 }

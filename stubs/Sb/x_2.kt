@@ -1,4 +1,6 @@
-// kotlin-reflect's KotlinType under its minified name.
+// kotlin-reflect's KotlinType under its minified name (a0: its type constructor).
 package Sb
 
-interface x_2
+interface x_2 {
+    fun a0(): M_2
+}

@@ -1,6 +1,6 @@
 // Stands in for an R8-merged holder of library statics (U6.y_2); y is navigation-compose's
 // composable(builder, route, arguments, content) with defaults, B0 is stringResource, e the app's
-// navigation host (a NavHost starting at the splash screen with the routes of MultiActionCallback case 1); t0 reads an ISO-8601 billing period ("P3D", "P1W", "P1M", "P1Y") as a kotlin Duration's raw value (ec.a_2), a month as 30 days and a year as 365.
+// navigation host (a NavHost starting at the splash screen with the routes of MultiActionCallback case 1); t0 reads an ISO-8601 billing period ("P3D", "P1W", "P1M", "P1Y") as a kotlin Duration's raw value (ec.a_2), a month as 30 days and a year as 365; q0 is kotlin-reflect's mapType (ub.Mapping).
 package U6;
 
 import java.time.Period;
@@ -27,5 +27,9 @@ public final class y_2 {
     public static long t0(String period) {
         Period p = Period.parse(period);
         return ec.a_2.of(p.getYears() * 365L + p.getMonths() * 30L + p.getDays(), DurationUnit.DAYS);
+    }
+
+    public static Object q0(Sb.x_2 type, Object mode, Object factory) {
+        return ub.Mapping.map(type);
     }
 }

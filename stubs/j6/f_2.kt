@@ -1,7 +1,10 @@
-// Minified name of androidx.datastore.preferences.PreferenceDataStoreDelegateKt (L is preferencesDataStore; R8 merged other helpers into this class).
+// Minified name of androidx.datastore.preferences.PreferenceDataStoreDelegateKt (L is preferencesDataStore; R8 merged other
+// helpers into this class: b is a Scaffold, a column of its top bar, its content (zero padding) and its bottom slot; colours,
+// insets and the other slots are styling and not drawn).
 package j6
 
 import alias.Alias
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.datastore.preferences.preferencesDataStore
 
 object f_2 {
@@ -10,4 +13,16 @@ object f_2 {
     @Suppress("UNUSED_PARAMETER")
     fun L(name: String, corruptionHandler: Any? = null, mask: Int = 14): D1.b_2 =
         Alias.wrap(preferencesDataStore(name), D1.b_2::class.java)
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun b(
+        modifier: Any?, state: Any?, a: Boolean, b: Boolean, color: Long, shape: Any?, topBar: Any?, bottomBar: Any?,
+        c: Any?, d: Any?, e: Any?, f: Int, g: Boolean, content: Any?, composer: androidx.compose.runtime.Composer,
+        changed: Int, changed1: Int, defaults: Int,
+    ) = androidx.compose.ui.Nodes.layout(composer, -1219521777, modifier, androidx.compose.ui.layout.J.Column, { c2: Any?, _: Any? ->
+        (topBar as? Function2<Any?, Any?, Any?>)?.invoke(c2, 0)
+        (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(PaddingValues.ZERO, c2, 0)
+        (bottomBar as? Function2<Any?, Any?, Any?>)?.invoke(c2, 0)
+    })
 }

@@ -2,7 +2,7 @@
 // withAlpha is copy(alpha).
 package app.graphics;
 
-public final class ColorValue {
+public class ColorValue {
     public final long value;
 
     public ColorValue(long value) {

@@ -55,7 +55,7 @@ public class Composer {
     public int P;
     public int compoundKeyHash;
     public boolean x;
-    public boolean y;
+    public int y = -1;
     public final app.runtime.Applier a = new Appliers();
     public final app.runtime.Applier applier = a;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's leaf composables as views: Text -> TextView, Image/Icon -> ImageView showing
-// the painter's drawable resource (painting.ImagePainter), else a placeholder; Spacer -> empty View. The Text/Image/Icon functions under their minified names call these.
+// the painter's drawable resource (painting.ImagePainter) or the drawable an async painter loaded (O3), else a placeholder; Spacer -> empty View. The Text/Image/Icon functions under their minified names call these.
 package androidx.compose.ui;
 
 import android.content.res.Resources;
@@ -32,7 +32,10 @@ public final class Nodes {
             return view;
         }, v -> {
             v.setContentDescription(description);
-            if (v.getTag() != painter) {
+            if (painter instanceof O3.AsyncImagePainter) {
+                Drawable loaded = ((O3.AsyncImagePainter) painter).getDrawable();
+                ((ImageView) v).setImageDrawable(loaded != null ? loaded : new ColorDrawable(Color.GRAY));
+            } else if (v.getTag() != painter) {
                 v.setTag(painter);
                 int id = painter instanceof painting.ImagePainter ? ((painting.ImagePainter) painter).getResourceId() : 0;
                 Drawable d = null;

@@ -61,4 +61,12 @@ public abstract class d_2 {
     public static void a(kotlin.jvm.functions.Function0 onPressed, androidx.compose.runtime.Composer composer, int changed) {
         c(null, "Close", modifiers.ModifierChain.clickable(Z.m_2.a, onPressed), null, null, 1.0f, null, composer, 0, 0);
     }
+
+    // ---- odcw: hilt-navigation-compose's createHiltViewModelFactory(owner): a Hilt factory only for a
+    // NavBackStackEntry owner, which the NavHost stand-in has none of; null hands on to the owner's default
+    // factory (the activity's, Hilt's).
+    public static androidx.lifecycle.ViewModelProvider.Factory u(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.compose.runtime.Composer composer) {
+        return null;
+    }
 }

@@ -89,7 +89,7 @@ public final class HomeContentLambda implements TriCallback {
                 } else {
                     UiModifier paddedModifier = androidx.compose.foundation.layout.i.n(modifier, padding);
                     UiEventLambda languageSelected = new UiEventLambda(5, (LanguageViewModel) secondary, (MainActivity) tertiary);
-                    LanguageListKt.LanguageList(paddedModifier, (Language) primary, languageSelected, composer, 0);
+                    app.support.OneDimensionalCodeWriter.LanguageSelector((Z.p_2) paddedModifier, (Language) primary, languageSelected, (N.p_2) composer, 0);
                 }
                 return response;
             }

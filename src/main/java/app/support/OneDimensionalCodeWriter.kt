@@ -23,8 +23,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.core.view.e0_2
 import app.ads.AdsState
 import app.billing.SubscriptionPlan
+import app.billing.config
+import app.billing.dayTrial
+import app.billing.price
 import app.language.LanguageState
-import app.language.LanguageUiState
+import app.language.LanguageState as LanguageUiState
+import app.language.Language
 import app.language.LanguageViewModel
 import app.theme.AppColors
 import app.theme.AppTypography
@@ -49,6 +53,13 @@ import java.util.EnumMap
 import tc.M_2
 import u0.W_2
 import u0.x0_2
+import A3.d
+import O2.a
+import O2.b
+import O2.d
+import O2.i
+import O2.l
+import T9.c
 
 /**
  * Subclasses supply encodeToBooleans, one Boolean per module with true meaning a bar, and inherit
@@ -833,17 +844,17 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
             // activity.
             val activity = composer.m(AndroidCompositionLocals_androidKt.b) as MainActivity
             val uiState: M0 = Pa.a_2.T(viewModel.uiState, composer)
-            val current = (uiState.value as LanguageUiState).selectedLanguage
+            val current = (uiState.value as LanguageUiState).languageCurrent
             composer.V(815543519)
             val languageChanged = composer.g(current)
             var cached = composer.K()
             // The remembered selection is replaced only when the view model's current language
             // differs from the stored one.
             if (languageChanged || cached == N.k_2.a) {
-                cached = (uiState.value as LanguageUiState).selectedLanguage
+                cached = (uiState.value as LanguageUiState).languageCurrent
                 composer.h0(cached)
             }
-            val selectedLanguage = cached as LanguageState
+            val selectedLanguage = cached as Language
             composer.t(false)
             j6.f_2.b(
                 c0_2.c,
@@ -873,7 +884,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
 
         @JvmStatic
         fun LanguageSelector(
-            modifier: Z.p_2, selectedLanguage: LanguageState, onSelect: Ma.k_2, composer: N.p_2, changed: Int
+            modifier: Z.p_2, selectedLanguage: Language, onSelect: Ma.k_2, composer: N.p_2, changed: Int
         ) {
             composer.W(632835205)
             var dirty: Int = if ((changed and 0xe) == 0) {

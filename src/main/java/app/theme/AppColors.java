@@ -18,6 +18,9 @@ public final class AppColors {
     public static final long surface = WHITE;
     public static final long border = DIVIDER;
     public static final long cardBackground = CARD;
+    public static final long textColor = TEXT_PRIMARY;
+    public static final long cardColor = CARD;
+    public static final java.util.List<f0.p_2> gradientColors = java.util.Arrays.asList(new f0.p_2(ACCENT), new f0.p_2(color(0xFF7C4DFF)));
 
     private AppColors() {
     }

@@ -19,4 +19,8 @@ public final class AppTypography {
     public static TypeScale get() {
         return TYPOGRAPHY;
     }
+
+    public static TypeScale typography() {
+        return TYPOGRAPHY;
+    }
 }

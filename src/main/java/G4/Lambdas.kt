@@ -1,0 +1,34 @@
+package G4
+
+import app.billing.SubscriptionPlan
+import app.billing.price
+import app.support.OneDimensionalCodeWriter
+
+/** ShowSubscriptionDialog's restart (kind 1). */
+class d_2(private val isShowDialog: N.U_2, private val onSubscribe: Ma.a_2, private val changed: Int, private val kind: Int) : Ma.n {
+    override fun invoke(composer: Any?, force: Any?): Any {
+        OneDimensionalCodeWriter.ShowSubscriptionDialog(isShowDialog, onSubscribe, composer as N.p_2, N.q_2.S(changed or 1))
+        return Unit
+    }
+}
+
+/** SubscriptionCard's restart. */
+class k_2(private val selected: Boolean, private val plan: SubscriptionPlan, private val onClick: Ma.a_2, private val changed: Int, private val defaults: Int) : Ma.n {
+    override fun invoke(composer: Any?, force: Any?): Any {
+        OneDimensionalCodeWriter.SubscriptionCard(selected, plan, onClick, composer as N.p_2, N.q_2.S(changed or 1), defaults)
+        return Unit
+    }
+}
+
+/** SubscriptionCard's derived state: the plan's price text. */
+class j_2(private val plan: SubscriptionPlan, private val kind: Int) : Ma.a_2 {
+    override fun invoke(): Any = plan.price()
+}
+
+/** SubscriptionCard's click: calls onClick. */
+class b_2(private val onClick: Ma.a_2, private val kind: Int) : Ma.a_2 {
+    override fun invoke(): Any {
+        onClick.invoke()
+        return Unit
+    }
+}

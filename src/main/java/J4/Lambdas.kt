@@ -1,0 +1,39 @@
+package J4
+
+import app.support.OneDimensionalCodeWriter
+import com.norlanex.app_base.R
+
+/** A dialog's dismiss: its shown state becomes false (kind 0 the subscription dialog's, 7 the message dialog's). */
+class e_2(private val isShowDialog: N.U_2, private val kind: Int) : Ma.a_2 {
+    override fun invoke(): Any {
+        isShowDialog.value = false
+        return Unit
+    }
+}
+
+/** The subscription dialog's pager: its page count. */
+class d_2(private val kind: Int) : Ma.a_2 {
+    override fun invoke(): Any = 3
+}
+
+/** The subscription dialog's body: its pages, then a button that subscribes and closes the dialog. */
+class h(private val pagerState: B.K, private val coroutineScope: Any?, private val isShowDialog: N.U_2, private val onSubscribe: Ma.a_2) : Ma.n {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        androidx.compose.ui.Nodes.layout(composer as androidx.compose.runtime.Composer, 1568326492, null, androidx.compose.ui.layout.J.Column) { c, _ ->
+            pagerlayout.PagerKt.HorizontalPager(pagerState, null, null, null, 0, 0f, null, null, true, false, null, null,
+                { _: Any?, page: Any?, c2: Any?, _: Any? -> c6.c_2.c("${(page as Int) + 1} / ${pagerState.pageCount}", null, c2 as androidx.compose.runtime.Composer, 0) },
+                c as androidx.compose.runtime.Composer, 0, 0, 0)
+            androidx.compose.material3.ButtonKt.Button({ onSubscribe.invoke(); isShowDialog.value = false }, null, true,
+                { _: Any?, c2: Any?, _: Any? -> c6.c_2.c(U6.y_2.B0(R.string.dialog_subscribe, c2 as androidx.compose.runtime.Composer), null, c2, 0) }, c, 0)
+        }
+        return Unit
+    }
+}
+
+/** GifImage's restart. */
+class c_2(private val fileName: String, private val modifier: Z.p_2, private val changed: Int, private val kind: Int) : Ma.n {
+    override fun invoke(composer: Any?, force: Any?): Any {
+        OneDimensionalCodeWriter.GifImage(fileName, modifier, composer as N.p_2, N.q_2.S(changed or 1))
+        return Unit
+    }
+}

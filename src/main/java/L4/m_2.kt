@@ -1,0 +1,3 @@
+package L4
+
+typealias m_2 = app.home.HomeContentLambda

@@ -1,0 +1,4 @@
+// lifecycle's HasDefaultViewModelProviderFactory under a minified name.
+package androidx.lifecycle
+
+typealias h = HasDefaultViewModelProviderFactory
