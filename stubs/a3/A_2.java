@@ -48,6 +48,8 @@ public class A_2 {
         public final int id;
         public final Destination destination;
         public final Bundle arguments;
+        /** The entry's saved state (rememberSaveable's registry while the entry is on the stack). */
+        public final java.util.HashMap<String, Object> saved = new java.util.HashMap<>();
 
         Entry(int id, Destination destination, Bundle arguments) {
             this.id = id;

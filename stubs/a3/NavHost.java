@@ -1,6 +1,6 @@
 // Stand-in for navigation-compose's NavHost/rememberNavController: builds the graph once, then
 // composes the current back stack entry's content inside a layout node tagged with its route;
-// each entry keeps its own remembered state. Transitions jump to their end (none are run).
+// each entry keeps its own remembered state, and its saved state (rememberSaveable) while it is on the stack. Transitions jump to their end (none are run).
 package a3;
 
 import android.content.Context;
@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
@@ -43,7 +45,8 @@ public final class NavHost {
             return Unit.INSTANCE;
         }, (Function2) (composer, changed) -> {
             c.startMovableGroup(-1579360880, entry.id);
-            ((Function4) entry.destination.content).invoke(c, entry, c, 8);
+            c.provide(new ProvidedValue[]{RememberSaveableKt.LocalSaveableStateRegistry.provides(entry.saved)}, (c2, ch2) ->
+                    ((Function4) entry.destination.content).invoke(c, entry, c, 8));
             c.endMovableGroup();
             return Unit.INSTANCE;
         });

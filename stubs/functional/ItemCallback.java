@@ -1,5 +1,5 @@
-// Invented name of kotlin.jvm.functions.Function1.
+// Invented name of kotlin.jvm.functions.Function1 (a Ma.k_2: the same function under another name).
 package functional;
 
-public interface ItemCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ItemCallback extends Ma.k_2 {
 }

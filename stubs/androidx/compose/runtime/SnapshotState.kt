@@ -1,4 +1,4 @@
-// Compose's mutableStateOf (a ParcelableSnapshotMutableState holder) and StateFlow.collectAsState.
+// Compose's mutableStateOf (a ParcelableSnapshotMutableState holder), StateFlow.collectAsState and remember.
 package androidx.compose.runtime
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy? = null) = ParcelableSnapshotMutableState(value, policy)
@@ -17,4 +17,15 @@ fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(composer: Composer):
     val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { collect { state.value = it } }
     Effects.launched(arrayOf(this), collect as Function2<Any?, Any?, Any?>, composer)
     return state as State<T>
+}
+
+/** remember { }: the slot's value, computed on the first pass (Compose's inline remember, explicit composer). */
+inline fun <T> remember(composer: Composer, calculation: () -> T): T {
+    var value = composer.rememberedValue()
+    if (value === Composer.Empty) {
+        value = calculation()
+        composer.updateRememberedValue(value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
 }

@@ -1,8 +1,8 @@
 // R8 merge under a minified name; as a SimpleMetadataDecoder (kind 1) w decodes one buffer. The static
 // J is the app's: the images of a box not yet swiped; c is Compose's Image (an ImageView of the
 // painter), b its Dialog (the content composed into the same window while the dialog is called). The
-// app's composables h (home's row of category tiles, a tap selects one) and a (the paywall's close
-// control) are plain: tiles and icon without their styling.
+// app's composables: h (home's category tiles, a pager of cards), g (the paywall's plan list, plain rows) and a (the paywall's close control,
+// plain: the icon without its styling).
 package com.bumptech.glide;
 
 import androidx.media3.common.Metadata;
@@ -47,12 +47,29 @@ public abstract class d_2 {
         androidx.compose.ui.Nodes.dialog(composer, onDismissRequest, content);
     }
 
+    /**
+     * The home feed's category tiles: a pager with one card per category (app.media.ItemContent kind
+     * 0); a tap hands that category on.
+     */
     public static void h(Object modifier, List categories, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.ui.Nodes.layout(composer, -1224400529, modifier, androidx.compose.ui.layout.J.Row, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            for (Object category : categories) {
-                c(null, null, modifiers.ModifierChain.clickable(Z.m_2.a, () -> onSelect.invoke(category)), null, null, 1.0f, null,
-                        (androidx.compose.runtime.Composer) c, 0, 0);
+        composer.W(-1224400529);
+        androidx.compose.runtime.State count = androidx.compose.runtime.Effects.updated(categories.size(), composer);
+        B.K state = B.S_2.a(() -> count.getValue(), composer);
+        app.functions.ItemCallback onClick = alias.Alias.wrap(onSelect, app.functions.ItemCallback.class);
+        pagerlayout.PagerKt.HorizontalPager(state, modifier, null, null, 0, 0f, null, null, true, false, null, null,
+                new app.media.ItemContent(0, categories, onClick), composer, 0, 0, 0);
+        composer.v().d = new app.media.ContentLambda(modifier, categories, onClick, changed, 0);
+    }
+
+    /** The paywall's plan list: a row per package (its product's title and price); a tap hands that package on. */
+    public static void g(List packages, app.config.SubscriptionPackage selected, kotlin.jvm.functions.Function1 onPressed,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Nodes.layout(composer, 1786354770, null, androidx.compose.ui.layout.J.Column, (c, ch) -> {
+            for (Object p : packages) {
+                app.config.SubscriptionPackage pkg = (app.config.SubscriptionPackage) p;
+                app.widgets.Widgets.planRow(pkg.storePackage.getTitle(), pkg.getFormattedPrice(), pkg == selected, true, () -> onPressed.invoke(pkg),
+                        () -> onPressed.invoke(pkg), (androidx.compose.runtime.Composer) c, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

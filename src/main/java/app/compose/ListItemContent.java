@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.c0_2;
 
 import app.actions.ActionLambda;
 import app.config.SubscriptionPackage;
-import app.grouping.GroupMode;
+import app.sort.GroupMode;
 import app.home.feed.BoxMediaState;
 import app.media.card.MediaCardKt;
 import app.subscription.SubscriptionState;
@@ -110,7 +110,7 @@ public final class ListItemContent implements Ma.o_2 {
                         GroupMode sortTypeHome = ((BoxMediaState) uiState.getValue()).sortTypeHome;
                         // The click handler is UiEventLambda case 2, which selects this
                         // favoriteMedia whatever argument it receives.
-                        MediaCardKt.MediaCard(favoriteMedia, new UiEventLambda(2, (Ma.k_2) this.annotation, favoriteMedia), cardModifier, sortTypeHome, composer3, BoxMedia.$stable);
+                        MediaCardKt.MediaCard(favoriteMedia, new UiEventLambda(2, (Ma.k_2) this.annotation, favoriteMedia), cardModifier, sortTypeHome, composer3, 0);
                     }
                 } else {
                     composer3.P();
@@ -138,13 +138,13 @@ public final class ListItemContent implements Ma.o_2 {
                             // The first candidate whose product id equals productId wins. Later
                             // duplicates are ignored.
                             for (Object candidate : Aa.CollectionsKt.H0((Iterable) subscriptionState.subPackages, (Collection) subscriptionState.introSubPackages)) {
-                                if (Na.Intrinsics.a(((SubscriptionPackage) candidate).storeProduct.getProductId(), productId)) {
+                                if (Na.Intrinsics.a(((SubscriptionPackage) candidate).storePackage.getProductId(), productId)) {
                                     subscriptionPackage = (SubscriptionPackage) candidate;
                                     break;
                                 }
                             }
                         }
-                        String subscriptionName = subscriptionPackage != null ? (String) Aa.CollectionsKt.r0(dc.i.L0(subscriptionPackage.storeProduct.getTitle(), new String[]{" ("}, 0, 6)) : null;
+                        String subscriptionName = subscriptionPackage != null ? (String) Aa.CollectionsKt.r0(dc.i.L0(subscriptionPackage.storePackage.getTitle(), new String[]{" ("}, 0, 6)) : null;
                         // Falls back to the purchase's package name when no package matched or no
                         // name was produced from the title.
                         if (subscriptionName == null) {

@@ -10,7 +10,7 @@ import app.media.cleanup.MediaDeleteCoroutine;
 
 import core.UnitValue;
 
-import events.SelectionLambda;
+import app.compose.ListItemContent;
 
 import app.home.feed.BoxMediaViewModel;
 
@@ -24,7 +24,7 @@ import lambda.ComposableContent;
 import lazylist.ListScope;
 
 import app.media.compose.MediaItemsLambda;
-import mediaitems.MediaKeyLambda;
+import app.media.compose.ListItemLambda;
 
 import nav.AppNavigator;
 
@@ -82,13 +82,13 @@ public final class MediaListLambda implements ItemCallback {
                 NullChecks.checkNotNullParameter(listScope, "$this$LazyColumn");
                 HomeContentLambda categoriesContent = new HomeContentLambda(boxMediaState, mediaViewModel, groupMediaSelect, 0);
                 ListScope.item(listScope, new ComposableContent(1914005962, true, categoriesContent));
-                SelectionLambda selectionContent = new SelectionLambda(2, boxMediaState, groupMediaSelect);
+                ListItemContent selectionContent = new ListItemContent(2, boxMediaState, groupMediaSelect);
                 ListScope.item(listScope, new ComposableContent(634638259, true, selectionContent));
-                PremiumItemLambda premiumContent = new PremiumItemLambda(isPremiumState, boxMediaState, mediaViewModel, navController, 0);
+                ItemContent premiumContent = new ItemContent(isPremiumState, boxMediaState, mediaViewModel, navController, 0);
                 ListScope.item(listScope, new ComposableContent(-969365614, true, premiumContent));
                 int size = groupMedias.size();
-                MediaKeyLambda keyLambda = new MediaKeyLambda(1, groupMedias);
-                MediaItemsLambda itemsLambda = new MediaItemsLambda(groupMedias, groupMediaSelect, boxMediaState, 1);
+                ListItemLambda keyLambda = new ListItemLambda(1, groupMedias);
+                MediaItemsLambda itemsLambda = new MediaItemsLambda(groupMedias, groupMediaSelect, (N.M0) boxMediaState, 1);
                 ListScope.items(listScope, size, keyLambda, new ComposableContent(1864807521, true, itemsLambda), 4);
                 ListScope.item(listScope, HomeComposables.homeContent);
                 return UnitValue.INSTANCE;

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.n;
 import androidx.compose.ui.layout.J;
 import androidx.compose.ui.layout.s_2;
 
-import app.billing.BillingState;
 import app.checks.NullChecks;
 import app.collections.ListAccess;
 import app.collections.ListBuilders;
@@ -41,6 +40,7 @@ import app.shapes.RoundedShape;
 import app.shapes.RoundedShapes;
 import app.strings.StringSplitter;
 import app.subscription.PlanClickAction;
+import app.subscription.SubscriptionState;
 import app.support.Spacers;
 import app.text.TextStyles;
 import app.theme.AppColors;
@@ -165,7 +165,7 @@ public final class ItemContent implements QuadCallback {
                 } else {
                     // The plan list is read fresh on every composition, so `it` must be within the
                     // current unpurchased-plan count.
-                    SubscriptionPackage item2 = (SubscriptionPackage) ((BillingState) ((ReadableValue) this.firstArg).getValue()).getUnpurchasedPlans().get(it);
+                    SubscriptionPackage item2 = (SubscriptionPackage) ((SubscriptionState) ((ReadableValue) this.firstArg).getValue()).getUnpurchasedPlans().get(it);
                     // A non-empty id starting with a lower-case letter gets that letter
                     // capitalised, so "monthly" becomes "Monthly". An empty id stays empty.
                     // Without an id, the store title up to the first " (" is used, so "Pro
@@ -198,7 +198,7 @@ public final class ItemContent implements QuadCallback {
                             }
                         }
                     } else {
-                        packageName = (String) ListAccess.first(StringSplitter.split(item2.storeProduct.getTitle(), new String[]{" ("}, 0, 6));
+                        packageName = (String) ListAccess.first(StringSplitter.split(item2.storePackage.getTitle(), new String[]{" ("}, 0, 6));
                     }
                     String priceText = item2.getFormattedPrice();
                     MutableValue expandedMore$delegate = (MutableValue) this.secondArg;

@@ -3,12 +3,12 @@ package app.media;
 import app.checks.NullChecks;
 import app.collections.MapBuilders;
 import app.compose.MutableValue;
-import app.core.KeyValue;
+import kotlin.Pair;
 import app.core.UnitResult;
-import app.events.CustomAnalyticsEvent;
+import app.analytics.CustomAnalyticsEvent;
 import app.functions.ActionCallback;
 import app.functions.ItemCallback;
-import app.sorting.GroupMode;
+import app.sort.GroupMode;
 import app.startup.AnalyticsManager;
 
 import java.util.LinkedHashMap;
@@ -49,10 +49,10 @@ public final class SortTypeClickAction implements ActionCallback {
         // The analytics event is sent for every tap, including taps that end up opening the
         // subscription screen.
         AnalyticsManager analyticsManager = AnalyticsManager.instance;
-        KeyValue[] params = new KeyValue[1];
+        Pair[] params = new Pair[1];
         // The value reported is the enum constant's name, so renaming a GroupMode constant changes
         // the reported values.
-        params[0] = new KeyValue("sort_type", this_apply.name());
+        params[0] = new Pair("sort_type", this_apply.name());
         LinkedHashMap map = MapBuilders.linkedMapOf(params);
         AnalyticsManager.trackEvent(new CustomAnalyticsEvent("sort_type", map));
         // Premium sort types open the subscription screen for users who are not subscribed

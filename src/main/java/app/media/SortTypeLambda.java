@@ -8,7 +8,7 @@ import app.filters.SortMenu;
 import app.functions.ActionCallback;
 import app.functions.BiCallback;
 import app.functions.ItemCallback;
-import app.sorting.GroupMode;
+import app.sort.GroupMode;
 import app.ui.UiModifier;
 
 /**

@@ -27,8 +27,7 @@ import app.node.LayoutNodeCompanion;
 import app.node.LayoutNodeFactory;
 import app.node.LayoutNodeSetter;
 import app.node.UiNode;
-import app.sorting.GroupMode;
-import app.sorting.GroupModes;
+import app.sort.GroupMode;
 import app.support.Spacers;
 import app.text.TextStyles;
 import app.theme.AppColors;
@@ -125,7 +124,6 @@ public final class SortTypeRow implements BiCallback {
                 ComposerUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             ComposerUtils.applyContent(0, rowContent, new ComposeLayoutContent(composer), composer, 2058660585);
-            int modeId = GroupModes.ID;
             GroupMode sortType = this.sortType;
             NullChecks.checkParameter(sortType, "sortType");
             int titleRes;

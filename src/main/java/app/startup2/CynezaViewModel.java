@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import flows.Dispatcher;
 
-public final class CynezaViewModel extends ViewModel {
+public final class CynezaViewModel extends store.StorePurchaseViewModel {
     public final Dispatcher state;
 
     public CynezaViewModel(CynezaManager cynezaManager) {

@@ -12,4 +12,5 @@ data class BPurchase(val originalJson: String, val signature: String) {
     val purchaseToken: String get() = toPurchase().purchaseToken
     val isAcknowledged: Boolean get() = toPurchase().isAcknowledged
     val productIds: List<String> get() = toPurchase().products
+    val packageName: String get() = toPurchase().packageName
 }

@@ -27,7 +27,7 @@ class BoxMediaViewModel(
     val mediaService: MediaService,
     val boxMediaUseCase: BoxMediaUseCase,
     val localStorage: PrefsStore
-) : BaseViewModel<BoxMediaEvent, BoxMediaIntent>() {
+) : BaseViewModel<BoxMediaEvent, BoxMediaIntent>(), app.media.MediaRepository {
     val tag = "BoxMediaViewModel"
 
     override fun initialState(): UiState {

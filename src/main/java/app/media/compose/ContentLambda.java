@@ -12,7 +12,7 @@ import a3.A_2;
 import app.home.feed.BoxMediaViewModel;
 import app.media.item.BoxMediaItemKt;
 import app.media.screen.BoxMediaScreenKt;
-import app.media.sort.GroupMode;
+import app.sort.GroupMode;
 import app.premium.AppPremiumViewModel;
 
 import com.norlanex.app_base.data.BoxMedia;

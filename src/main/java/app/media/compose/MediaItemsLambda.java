@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.i;
 
 import app.home.feed.BoxMediaState;
 import app.media.item.BoxMediaItemKt;
-import app.media.sort.GroupMode;
+import app.sort.GroupMode;
 
 import com.norlanex.app_base.data.BoxMedia;
 
@@ -61,7 +61,7 @@ public final class MediaItemsLambda implements p_2 {
 					// The sort type is read from sortState on every run of this item, not captured
 					// at construction.
 					GroupMode sortType = ((BoxMediaState) this.sortState.getValue()).sortTypeYourAlbum;
-					int i = BoxMedia.$stable | 384;
+					int i = 0 | 384;
 					BoxMediaItemKt.BoxMediaItem(media, this.onClick, modifier, sortType, composer, i);
 				}
 				return za.C_2.a;
@@ -81,7 +81,7 @@ public final class MediaItemsLambda implements p_2 {
 					BoxMedia media_ = (BoxMedia) this.mediaItems.get(intValue_);
 					Z.p_2 modifier_ = c0_2.d(c0_2.c(i.s(m_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 1.0f), 80);
 					GroupMode sortType_ = ((BoxMediaState) this.sortState.getValue()).sortTypeHome;
-					int i = BoxMedia.$stable | 384;
+					int i = 0 | 384;
 					BoxMediaItemKt.BoxMediaItem(media_, this.onClick, modifier_, sortType_, composer_, i);
 				}
 				return za.C_2.a;

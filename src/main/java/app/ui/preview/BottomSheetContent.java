@@ -78,7 +78,7 @@ public final class BottomSheetContent implements Function3 {
             composer.end(false);
             DefaultValueSupplier defaultValue = new DefaultValueSupplier(9);
             // BoxMedia's stability is folded into the constant flags passed on.
-            int i = (BoxMedia.$stable << 6) | 115114056;
+            int i = (0 << 6) | 115114056;
             com.bumptech.glide.c_2.o(this.navController, this.sheetState, value, isPremium, this.boxMediaViewModel, this.swipeViewModel, false, action, defaultValue, composer, i);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.preview;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.home.feed.BoxMediaViewModel;
 
@@ -34,7 +34,7 @@ public final class NavScreenLambda implements Function2 {
     public final int screen;
     public final NavController navController;
     public final Object model;
-    public final d0_2 viewModel;
+    public final ViewModel viewModel;
     public final Object extra;
     public final int changed;
     public final int defaults;

@@ -1,0 +1,7 @@
+package app.premium;
+
+import androidx.lifecycle.ViewModel;
+
+/** The premium view model under the name the album list uses; the one made is app.startup2.CynezaViewModel. */
+public abstract class AppPremiumViewModel extends ViewModel {
+}
