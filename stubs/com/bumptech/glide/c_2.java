@@ -23,4 +23,222 @@ public final class c_2 {
     public static void i(int mediaType, int changed, androidx.compose.runtime.Composer composer, Object modifier, android.net.Uri uri) {
         androidx.compose.ui.Nodes.image(composer, null, "thumbnail", modifier);
     }
+
+    // ---- The swipe-cleanup screen's composables (the group sheet's swipe screen): r its top part (q the
+    // top bar and the position counter), a the action bar (c its buttons), k a card (s the full
+    // image, the info lines, the video player), e the loading view, p the
+    // return-home button, z the direct delete, Y the result card's icon modifier.
+
+    static Object swipeRemember(androidx.compose.runtime.Composer c, int key, Object dependency, kotlin.jvm.functions.Function0 calculation) {
+        c.startReplaceableGroup(key);
+        boolean changed = c.changed(dependency);
+        Object value = c.rememberedValue();
+        if (changed || value == androidx.compose.runtime.Composer.Empty) {
+            value = calculation.invoke();
+            c.updateRememberedValue(value);
+        }
+        c.endReplaceableGroup();
+        return value;
+    }
+
+    static N.U_2 swipeState(androidx.compose.runtime.Composer c, int key, Object dependency, Object initial) {
+        return (N.U_2) swipeRemember(c, key, dependency, () -> N.q_2.K(initial, null));
+    }
+
+    /** The swipe screen's top part: the top bar, then the position counter while swiping is enabled. */
+    public static void r(a3.A_2 navController, H.e1_2 sheet, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.MutableState uriSingle,
+            boolean isEnabled, androidx.compose.runtime.MutableState isDeleting, androidx.compose.runtime.MutableState groupLocalMedia,
+            app.home.feed.BoxMediaViewModel boxMediaViewModel, app.compose.ImageSelectionState stateCard, androidx.compose.runtime.Composer c, int changed) {
+        c.W(-1158932424);
+        q(sheet, onBack, uriSingle, isDeleting, groupLocalMedia, boxMediaViewModel, c, 0);
+        com.norlanex.app_base.data.BoxMedia media = (com.norlanex.app_base.data.BoxMedia) groupLocalMedia.getValue();
+        if (isEnabled && media != null && media.getImagesAll() != null && !(Boolean) isDeleting.getValue()) {
+            c.startReplaceableGroup(-2077218561);
+            // "1/1" for a single image, else the current card of the group.
+            androidx.compose.ui.Nodes.text(c, uriSingle.getValue() != null ? "1/1"
+                    : Math.min(stateCard.currentIndex() + 1, media.getImagesAll().size()) + "/" + media.getImagesAll().size(), null);
+            c.endReplaceableGroup();
+        }
+        N.h0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.media.cleanup.MediaDeleteSheetContent(navController, sheet, onBack, uriSingle, isEnabled, isDeleting, groupLocalMedia,
+                    boxMediaViewModel, stateCard, changed);
+        }
+    }
+
+    /** The top bar: back (one layer at a time, then the sheet closes) and the group's image count. */
+    public static void q(H.e1_2 sheet, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.MutableState uriSingle,
+            androidx.compose.runtime.MutableState isDeleting, androidx.compose.runtime.MutableState groupLocalMedia,
+            app.home.feed.BoxMediaViewModel boxMediaViewModel, androidx.compose.runtime.Composer c, int changed) {
+        c.W(-1587213913);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.flow.D_2 scope = (app.flow.D_2) swipeRemember(c, -1587213912, null, androidx.compose.runtime.CompositionCoroutineScope::new);
+        androidx.compose.ui.Nodes.layout(c, -1587213911, null, androidx.compose.ui.layout.J.Row, (cc, ch) -> {
+            androidx.compose.ui.Nodes.text((androidx.compose.runtime.Composer) cc, "Back", modifiers.ModifierChain.clickable(null,
+                    new app.media.cleanup.MediaDeleteLambda(uriSingle, isDeleting, scope, onBack, groupLocalMedia, boxMediaViewModel, context, sheet)));
+            com.norlanex.app_base.data.BoxMedia media = (com.norlanex.app_base.data.BoxMedia) groupLocalMedia.getValue();
+            int count = media != null && media.getImagesAll() != null ? media.getImagesAll().size() : 0;
+            androidx.compose.ui.Nodes.text((androidx.compose.runtime.Composer) cc, count + " media" + (count == 1 ? "" : "s"), null);
+            return kotlin.Unit.INSTANCE;
+        });
+        N.h0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new app.media.cleanup.MediaRollbackContent(sheet, onBack, uriSingle, isDeleting, groupLocalMedia, boxMediaViewModel, changed);
+        }
+    }
+
+    /**
+     * The action bar. In delete mode: delete the marked images (onConfirmDelete asks first). With one
+     * image opened from the grid: keep the decision. Otherwise the buttons of c, whose Done keeps the
+     * whole group (CLEANED) or, with images marked for deletion, opens delete mode.
+     */
+    public static void a(boolean isPremium, androidx.compose.runtime.MutableState groupLocalMedia, int index, app.home.feed.BoxMediaViewModel boxMediaViewModel,
+            boolean enableSwipe, H.e1_2 sheet, androidx.compose.runtime.MutableState uriSingle, boolean isDeleting, kotlin.jvm.functions.Function0 onConfirmDelete,
+            kotlin.jvm.functions.Function0 onRollback, kotlin.jvm.functions.Function0 onDeleting, kotlin.jvm.functions.Function0 onShare,
+            kotlin.jvm.functions.Function1 onFavorite, androidx.compose.runtime.Composer c, int changed, int defaults) {
+        c.W(-1427061633);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.flow.D_2 scope = (app.flow.D_2) swipeRemember(c, -1427061632, null, androidx.compose.runtime.CompositionCoroutineScope::new);
+        com.norlanex.app_base.data.BoxMedia media = (com.norlanex.app_base.data.BoxMedia) groupLocalMedia.getValue();
+        int deleteCount = media != null && media.getImagesDelete() != null ? media.getImagesDelete().size() : 0;
+        int keepCount = media != null && media.getImagesKeep() != null ? media.getImagesKeep().size() : 0;
+        if (isDeleting) {
+            c.startReplaceableGroup(-1427061631);
+            androidx.compose.ui.Nodes.text(c, "Delete " + deleteCount, modifiers.ModifierChain.clickable(null, onConfirmDelete));
+            c.endReplaceableGroup();
+        } else if (uriSingle.getValue() != null) {
+            c.startReplaceableGroup(-1427061630);
+            androidx.compose.ui.Nodes.text(c, "Keep", modifiers.ModifierChain.clickable(null,
+                    new app.media.cleanup.MediaPreviewAction(boxMediaViewModel, (N.U_2) groupLocalMedia, context, scope, isPremium, sheet)));
+            c.endReplaceableGroup();
+        } else {
+            c.startReplaceableGroup(-1427061629);
+            app.media.cleanup.ConfirmDeleteAllAction done = new app.media.cleanup.ConfirmDeleteAllAction(deleteCount > 0, onDeleting::invoke, groupLocalMedia,
+                    boxMediaViewModel, context, scope, isPremium, sheet);
+            boolean isFavorite = false;
+            c(deleteCount, keepCount, new app.media.cleanup.ConditionalCallback(deleteCount, keepCount, done), onShare, onRollback, onFavorite, isFavorite, c, 0, 0);
+            c.endReplaceableGroup();
+        }
+        N.h0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new app.media.cleanup.MediaActionBarContent(isPremium, groupLocalMedia, index, boxMediaViewModel, enableSwipe, sheet, uriSingle, isDeleting,
+                    onConfirmDelete, onRollback, onDeleting, onShare, onFavorite, changed, defaults);
+        }
+    }
+
+    /** The swipe buttons: Undo, Share, Favorite and Done with the counts of images to delete and to keep. */
+    public static void c(int deleteCount, int keepCount, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onShare,
+            kotlin.jvm.functions.Function0 onRollback, kotlin.jvm.functions.Function1 onFavorite, boolean isFavorite, androidx.compose.runtime.Composer c,
+            int changed, int defaults) {
+        c.W(1611417416);
+        androidx.compose.ui.Nodes.layout(c, 1611417417, null, androidx.compose.ui.layout.J.Row, (cc, ch) -> {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) cc;
+            androidx.compose.ui.Nodes.text(composer, "Undo", modifiers.ModifierChain.clickable(null, onRollback));
+            androidx.compose.ui.Nodes.text(composer, "Share", modifiers.ModifierChain.clickable(null, onShare));
+            androidx.compose.ui.Nodes.text(composer, "Favorite", modifiers.ModifierChain.clickable(null,
+                    new app.media.cleanup.ClickActionRunner(onFavorite, isFavorite, 0)));
+            androidx.compose.ui.Nodes.text(composer, "Done (" + deleteCount + " delete, " + keepCount + " keep)", modifiers.ModifierChain.clickable(null, onClick));
+            return kotlin.Unit.INSTANCE;
+        });
+        N.h0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new app.media.cleanup.MediaDetailRenderer(deleteCount, keepCount, onClick, onShare, onRollback, onFavorite, isFavorite, changed, defaults);
+        }
+    }
+
+    /** The loading view while the group's media are read. */
+    public static void e(androidx.compose.runtime.State groupLocalMedia, androidx.compose.runtime.Composer c, int changed) {
+        androidx.compose.ui.Nodes.text(c, "Loading...", null);
+    }
+
+    /** A card's full image (the image is not loaded: the view is named after its uri). */
+    public static void s(int changed, int defaults, androidx.compose.runtime.Composer c, Object modifier, android.net.Uri uri) {
+        c.W(1268417935);
+        androidx.compose.ui.Nodes.image(c, null, String.valueOf(uri), modifier);
+        N.h0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new app.media.cleanup.ImageUriRenderer(uri, (Z.p_2) modifier, changed, defaults);
+        }
+    }
+
+    /**
+     * A swipe card: the video player for a video, else the image with its info lines (size, date,
+     * camera, place); while this card is dragged past the ratio, DELETE or KEEP over it.
+     */
+    public static void k(android.net.Uri uri, com.norlanex.app_base.data.MediaSize mediaSize, app.media.swipe.SwipeProgress progress, int index,
+            androidx.compose.runtime.Composer c, int changed) {
+        c.startReplaceableGroup(-733960442);
+        if (mediaSize != null && mediaSize.getMediaType() == com.norlanex.app_base.data.MediaType.VIDEO.getType()) {
+            swipeVideo(uri, c);
+        } else {
+            s(0, 0, c, null, uri);
+            swipeInfo(uri, mediaSize, c);
+        }
+        if (progress != null && progress.getIndex() == index) {
+            androidx.compose.ui.Nodes.text(c, progress.getDirection() == app.compose.SwipeDirection.LEFT ? "DELETE" : "KEEP", null);
+        }
+        c.endReplaceableGroup();
+    }
+
+    static void swipeInfo(android.net.Uri uri, com.norlanex.app_base.data.MediaSize mediaSize, androidx.compose.runtime.Composer c) {
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        N.U_2 metadata = swipeState(c, 1817426071, uri, null);
+        X.r_2 infoLines = (X.r_2) swipeRemember(c, 1817426072, uri, X.r_2::new);
+        androidx.compose.runtime.Effects.launched(new Object[] {uri}, new app.media.cleanup.MediaLoadCoroutine(metadata, context, uri), c);
+        androidx.compose.runtime.Effects.launched(new Object[] {metadata.getValue()}, new app.media.cleanup.MediaInfoFormatter(metadata, infoLines, mediaSize, null), c);
+        for (Object line : infoLines) {
+            androidx.compose.ui.Nodes.text(c, line, null);
+        }
+    }
+
+    /** The video preview: the player's view, a play/pause toggle and the position; the end stops it. */
+    static void swipeVideo(android.net.Uri uri, androidx.compose.runtime.Composer c) {
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        N.U_2 isPlaying = swipeState(c, -1949180391, uri, false);
+        androidx.compose.runtime.ParcelableSnapshotMutableFloatState position = (androidx.compose.runtime.ParcelableSnapshotMutableFloatState)
+                swipeRemember(c, -1949180392, uri, () -> N.q_2.I(0f));
+        androidx.compose.runtime.ParcelableSnapshotMutableFloatState duration = (androidx.compose.runtime.ParcelableSnapshotMutableFloatState)
+                swipeRemember(c, -1949180393, uri, () -> N.q_2.I(1f));
+        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) swipeRemember(c, -1949180394, uri, () -> {
+            androidx.media3.exoplayer.ExoPlayer made = new androidx.media3.exoplayer.ExoPlayer.Builder(context).build();
+            made.setMediaItem(androidx.media3.common.MediaItem.fromUri(uri));
+            made.addListener(new app.media.cleanup.BackDismissListener(isPlaying));
+            made.prepare();
+            return made;
+        });
+        androidx.compose.runtime.Effects.disposable(new Object[] {player}, new app.media.cleanup.PlayerViewFactory(player, 1), c);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new app.media.cleanup.PlayerViewFactory(player, 0), null, null, c, 0, 0);
+        androidx.compose.runtime.Effects.launched(new Object[] {player}, new app.media.cleanup.PlayerProgressPollCoroutine(position, player, duration, isPlaying, null), c);
+        androidx.compose.ui.Nodes.text(c, (Boolean) isPlaying.getValue() ? "Pause" : "Play", modifiers.ModifierChain.clickable(null,
+                new app.media.BoundAction(3, player, isPlaying)));
+    }
+
+    /** The result card's button: back to the home list (the sheet hides), at once for a premium user. */
+    public static void p(H.e1_2 sheet, boolean isPremium, Object modifier, boolean isEmpty, androidx.compose.runtime.Composer c, int changed) {
+        c.W(-1270577035);
+        app.flow.D_2 scope = (app.flow.D_2) swipeRemember(c, -1270577034, null, androidx.compose.runtime.CompositionCoroutineScope::new);
+        androidx.compose.ui.Nodes.text(c, "Return Home", modifiers.ModifierChain.clickable(modifier, new app.media.cleanup.ReturnHomeAction(isEmpty, isPremium, scope, sheet)));
+        N.h0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new app.media.cleanup.ModalPreviewRenderer(sheet, isPremium, (Z.p_2) modifier, isEmpty, changed);
+        }
+    }
+
+    /** Deletes the marked images through the content resolver, then records the result as the system delete's does. */
+    public static void z(android.content.Context context, androidx.compose.runtime.MutableState isDeleting, androidx.compose.runtime.MutableState groupLocalMedia,
+            androidx.compose.runtime.MutableState stackDeleted, app.home.feed.BoxMediaViewModel boxMediaViewModel) {
+        com.norlanex.app_base.data.BoxMedia media = (com.norlanex.app_base.data.BoxMedia) groupLocalMedia.getValue();
+        if (media != null && media.getImagesDelete() != null) {
+            for (android.net.Uri uri : media.getImagesDelete()) {
+                context.getContentResolver().delete(uri, null, null);
+            }
+        }
+        app.flow.E_2.v(androidx.lifecycle.Y_2.j(boxMediaViewModel), kc.n.a, 0,
+                new app.media.cleanup.MediaDeleteCoroutine(groupLocalMedia, context, isDeleting, boxMediaViewModel, stackDeleted, null), 2);
+    }
+
+    /** The result card's icon modifier. */
+    public static modifiers.ModifierChain Y(Object modifier) {
+        return modifiers.ModifierChain.same(modifier);
+    }
 }

@@ -86,4 +86,9 @@ public abstract class d_2 {
             androidx.compose.runtime.Composer composer) {
         return null;
     }
+
+    /** The swipe tutorial's title text (issue 8's block). */
+    public static void e(String title, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Nodes.text(composer, title, modifier);
+    }
 }

@@ -144,7 +144,7 @@ public final class NoAdsDialogContent implements Function2 {
             composer.startReplaceableGroup(-152359452);
             SubscriptionPackage subscriptionPackage = this.adInfo;
             if (subscriptionPackage != null) {
-                SubscriptionOptionKt.SubscriptionOption(true, subscriptionPackage, new ClickActionRunner(navigator, subscriptionPackage, activity, 4), composer, 70, 0);
+                SubscriptionOptionKt.SubscriptionOption(true, subscriptionPackage, new OnboardingAction(navigator, subscriptionPackage, activity, 4), composer, 70, 0);
             }
             composer.endGroup(false);
             SpacerKt.VerticalSpacer(padding, composer, 6, 0);
@@ -157,7 +157,7 @@ public final class NoAdsDialogContent implements Function2 {
             SolidColor borderBrush = new SolidColor(borderColor);
             // Clip is applied before the border and clickable, so the border and the click area
             // both follow the rounded shape.
-            Modifier button = ModifierExt.clickable(clipped.then(new BorderModifierNodeElement(1, borderBrush, buttonShape)), new OnboardingAction(showSubscribe, this.viewModel, 4));
+            Modifier button = ModifierExt.clickable(clipped.then(new BorderModifierNodeElement(1, borderBrush, buttonShape)), new ClickActionRunner(showSubscribe, this.viewModel, 4));
 
             // Box node for the button
             composer.startReplaceableGroup(733328855);

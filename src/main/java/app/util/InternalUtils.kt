@@ -84,8 +84,6 @@ import app.compose.SettleState as CarouselState
 
 import painting.ImagePainter
 
-import previews.PreviewSheetContent
-import previews.PreviewSheetRestart
 import previews.PreviewSheetSingletons
 
 import proxies.AnnotationHandler
@@ -356,8 +354,8 @@ abstract class InternalUtils {
                 ComposableLambdas.composableLambda(
                     composer,
                     -490012673,
-                    PreviewSheetContent(
-                        modalPreviewBottom,
+                    app.media.cleanup.ReviewScreenLambda(
+                        modalPreviewBottom as H.e1_2,
                         showFilteredByBlacklistAlert,
                         retroactiveLayers,
                         stackDelete
@@ -371,11 +369,11 @@ abstract class InternalUtils {
             if (scope != null) {
                 // The restart block captures the original changed value so a restart starts from
                 // the same change flags.
-                scope.updateBlock = PreviewSheetRestart(
+                scope.updateBlock = app.media.cleanup.StackedMediaSheetContent(
                     stackDelete,
                     retroactiveLayers,
                     showFilteredByBlacklistAlert,
-                    modalPreviewBottom,
+                    modalPreviewBottom as H.e1_2,
                     changed
                 )
             }

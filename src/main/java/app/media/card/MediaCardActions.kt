@@ -33,7 +33,7 @@ constructor(
     scope: CoroutineScope,
     pagerState: K,
     isShowDialog: MutableState<Boolean>,
-    onDone: () -> Unit,
+    onDone: () -> Any?,
 ) : this(
     {
         scope.launch {

@@ -62,6 +62,8 @@ import app.util.InternalUtils;
 
 import kotlin.Unit;
 
+import com.norlanex.app_base.R;
+
 /**
  * Onboarding card: a rounded box holding a column with a title, the swipe-hint pager, a subtitle
  * and a continue button. The subtitle and the button label depend on whether the pager is on page
@@ -187,7 +189,7 @@ public final class OnboardingScreen implements Function2 {
             Modifier buttonSize = c0_2.d(c0_2.c(modifierCompanion, 1.0f), 56);
             // The click is debounced. The action captures the same pager state that the texts
             // read, plus the scope, the dialog state and the callback.
-            Modifier buttonModifier = InternalUtils.debouncedClickable(androidx.compose.foundation.a_2.b(InternalUtils.withBackgroundBrush(buttonSize, CornerShapes.rounded(16)), AppColors.accent, Shapes.rectangle), new ContinueClickAction(this.scope, this.pagerState, this.showDialog, this.onAction));
+            Modifier buttonModifier = InternalUtils.debouncedClickable(androidx.compose.foundation.a_2.b(InternalUtils.withBackgroundBrush(buttonSize, CornerShapes.rounded(16)), AppColors.accent, Shapes.rectangle), new MediaCardActions(this.scope, this.pagerState, this.showDialog, this.onAction));
             composer.startReplaceableGroup(733328855);
             J buttonPolicy = androidx.compose.foundation.layout.n.c(horizontal, false, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -9,9 +9,9 @@ import android.net.Uri;
 import android.os.Build;
 
 import billing.BillingLaunchCoroutine;
-import billing.BillingViewModel;
+import app.subscription.SubscriptionViewModel;
 
-import app.media.cleanup.ModalPreviewLaunchCoroutine;
+import app.coroutines.InvokeActionCoroutine;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -133,7 +133,7 @@ public final class ClickActionRunner implements Function0 {
                     }
                     break;
                 case 3:
-                    BillingViewModel billingViewModel = (BillingViewModel) value;
+                    SubscriptionViewModel billingViewModel = (SubscriptionViewModel) value;
                     // The flag is forwarded unchanged to BillingLaunchCoroutine.
                     app.flow.E_2.v(androidx.lifecycle.Y_2.j(billingViewModel), app.flow.M_2.b, 0, new BillingLaunchCoroutine(billingViewModel, enabled, null), 2);
                     break;
@@ -141,12 +141,12 @@ public final class ClickActionRunner implements Function0 {
                     SwipeViewModel swipeViewModel = (SwipeViewModel) value;
                     ViewModelAction action = new ViewModelAction(swipeViewModel, 4);
                     // When flag is true the swipe action runs right away. When false, it is handed
-                    // to ModalPreviewLaunchCoroutine in a newly built scope.
+                    // to InvokeActionCoroutine in a newly built scope.
                     if (enabled) {
                         action.invoke();
                     } else {
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = app.flow.M_2.a;
-                        app.flow.E_2.v(app.flow.E_2.b(kc.n.a), null, 0, new ModalPreviewLaunchCoroutine(action, null), 3);
+                        app.flow.E_2.v(app.flow.E_2.b(kc.n.a), null, 0, new InvokeActionCoroutine(action, null), 3);
                     }
                     break;
             }

@@ -73,14 +73,14 @@ public final class GridContentBuilder implements Function1 {
                 List listCall = (List) listOrValue;
                 int i = listCall.size();
                 MultiSaverLambda spanLambda = new MultiSaverLambda(2);
-                GridItemContent itemContent = new GridItemContent(0, groupLocalMedia, uriSingle, stateCard, listCall);
+                ImageGridItemContent itemContent = new ImageGridItemContent(0, groupLocalMedia, uriSingle, stateCard, listCall);
                 // One grid item per list entry, with spans from MultiSaverLambda(2). An empty list
                 // adds no image items.
                 z.i.e(lazyGridScope, i, spanLambda, new V.a_2(-963135939, true, itemContent));
-                V.a_2 gridContent = CleanupLambdas.content;
+                V.a_2 gridContent = SpacerSingletons.spacerLambda;
                 z.h spanKind = z.h.b;
                 s.d_2 itemOptions = new s.d_2(null, 2);
-                y.e_2 extraContent = new y.e_2();
+                y.e_2 extraContent = new y.e_2(gridContent);
                 V.a_2 extraItem = new V.a_2(-34608120, true, extraContent);
                 z.g_2 interval = new z.g_2(null, spanKind, itemOptions, extraItem);
                 lazyGridScope.b.d(1, interval);
@@ -100,7 +100,7 @@ public final class GridContentBuilder implements Function1 {
                 // Unlike mode 0, spans come from MultiSaverLambda(3) and no extra interval is
                 // added after the images.
                 MultiSaverLambda spanLambda = new MultiSaverLambda(3);
-                GridItemContent itemContent = new GridItemContent(1, groupLocalMedia, uriSingle, stateCard, listCall);
+                ImageGridItemContent itemContent = new ImageGridItemContent(1, groupLocalMedia, uriSingle, stateCard, listCall);
                 z.i.e(lazyGridScope, i, spanLambda, new V.a_2(1723000827, true, itemContent));
                 return unit;
             }

@@ -102,7 +102,7 @@ public final class MediaDeleteLambda implements Function0 {
                 // therefore only ever receives a non-empty list.
                 if (imagesDelete != null && !imagesDelete.isEmpty()) {
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = app.flow.M_2.a;
-                    app.flow.E_2.v(scope, kc.n.a, 0, new MediaDeleteRequest(context, imagesDelete, deleteImageLauncher, permissionLauncher, isDeleting, groupLocalMedia, stackDeleted, boxMediaViewModel, null), 2);
+                    app.flow.E_2.v(scope, kc.n.a, 0, new MediaDeleteRequest(context, imagesDelete, deleteImageLauncher, permissionLauncher, (N.U_2) isDeleting, (N.U_2) groupLocalMedia, (N.U_2) stackDeleted, boxMediaViewModel, null), 2);
                 }
                 return Unit.INSTANCE;
             default:

@@ -62,7 +62,7 @@ public final class MediaDeleteRequest extends Fa.i implements Ma.n {
             Na.k_2.e(deleteIntent, "createDeleteRequest(...)");
             IntentSender intentSender = deleteIntent.getIntentSender();
             Na.k_2.e(intentSender, "getIntentSender(...)");
-            IntentSenderRequest request = new IntentSenderRequest(intentSender, null, 0, 0);
+            IntentSenderRequest request = new IntentSenderRequest.Builder(intentSender).build();
             this.deleteLauncher.a(request);
         } else if (Build.VERSION.SDK_INT >= 27 && androidx.core.content.h.checkSelfPermission(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             this.permissionLauncher.a("android.permission.WRITE_EXTERNAL_STORAGE");

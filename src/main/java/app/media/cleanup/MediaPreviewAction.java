@@ -13,7 +13,7 @@ import app.home.feed.SaveBoxMedia;
 
 import com.norlanex.app_base.data.BoxMedia;
 
-import events.CustomAnalyticsEvent;
+import app.analytics.CustomAnalyticsEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

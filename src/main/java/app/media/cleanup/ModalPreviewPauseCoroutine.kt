@@ -3,8 +3,11 @@ package app.media.cleanup
 import app.media.preview.ModalPreview
 
 class ModalPreviewPauseCoroutine(
-    private val modalPreview: ModalPreview
-) {
+    private val modalPreview: ModalPreview,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Same as the wait coroutine: it only awaits modalPreview.
      */

@@ -34,7 +34,7 @@ public final class ModalSheetLaunchCoroutine extends Fa.i implements Ma.n {
     public final Object invokeSuspend(Object result) {
         Object suspended = Ea.a_2.COROUTINE_SUSPENDED;
         d6.i.L(result);
-        SheetAction action = new SheetAction(1, this.sheetState, this.scope);
+        ScopedLaunchAction action = new ScopedLaunchAction(1, this.sheetState, this.scope);
         if (this.expanded) {
             action.invoke();
         } else {

@@ -11,8 +11,11 @@ class PlayerProgressPollCoroutine(
     private val progressState: MutableFloatState,
     private val player: ExoPlayer,
     private val durationState: MutableFloatState,
-    private val isPlaybackDone: MutableState<Boolean>
-) {
+    private val isPlaybackDone: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Runs until the coroutine is cancelled and samples the player every 200 ms.
      */

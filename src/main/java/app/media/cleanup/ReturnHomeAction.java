@@ -4,9 +4,9 @@ import H.e1_2;
 
 import app.startup.AnalyticsManager;
 
-import app.media.cleanup.ModalPreviewLaunchCoroutine;
+import app.coroutines.InvokeActionCoroutine;
 
-import events.CustomAnalyticsEvent;
+import app.analytics.CustomAnalyticsEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,13 +41,13 @@ public final class ReturnHomeAction implements Function0 {
         // Kind 0 launches ModalPreviewWaitCoroutine on the stored scope.
         ScopedLaunchAction action = new ScopedLaunchAction(0, modalPreviewBottom, scope);
         // When immediate is true the launch runs now. Otherwise it is handed to
-        // ModalPreviewLaunchCoroutine in a newly built scope, the same pattern ClickActionRunner
+        // InvokeActionCoroutine in a newly built scope, the same pattern ClickActionRunner
         // uses for swipes.
         if (this.immediate) {
             action.invoke();
         } else {
             kotlinx.coroutines.CoroutineDispatcher dispatcher = app.flow.M_2.a;
-            app.flow.E_2.v(app.flow.E_2.b(kc.n.a), null, 0, new ModalPreviewLaunchCoroutine(action, null), 3);
+            app.flow.E_2.v(app.flow.E_2.b(kc.n.a), null, 0, new InvokeActionCoroutine(action, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import N.p_2;
 import N.r0_2;
 
 import app.media.card.MediaCardActions;
-import actions.StateUpdater;
+import app.media.card.StateSetterAction;
 
 import android.content.Context;
 
@@ -115,19 +115,19 @@ public final class SwipeCardsLayout implements Function2 {
             Object rememberedValue = currentComposer.K();
             N.P_2 empty = N.k_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new StateUpdater(this.uriState, 9);
+                rememberedValue = new StateSetterAction((runtime.MutableState) this.uriState, 9);
                 currentComposer.h0(rememberedValue);
             }
             Function0 onSwipe = (Function0) rememberedValue;
             currentComposer.t(false);
             MutableState groupLocalMedia = this.groupLocalMedia;
             // The MediaCardActions and GridContentBuilder instances are built anew on every
-            // recomposition, unlike the two remembered StateUpdaters.
+            // recomposition, unlike the two remembered StateSetterActions.
             MediaCardActions cardActions1 = new MediaCardActions(this.swipeState, groupLocalMedia, cardStateHolder, this.scope);
             currentComposer.V(419142620);
             Object rememberedCallback = currentComposer.K();
             if (rememberedCallback == empty) {
-                rememberedCallback = new StateUpdater(selectedState, 10);
+                rememberedCallback = new StateSetterAction((runtime.MutableState) selectedState, 10);
                 currentComposer.h0(rememberedCallback);
             }
             Function0 callback = (Function0) rememberedCallback;
