@@ -15,14 +15,14 @@ object f_2 {
         Alias.wrap(preferencesDataStore(name), D1.b_2::class.java)
 
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @Suppress("UNUSED_PARAMETER")
     fun b(
         modifier: Any?, state: Any?, a: Boolean, b: Boolean, color: Long, shape: Any?, topBar: Any?, bottomBar: Any?,
         c: Any?, d: Any?, e: Any?, f: Int, g: Boolean, content: Any?, composer: androidx.compose.runtime.Composer,
         changed: Int, changed1: Int, defaults: Int,
     ) = androidx.compose.ui.Nodes.layout(composer, -1219521777, modifier, androidx.compose.ui.layout.J.Column, { c2: Any?, _: Any? ->
-        (topBar as? Function2<Any?, Any?, Any?>)?.invoke(c2, 0)
-        (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(PaddingValues.ZERO, c2, 0)
-        (bottomBar as? Function2<Any?, Any?, Any?>)?.invoke(c2, 0)
+        (topBar as V.a_2?)?.invoke(c2, 0)
+        (content as Ma.o_2?)?.f(PaddingValues.ZERO, c2, 0)
+        (bottomBar as V.a_2?)?.invoke(c2, 0)
     })
 }

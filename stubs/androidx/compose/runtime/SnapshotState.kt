@@ -14,7 +14,7 @@ fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(composer: Composer):
     }
     composer.endReplaceableGroup()
     val state = remembered as ParcelableSnapshotMutableState
-    val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { collect { state.value = it } }
+    val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { collect { state.setValue(it) } }
     Effects.launched(arrayOf(this), collect as Function2<Any?, Any?, Any?>, composer)
     return state as State<T>
 }
