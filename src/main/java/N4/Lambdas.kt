@@ -3,27 +3,27 @@ package N4
 import androidx.compose.runtime.Composer
 import com.norlanex.app_base.R
 
-/** The message dialog's body: the message, then Cancel (closes) and OK (confirms and closes). */
-class n(private val messageRes: Int?, private val isShowDialog: N.U_2, private val onConfirm: Ma.a_2) : Ma.n {
+/**
+ * The delete confirmation's body (app.gallery.dialog.MediaGalleryLambda's kind 1): "Do you want to delete" the count of
+ * images, then Cancel (closes) and Delete (closes, then deletes).
+ */
+class n(private val count: Int?, private val isShowDialog: N.U_2, private val onDelete: Ma.a_2) : Ma.n {
     override fun invoke(composer: Any?, changed: Any?): Any {
         androidx.compose.ui.Nodes.layout(composer as Composer, 127228627, null, androidx.compose.ui.layout.J.Column) { c, _ ->
-            if (messageRes != null) {
-                c6.c_2.c(U6.y_2.B0(messageRes, c as Composer), null, c, 0)
-            }
-            androidx.compose.ui.Nodes.layout(c as Composer, -1205203443, null, androidx.compose.ui.layout.J.Row) { r, _ ->
-                button(R.string.dialog_cancel, r as Composer) { isShowDialog.value = false }
-                button(R.string.dialog_ok, r) { onConfirm.invoke(); isShowDialog.value = false }
+            c6.c_2.c("Do you want to delete\n" + count + " Image" + (if (count == null || count == 1) "" else "s"), null, c as Composer, 0)
+            androidx.compose.ui.Nodes.layout(c, -1205203443, null, androidx.compose.ui.layout.J.Row) { r, _ ->
+                button("Cancel", r as Composer, app.media.card.StateSetterAction(isShowDialog, 8))
+                button("Delete", r, app.media.cleanup.ActionClickHandler(isShowDialog, onDelete))
             }
         }
         return Unit
     }
 
-    private fun button(label: Int, composer: Composer, onClick: () -> Unit) =
-        androidx.compose.material3.ButtonKt.Button(onClick, null, true,
-            { _: Any?, c: Any?, _: Any? -> c6.c_2.c(U6.y_2.B0(label, c as Composer), null, c, 0) }, composer, 0)
+    private fun button(label: String, composer: Composer, onClick: () -> Any?) =
+        androidx.compose.material3.ButtonKt.Button(onClick, null, true, { _: Any?, c: Any?, _: Any? -> c6.c_2.c(label, null, c as Composer, 0) }, composer, 0)
 }
 
-/** The language screen's top bar (kind 1): a back control that pops the screen, and the title. */
+/** The language screen's top bar (kind 1; app.gallery.dialog.SubscriptionButtonContent's kind 1, string 2131886136): a back control that pops the screen, and the title. */
 class p_2(private val navController: a3.A_2, private val kind: Int) : Ma.n {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as N.p_2

@@ -15,7 +15,6 @@ import app.language.LanguageViewModel
 import app.language.Languages
 import billing.SubscriptionOffer
 import com.norlanex.app_base.MainActivity
-import com.norlanex.app_base.R
 import com.norlanex.app_base.data.remote_config.RemoteConfigSubscription
 import com.norlanex.bstorekit.StoreProductType
 import com.norlanex.bstorekit.model.StorePricingPhase
@@ -78,21 +77,21 @@ class OneDimensionalCodeWriterUiTest {
     fun dialogsShowWhileTheirStateIsTrueAndCloseItOnTheirButtons() {
         val message = ParcelableSnapshotMutableState(true, null)
         val subscription = ParcelableSnapshotMutableState(false, null)
-        var confirmed = 0
+        var deleted = 0
         var subscribed = 0
         show {
-            w.ShowDialogContent(message, R.string.app_name, { confirmed++ }, it, 0)
+            w.ShowDialogContent(message, 3, { deleted++ }, it, 0)
             w.ShowSubscriptionDialog(subscription, { subscribed++ }, it, 0)
         }
-        assertEquals(listOf(activity.getString(R.string.app_name), "Cancel", "OK"), texts())
-        tap("OK")
-        assertEquals(1 to false, confirmed to message.value)
+        assertEquals(listOf("Do you want to delete\n3 Images", "Cancel", "Delete"), texts())
+        tap("Delete")
+        assertEquals(1 to false, deleted to message.value)
         assertEquals(emptyList<String>(), texts())
         subscription.value = true
         message.value = true
         idle()
         tap("Cancel")
-        assertEquals(1 to false, confirmed to message.value)
+        assertEquals(1 to false, deleted to message.value)
         assertEquals(listOf("1 / 3", "Subscribe"), texts().filter { it != "2 / 3" && it != "3 / 3" })
         tap("Subscribe")
         assertEquals(1 to false, subscribed to subscription.value)
