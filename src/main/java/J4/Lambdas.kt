@@ -1,6 +1,5 @@
 package J4
 
-import app.support.OneDimensionalCodeWriter
 import com.norlanex.app_base.R
 
 /** A dialog's dismiss: its shown state becomes false (kind 0 the subscription dialog's, 7 the message dialog's). */
@@ -30,10 +29,5 @@ class h(private val pagerState: B.K, private val coroutineScope: Any?, private v
     }
 }
 
-/** GifImage's restart. */
-class c_2(private val fileName: String, private val modifier: Z.p_2, private val changed: Int, private val kind: Int) : Ma.n {
-    override fun invoke(composer: Any?, force: Any?): Any {
-        OneDimensionalCodeWriter.GifImage(fileName, modifier, composer as N.p_2, N.q_2.S(changed or 1))
-        return Unit
-    }
-}
+// GifImage's restart.
+typealias c_2 = app.media.card.ScreenContentLambda
