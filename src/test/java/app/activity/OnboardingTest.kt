@@ -2,18 +2,24 @@ package app.activity
 
 import android.os.Looper
 import android.view.View
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 import app.ads.AdsState
+import app.gallery.dialog.RateAppAction
 import app.di.AppComponent
 import app.prefs.PrefsStore
 import com.norlanex.app_base.App
 import com.norlanex.app_base.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +40,27 @@ class OnboardingTest {
 
     @Before
     fun freshProcess() = AdsState.started.set(false)
+
+    @Test
+    fun theRatingPromptOpensTheStoreListingForFourOrFiveStarsAndTheFeedbackPromptBelow() {
+        val app = RuntimeEnvironment.getApplication()
+        for (stars in listOf(5, 2)) {
+            val showRating = ParcelableSnapshotMutableState(true, null)
+            val showFeedback = ParcelableSnapshotMutableState(false, null)
+            var done: Any? = null
+            RateAppAction(ParcelableSnapshotMutableIntState(stars), app, showRating, { liked, rating -> done = liked to rating }, showFeedback).invoke()
+            val opened = shadowOf(app).nextStartedActivity
+            assertEquals(false, showRating.value)
+            if (stars == 5) {
+                assertEquals("https://play.google.com/store/apps/details?id=com.norlanex.app_base", opened.dataString)
+                assertEquals(true to 5, done)
+            } else {
+                assertNull(opened)
+                assertEquals(true, showFeedback.value)
+                assertNull(done)
+            }
+        }
+    }
 
     @Test
     fun theSplashRunsTheStartUpChainThenOpensTheIntroUntilTheAppWasOpenedThenTheMainScreen() {
