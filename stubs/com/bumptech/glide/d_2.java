@@ -87,7 +87,7 @@ public abstract class d_2 {
         return null;
     }
 
-    /** The swipe tutorial's title text (issue 8's block). */
+    /** A line of text: the swipe tutorial's title, the paywall's benefit rows (issue 8's block). */
     public static void e(String title, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Nodes.text(composer, title, modifier);
     }

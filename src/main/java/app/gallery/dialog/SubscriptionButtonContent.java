@@ -127,7 +127,7 @@ public final class SubscriptionButtonContent implements Ma.n {
                     } else {
                         // The label is "Subscribe Now" only when no purchase is active. Any active
                         // purchase, one-time included, shows "Change Plan".
-                        String s = ((SubscriptionState) ((M0) this.payload).getValue()).activePurchase == null ? "Subscribe Now" : "Change Plan";
+                        String s = ((SubscriptionState) ((M0) this.payload).getValue()).pastPurchase == null ? "Subscribe Now" : "Change Plan";
                         R1_2 typography = AppTypography.get();
                         F0.A_2 weight = F0.A_2.O;
                         x_2 style = x_2.a(typography.i, 0L, 0L, weight, null, 0L, null, 0L, null, null, 16777211);

@@ -406,7 +406,7 @@ public final class SubscriptionContent implements Ma.o_2 {
                         // Read on every composition, so the button follows changes to the active
                         // purchase. A null activePurchase yields a null product type, which is not
                         // ONETIME, so the button shows when nothing has been bought.
-                        PassPurchase activePurchase = ((SubscriptionState) subscriptionState.getValue()).activePurchase;
+                        PassPurchase activePurchase = ((SubscriptionState) subscriptionState.getValue()).pastPurchase;
                         // The bottom button is hidden for one-time purchases
                         if ((activePurchase != null ? activePurchase.getProductType() : null) != StoreProductType.ONETIME) {
                             Z.p_2 buttonBoxModifier = boxScope.b(c0_2.d(modifierCompanion, 55), Z.b_2.O);
