@@ -1,5 +1,5 @@
-// A Scaffold under an invented name: a column of the top bar, the bar under it,
-// then the content with zero padding; colours, insets and the other slots are styling (not shown).
+// A Scaffold under an invented name (the same as j6.f_2.b): a column of its top bar, its content with
+// zero padding, then its bottom slot; colours, insets and the other slots are styling (not shown).
 package scaffold;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -15,16 +15,16 @@ public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    public static void Scaffold(Object modifier, Object state, boolean a, boolean b, long color, Object shape, Function2 topBar, Function2 secondBar,
+    public static void Scaffold(Object modifier, Object state, boolean a, boolean b, long color, Object shape, Function2 topBar, Function2 bottomBar,
             Object c, Object d, Object e, int f, boolean g, Function3 content, Composer composer, int changed, int changed1, int defaults) {
         Nodes.layout(composer, -1061617231, modifier, J.Column, (c1, ch) -> {
             if (topBar != null) {
                 topBar.invoke(c1, 0);
             }
-            if (secondBar != null) {
-                secondBar.invoke(c1, 0);
-            }
             content.invoke(PaddingValues.ZERO, c1, 0);
+            if (bottomBar != null) {
+                bottomBar.invoke(c1, 0);
+            }
             return Unit.INSTANCE;
         });
     }

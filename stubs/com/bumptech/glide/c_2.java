@@ -1,6 +1,8 @@
 // R8 merge of static helpers into one class: m is kotlinx.serialization's Json { } builder (see uc.h);
 // n is Compose's LazyColumn (every item composed, see androidx.compose.foundation.lazy.Lazy). The app's
-// composable i (a media item's thumbnail, loaded by Glide) is plain: an image node without the picture.
+// composables i (a media item's thumbnail, loaded by Glide: an image node without the picture) and o
+// (the main screen's sheet for the selected group: plain, its title and count until the swipe deck comes in)
+// are plain.
 package com.bumptech.glide;
 
 import kotlin.jvm.functions.Function1;
@@ -240,5 +242,19 @@ public final class c_2 {
     /** The result card's icon modifier. */
     public static modifiers.ModifierChain Y(Object modifier) {
         return modifiers.ModifierChain.same(modifier);
+    }
+
+    /** The sheet of the selected group (null: nothing is selected): its name or date and how many items it holds. */
+    public static void o(Object navController, Object sheetState, com.norlanex.app_base.data.BoxMedia media, boolean isPremium, Object boxMediaViewModel,
+            Object swipeViewModel, boolean isGuideShown, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onGuideDone,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1727497133);
+        if (media != null) {
+            String name = media.getAlbumName() != null ? media.getAlbumName()
+                    : new java.text.SimpleDateFormat("MMMM yyyy", java.util.Locale.getDefault()).format(new java.util.Date(media.getCreateAt()));
+            androidx.compose.ui.Nodes.text(composer, name, null);
+            androidx.compose.ui.Nodes.text(composer, (media.getImagesAll() == null ? 0 : media.getImagesAll().size()) + " items", null);
+        }
+        composer.endReplaceableGroup();
     }
 }

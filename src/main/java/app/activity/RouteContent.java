@@ -28,6 +28,10 @@ public final class RouteContent implements Function4 {
         // Each route's screen is composed in its own group, so screens never share remembered slots.
         composer.startReplaceableGroup(route);
         switch (route) {
+            case 3:
+                // The settings screen: its rows (language, premium, restore, links, contact) under a top bar.
+                settings.SettingScreenKt.SettingScreen(navController, composer, 0);
+                break;
             case 5:
                 // The splash shows the app's name while the start-up chain runs, then routes on.
                 c6.c_2.c(U6.y_2.B0(com.norlanex.app_base.R.string.app_name, composer), null, composer, 0);

@@ -11,14 +11,14 @@ import com.norlanex.bstorekit.model.PassPurchase;
 
 import java.util.List;
 
-import media.MediaComposables;
-import media.MediaItemContent;
-import media.MediaItemKey;
-import packages.PackageItemContent;
+import app.config.SubscriptionPackage;
+import app.media.compose.ComposableSingletons;
+import app.media.compose.ListItemLambda;
+import app.media.compose.MediaItemsLambda;
+import app.media.ItemContent;
 import sections.SectionContent;
-import store.StoreProduct;
-import subscription.PurchaseEvent;
-import subscription.SubscriptionUiState;
+import app.subscription.PurchaseRequested;
+import app.subscription.SubscriptionState;
 import app.subscription.SubscriptionViewModel;
 import subscriptionui.SubscriptionComposables;
 
@@ -68,15 +68,15 @@ public final class ScreenContent implements Ma.k_2 {
                     Na.k_2.f(boxMediaState, "$boxMediaState");
                     Na.k_2.f(scope, "$this$LazyColumn");
                     int size = groupMedias.size();
-                    MediaItemKey itemKey = new MediaItemKey(0, groupMedias);
-                    MediaItemContent itemContent = new MediaItemContent(groupMedias, groupMediaSelect, boxMediaState, 0);
+                    ListItemLambda itemKey = new ListItemLambda(0, groupMedias);
+                    MediaItemsLambda itemContent = new MediaItemsLambda(groupMedias, groupMediaSelect, boxMediaState, 0);
                     y.f_2.f(scope, size, itemKey, new V.a_2(-810995898, true, itemContent), 4);
-                    y.f_2.e(scope, MediaComposables.footer);
+                    y.f_2.e(scope, ComposableSingletons.composableLambda);
                     return za.C_2.a;
                 }
             case 2:
                 {
-                    StoreProduct product = (StoreProduct) o;
+                    SubscriptionPackage product = (SubscriptionPackage) o;
                     U_2 selectedItem = (U_2) this.first;
                     Na.k_2.f(selectedItem, "$selectedItem");
                     Activity localActivity = (Activity) this.third;
@@ -88,8 +88,8 @@ public final class ScreenContent implements Ma.k_2 {
                     if (selectedItem.getValue() != null) {
                         Object value = selectedItem.getValue();
                         Na.k_2.c(value);
-                        StoreProduct selected = (StoreProduct) value;
-                        PurchaseEvent event = new PurchaseEvent(selected, localActivity);
+                        SubscriptionPackage selected = (SubscriptionPackage) value;
+                        PurchaseRequested event = new PurchaseRequested(selected, localActivity);
                         ((SubscriptionViewModel) this.second).onEvent(event);
                     }
                     return za.C_2.a;
@@ -106,10 +106,10 @@ public final class ScreenContent implements Ma.k_2 {
                     // pass-purchase check.
                     y.f_2.e(scope, SubscriptionComposables.header);
                     BPurchase purchase = (BPurchase) this.second;
-                    ComposableContent purchaseContent = new ComposableContent(3, purchase, state);
+                    ListItemContent purchaseContent = new ListItemContent(3, purchase, state);
                     y.f_2.e(scope, new V.a_2(-1657091336, true, purchaseContent));
-                    if (((SubscriptionUiState) state.getValue()).passPurchase != null) {
-                        PassPurchase passPurchase = ((SubscriptionUiState) state.getValue()).passPurchase;
+                    if (((SubscriptionState) state.getValue()).pastPurchase != null) {
+                        PassPurchase passPurchase = ((SubscriptionState) state.getValue()).pastPurchase;
                         // One-time purchases get no package list
                         if ((passPurchase != null ? passPurchase.getProductType() : null) == StoreProductType.ONETIME) {
                             return za.C_2.a;
@@ -120,8 +120,8 @@ public final class ScreenContent implements Ma.k_2 {
                     y.f_2.e(scope, new V.a_2(834707796, true, section));
                     // The count is read from the state at this pass. Each item gets no explicit
                     // key.
-                    int size = ((SubscriptionUiState) state.getValue()).subPackages().size();
-                    PackageItemContent packageContent = new PackageItemContent(1, state, selectedSubPackage);
+                    int size = ((SubscriptionState) state.getValue()).subPackages.size();
+                    ItemContent packageContent = new ItemContent(1, state, selectedSubPackage);
                     y.f_2.f(scope, size, null, new V.a_2(2077127787, true, packageContent), 6);
                     return za.C_2.a;
                 }
