@@ -185,7 +185,7 @@ public final class IntroScreenContent implements Function2 {
                     ParcelableSnapshotMutableIntState ratingValue = (ParcelableSnapshotMutableIntState) this.ratingValue;
                     // RateAppAction takes the rating state itself, not its current value. A click
                     // therefore sees the latest rating.
-                    Z.p_2 rateButtonModifier = androidx.compose.foundation.layout.i.q(InternalUtils.debouncedClickable(rateBackground, new RateAppAction(ratingValue, (Context) this.context, this.selectedItem, (Function2) this.onDone, this.selectedOffer)), 0.0f, 8, 1);
+                    Z.p_2 rateButtonModifier = androidx.compose.foundation.layout.i.q(InternalUtils.debouncedClickable(rateBackground, new RateAppAction(ratingValue, (Context) this.context, this.selectedItem, ((Function2) this.onDone)::invoke, this.selectedOffer)), 0.0f, 8, 1);
                     Z.g_2 verticalAlignment = Z.b_2.e;
                     content.V(733328855);
                     J rateBoxPolicy = androidx.compose.foundation.layout.n.c(verticalAlignment, false, content);

@@ -294,7 +294,7 @@ public final class MediaGalleryLambda implements Function2 {
                         // The Delete handler captures both dialogState and onDelete, so a change
                         // to either one replaces the cached ActionClickHandler.
                         if (deleteChanged || deleteAction == empty) {
-                            deleteAction = new ActionClickHandler(dialogState, onDelete);
+                            deleteAction = new ActionClickHandler(dialogState, onDelete::invoke);
                             composer.h0(deleteAction);
                         }
                         Function0 onDeleteClick = (Function0) deleteAction;

@@ -32,7 +32,7 @@ import app.media.card.StateSetterAction;
 import app.media.cleanup.ImageGridItemContent;
 import app.media.cleanup.MediaActionLambda;
 
-import app.purchase.PurchaseGridContent;
+import app.compose.ScreenContent;
 
 import app.subscription.SubscriptionState;
 import app.subscription.SubscriptionViewModel;
@@ -124,10 +124,10 @@ public final class SubscriptionContent implements Ma.o_2 {
      * LanguageViewModel; slot 1 reads host as an Activity and ratingState as a
      * SubscriptionViewModel.
      */
-    public SubscriptionContent(Object source, U_2 messageState, BaseViewModel ratingState, Context host, Object extra, int slot) {
+    public SubscriptionContent(Object source, androidx.compose.runtime.MutableState messageState, BaseViewModel ratingState, Context host, Object extra, int slot) {
         this.slot = slot;
         this.source = source;
-        this.messageState = messageState;
+        this.messageState = (U_2) messageState;
         this.ratingState = ratingState;
         this.host = host;
         this.extra = extra;
@@ -401,7 +401,7 @@ public final class SubscriptionContent implements Ma.o_2 {
                         com.bumptech.glide.c_2.n(c0_2.d(modifierCompanion,
                                 ((Configuration) composer.m(AndroidCompositionLocals_androidKt.a)).screenHeightDp - 60), null,
                                 null, false, null, null, null, false,
-                                new PurchaseGridContent(subscriptionState = (M0) source, (BPurchase) this.ratingState, state = this.messageState, 3), composer, 0, 254);
+                                new ScreenContent(subscriptionState = (M0) source, (BPurchase) this.ratingState, state = this.messageState, 3), composer, 0, 254);
                         composer.V(-2075773578);
                         // Read on every composition, so the button follows changes to the active
                         // purchase. A null activePurchase yields a null product type, which is not
