@@ -38,6 +38,9 @@ public final class RouteContent implements Function4 {
                 androidx.compose.runtime.Effects.launched(new Object[]{navController},
                         new SplashJob(navController, (android.app.Activity) composer.consume(AndroidCompositionLocals_androidKt.b)), composer);
                 break;
+            case 7:
+                app.support.OneDimensionalCodeWriter.LanguageScreen(navController, null, (N.p_2) composer, 0, 2);
+                break;
             default:
                 // The screens of these routes are not in the build yet: the route shows empty.
                 break;

@@ -2,6 +2,13 @@ package app.activity
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.compose.runtime.Composer
+import app.compose.MultiActionCallback
+import java.util.Locale
+import kotlinx.coroutines.flow.first
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import app.ads.AdsState
@@ -38,8 +45,45 @@ class OnboardingTest {
         throw AssertionError("$route never showed")
     }
 
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts(v: View) = views(v).filter { it.isShown }.filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** Shows one route of the app's graph in the activity, as its NavHost does. */
+    private fun showRoute(activity: MainActivity, route: String): View {
+        val nav = a3.A_2()
+        d.e_2.a(activity, V.a_2(0, true, { c: Any?, _: Any? -> a3.NavHost.show(nav, route, MultiActionCallback(nav, 1), c as Composer) }))
+        return awaitRoute(activity, route)
+    }
+
     @Before
     fun freshProcess() = AdsState.started.set(false)
+
+    @Test
+    fun theLanguageRouteSavesTheTappedLanguageAndANewActivityLoadsIt() {
+        val locale = Locale.getDefault()
+        try {
+            var screen = showRoute(start(), "language_screen")
+            fun checked() = views(screen).filter { it.hasOnClickListeners() && it !is TextView && views(it).filterIsInstance<ImageView>().size == 2 }.flatMap { texts(it) }
+            assertEquals(listOf("English"), checked())
+            views(screen).first { it.hasOnClickListeners() && texts(it) == listOf("Español") }.performClick()
+            for (i in 0 until 100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (runBlocking { prefs.languageFlow.first() } == "es") break
+                Thread.sleep(20)
+            }
+            assertEquals("es", runBlocking { prefs.languageFlow.first() })
+            screen = showRoute(start(), "language_screen")
+            for (i in 0 until 100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (checked() == listOf("Español")) break
+                Thread.sleep(20)
+            }
+            assertEquals(listOf("Español"), checked())
+        } finally {
+            Locale.setDefault(locale)
+        }
+    }
 
     @Test
     fun theRatingPromptOpensTheStoreListingForFourOrFiveStarsAndTheFeedbackPromptBelow() {
