@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer
 import app.activity.SerializableNavType
 import app.compose.MultiActionCallback
 import app.subscription.SubscriptionArg
+import client.BillingClientFactory
 import com.norlanex.app_base.MainActivity
 import nav.AppNavigator
 import org.junit.Assert.assertEquals
@@ -21,6 +22,8 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingScreenTest {
+    // A fresh store account: the user is not premium.
+    private val account = BillingClientFactory.reset()
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val nav = AppNavigator()
 
@@ -50,11 +53,9 @@ class SettingScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val store = "https://play.google.com/store/apps/details?id=" + activity.packageName
-        tap("Terms of Use")
-        tap("Privacy Policy")
-        tap("Rate Us")
+        val links = listOf("Terms of Use", "Privacy Policy", "Rate Us").map { tap(it); started() }
         assertEquals(List(3) { Intent.ACTION_VIEW } to listOf(ContextAction.TERMS_URL, ContextAction.PRIVACY_URL, store),
-            List(3) { started() }.let { all -> all.map { it.action } to all.map { it.dataString } })
+            links.map { it.action } to links.map { it.dataString })
         tap("Share App")
         val share = started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND to store, share.action to share.getStringExtra(Intent.EXTRA_TEXT))
