@@ -1,7 +1,7 @@
 // R8 merge under a minified name; as a SimpleMetadataDecoder (kind 1) w decodes one buffer. The static
 // J is the app's: the images of a box not yet swiped; c is Compose's Image (an ImageView of the
 // painter), b its Dialog (the content composed into the same window while the dialog is called). The
-// app's composables: h (home's category tiles, a pager of cards), g (the paywall's plan list, plain rows) and a (the paywall's close control,
+// app's composables: h (home's category tiles, a pager of cards), g (the paywall's plan list: a SubscriptionCard per plan) and a (the paywall's close control,
 // plain: the icon without its styling).
 package com.bumptech.glide;
 
@@ -62,14 +62,13 @@ public abstract class d_2 {
         composer.v().d = new app.media.ContentLambda(modifier, categories, onClick, changed, 0);
     }
 
-    /** The paywall's plan list: a row per package (its product's title and price); a tap hands that package on. */
+    /** The paywall's plan list: a SubscriptionCard per package (name, price and trial from the remote config); a tap hands that package on. */
     public static void g(List packages, app.config.SubscriptionPackage selected, kotlin.jvm.functions.Function1 onPressed,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Nodes.layout(composer, 1786354770, null, androidx.compose.ui.layout.J.Column, (c, ch) -> {
             for (Object p : packages) {
                 app.config.SubscriptionPackage pkg = (app.config.SubscriptionPackage) p;
-                app.widgets.Widgets.planRow(pkg.storePackage.getTitle(), pkg.getFormattedPrice(), pkg == selected, true, () -> onPressed.invoke(pkg),
-                        () -> onPressed.invoke(pkg), (androidx.compose.runtime.Composer) c, 0, 0);
+                app.support.OneDimensionalCodeWriter.SubscriptionCard(pkg == selected, pkg, () -> onPressed.invoke(pkg), (N.p_2) c, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -9,6 +9,10 @@ import app.startup2.StoreUiState;
 import app.startup2.CynezaState;
 
 import app.flow.D_2;
+import app.flow.E_2;
+import app.flow.M_2;
+
+import androidx.lifecycle.Y_2;
 
 import za.C_2;
 
@@ -50,9 +54,9 @@ public final class HandleEventCoroutine extends Fa.i implements Ma.n {
                 // event.
                 subscriptionViewModel.updateState(SubscriptionState.copy((SubscriptionState) subscriptionViewModel.uiState.getValue(), initialized.cynezaState.subscriptionPackages, initialized.cynezaState.introSubscriptionPackages, null, 4));
             } else if (storeUiState instanceof Purchased) {
-                // Mask 3 keeps both lists. The purchase comes from the manager's current state,
-                // not from the event.
-                subscriptionViewModel.updateState(SubscriptionState.copy((SubscriptionState) subscriptionViewModel.uiState.getValue(), null, null, ((CynezaState) subscriptionViewModel.cynezaManager.stateView.a.getValue()).purchased, 3));
+                // Mask 3 keeps both lists. The purchase comes from the manager's state, once it
+                // holds it.
+                E_2.v(Y_2.j(subscriptionViewModel), M_2.b, 0, new PastPurchaseJob(subscriptionViewModel, null), 2);
             } else if (!(storeUiState instanceof LoadingState)) {
                 if (!(storeUiState instanceof IdleState)) {
                     // Any StoreUiState outside the five checked types throws, so a new subtype

@@ -5,6 +5,8 @@ import app.startup2.ProductState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import app.startup2.CynezaState
 
 /** Loads the plans, then hands each product state the manager reports to LoadSubscriptionCoroutine. */
 class InitialLoadCoroutine(private val viewModel: SubscriptionViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
@@ -36,4 +38,12 @@ class RestorePurchasesCoroutine(completion: Continuation<*>?, private val event:
 /** The paywall closes itself (its close button pops the route); the view model keeps nothing of it. */
 class CloseCoroutine(private val viewModel: SubscriptionViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+/** Takes the purchase into the view model's past purchase once the manager's state holds it (its tracking job checks it after the update arrives). */
+class PastPurchaseJob(private val viewModel: SubscriptionViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val purchased = (viewModel.cynezaManager.stateView.a.first { (it as CynezaState).purchased != null } as CynezaState).purchased
+        viewModel.updateState(SubscriptionState.copy(viewModel.uiState.value as SubscriptionState, null, null, purchased, 3))
+    }
 }

@@ -2,7 +2,7 @@ package app.gallery.dialog;
 
 import android.content.Context;
 
-/** A top bar's navigation icon; kind 2 is the manage-subscription bar's (plain: nothing is drawn until its screen comes in). */
+/** A top bar's navigation icon; kind 2, the manage-subscription bar's, is the back icon that goes back. */
 public final class NavigationIcon implements Ma.n {
     public final Context context;
     public final int kind;
@@ -14,6 +14,12 @@ public final class NavigationIcon implements Ma.n {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+        com.bumptech.glide.d_2.c(Ta.C_2.H(2131231011, (N.p_2) composer), "Back",
+                modifiers.ModifierChain.clickable(Z.m_2.a, () -> {
+                    activity.getOnBackPressedDispatcher().onBackPressed();
+                    return za.C_2.a;
+                }), null, null, 1.0f, null, (androidx.compose.runtime.Composer) composer, 0, 0);
         return za.C_2.a;
     }
 }
