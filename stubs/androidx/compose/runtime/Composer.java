@@ -589,7 +589,7 @@ public class Composer {
         }
         LayoutNode node = c.node();
         update.invoke(node.view);
-        node.setModifier(modifier);
+        node.setModifier(Z.a_2.materialize(modifier, c));
         if (content != null) {
             content.invoke(c, 0);
         }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier: an ordered list of elements; only clicks do anything (the
+// Stand-in for Compose UI's Modifier: an ordered list of elements; only clicks and pointer input do anything (the
 // node's view gets an OnClickListener); size, padding, colour... are dropped.
 package androidx.compose.ui;
 

@@ -92,7 +92,8 @@ public final class c_2 {
     /**
      * The action bar. In delete mode: delete the marked images (onConfirmDelete asks first). With one
      * image opened from the grid: keep the decision. Otherwise the buttons of c, whose Done keeps the
-     * whole group (CLEANED) or, with images marked for deletion, opens delete mode.
+     * whole group (CLEANED) or, with images marked for deletion, asks to delete them; and Review, the
+     * grid of the swiped images (delete mode).
      */
     public static void a(boolean isPremium, androidx.compose.runtime.MutableState groupLocalMedia, int index, app.home.feed.BoxMediaViewModel boxMediaViewModel,
             boolean enableSwipe, H.e1_2 sheet, androidx.compose.runtime.MutableState uriSingle, boolean isDeleting, kotlin.jvm.functions.Function0 onConfirmDelete,
@@ -115,10 +116,11 @@ public final class c_2 {
             c.endReplaceableGroup();
         } else {
             c.startReplaceableGroup(-1427061629);
-            app.media.cleanup.ConfirmDeleteAllAction done = new app.media.cleanup.ConfirmDeleteAllAction(deleteCount > 0, onDeleting::invoke, groupLocalMedia,
+            app.media.cleanup.ConfirmDeleteAllAction done = new app.media.cleanup.ConfirmDeleteAllAction(deleteCount > 0, onConfirmDelete::invoke, groupLocalMedia,
                     boxMediaViewModel, context, scope, isPremium, sheet);
             boolean isFavorite = false;
             c(deleteCount, keepCount, new app.media.cleanup.ConditionalCallback(deleteCount, keepCount, done), onShare, onRollback, onFavorite, isFavorite, c, 0, 0);
+            androidx.compose.ui.Nodes.text(c, "Review", modifiers.ModifierChain.clickable(null, new app.media.cleanup.ConditionalCallback(deleteCount, keepCount, onDeleting)));
             c.endReplaceableGroup();
         }
         N.h0_2 restart = c.v();

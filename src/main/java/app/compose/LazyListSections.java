@@ -17,7 +17,7 @@ public final class LazyListSections {
 
     public final void addItems(List list, V.a_2 composableContent) {
         int size = list.size();
-        CrossfadeOptimizedLambda crossfadeOptimizedLambda = new CrossfadeOptimizedLambda(list, new V.a_2(938484811, true, new ListItemContent(0, composableContent, list)));
+        IntervalContent crossfadeOptimizedLambda = new IntervalContent(list, new V.a_2(938484811, true, new ListItemContent(0, composableContent, list)));
         this._itemList.d(size, crossfadeOptimizedLambda);
     }
 
@@ -26,7 +26,7 @@ public final class LazyListSections {
      */
     public final void addIndexedItems(List list, V.a_2 composableContent) {
         int size = list.size();
-        CrossfadeOptimizedLambda crossfadeOptimizedLambda = new CrossfadeOptimizedLambda(list, new V.a_2(2126831911, true, new ListItemContent(1, composableContent, list)));
+        IntervalContent crossfadeOptimizedLambda = new IntervalContent(list, new V.a_2(2126831911, true, new ListItemContent(1, composableContent, list)));
         this._itemList.d(size, crossfadeOptimizedLambda);
     }
 }

@@ -2,8 +2,6 @@ package app.compose;
 
 import androidx.compose.foundation.layout.T_2;
 
-import screens.Screens;
-
 /**
  * Restart lambda for SwipeCards. It keeps every argument of one call so the call can be replayed
  * with a new composer.
@@ -72,7 +70,7 @@ public final class PagerLayoutContent implements Ma.n {
         int defaults = this.defaults;
         // Argument order must match SwipeCards exactly. Many neighbouring parameters share a type
         // (floats, longs), so a swap would still compile and pass wrong values.
-        Screens.SwipeCards(modifier, cardModifier, shape, cardColor, borderColor, borderWidth, elevation, shadowColor,
+        q4.a_2.d(modifier, cardModifier, shape, cardColor, borderColor, borderWidth, elevation, shadowColor,
                 rotation, offsetPadding, visibleCount, contentPadding, scaleStep, offsetStep, animationSpec, loop,
                 state, content, composer, updatedChanged, updatedChanged1, defaults);
         return za.C_2.a;

@@ -5,11 +5,11 @@ package app.compose;
  * invoke; nothing is cached here.
  */
 public final class ProviderFactory implements Ma.a_2 {
-    public final ListScope listScope;
+    public final LazyListSections listScope;
     public final boolean reverseLayout;
     public final SettleState state;
 
-    public ProviderFactory(ListScope listScope, boolean reverseLayout, SettleState state) {
+    public ProviderFactory(LazyListSections listScope, boolean reverseLayout, SettleState state) {
         this.listScope = listScope;
         this.reverseLayout = reverseLayout;
         this.state = state;
@@ -17,14 +17,14 @@ public final class ProviderFactory implements Ma.a_2 {
 
     @Override
     public final Object invoke() {
-        ListScope listScope = this.listScope;
+        LazyListSections listScope = this.listScope;
         Na.k_2.f(listScope, "$listScope");
         SettleState state = this.state;
         Na.k_2.f(state, "$state");
-        Ma.n onItem = listScope.onItem;
-        Ma.o_2 onSwipe = listScope.onSwipe;
+        Ma.n onItem = listScope.headerContent;
+        Ma.o_2 onSwipe = listScope.itemContent;
         boolean reverseLayout = this.reverseLayout;
-        h5.a_2 intervals = listScope.intervals;
+        h5.a_2 intervals = listScope.itemList;
         return new PagerItemProviderImpl(intervals, onItem, onSwipe, reverseLayout, state);
     }
 }

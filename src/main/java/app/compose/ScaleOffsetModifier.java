@@ -67,7 +67,7 @@ public final class ScaleOffsetModifier implements Ma.o_2 {
             cachedListener = new MultiActionCallback(heightState, 0);
             composer.h0(cachedListener);
         }
-        Ma.k_2 onSizeChanged = (Ma.k_2) cachedListener;
+        kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) cachedListener;
         composer.t(false);
         Z.p_2 result = androidx.compose.ui.graphics.a_2.b(androidx.compose.ui.layout.s_2.m(composed, onSizeChanged),
                 scaleX, scaleY, 0.0F, 0.0F, translation + shrinkShift, 0.0F, 0.0F, null, false, 131052);

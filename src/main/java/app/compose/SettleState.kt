@@ -10,7 +10,7 @@ import kotlin.math.min
  */
 open class SettleState(val initialIndex: Int) {
     /** The card on top; a state, so moving on recomposes the stack. */
-    val currentIndexState = ParcelableSnapshotMutableIntState(initialIndex)
+    @JvmField val currentIndexState = ParcelableSnapshotMutableIntState(initialIndex)
     val currentIndex: Int get() = currentIndexState.h()
 
     fun currentIndex(): Int = currentIndex

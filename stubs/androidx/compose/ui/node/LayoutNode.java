@@ -15,6 +15,7 @@ public class LayoutNode {
     public View view;
     final Function1<Context, View> factory;
     Function0 onClick;
+    p0.ViewPointerScope pointerScope;
 
     /** A layout node (Box, Row, Column...): a LinearLayout, laid out by its measure policy. */
     public LayoutNode() {
@@ -44,13 +45,18 @@ public class LayoutNode {
         }
     }
 
-    /** Of a modifier only clicks show: the last clickable element becomes the view's listener. */
+    /**
+     * Of a modifier only clicks and pointer input act: the last clickable element becomes the view's
+     * listener; the first pointer input block starts once, its scope getting the view's touches.
+     */
     public void setModifier(Object modifier) {
         Function0 click = null;
         if (modifier instanceof Modifier) {
             for (Object e : ((Modifier) modifier).elements()) {
                 if (e instanceof Modifier.Click) {
                     click = ((Modifier.Click) e).onClick;
+                } else if (e instanceof p0.PointerInput && pointerScope == null) {
+                    pointerScope = p0.ViewPointerScope.start(view, (p0.PointerInput) e);
                 }
             }
         }

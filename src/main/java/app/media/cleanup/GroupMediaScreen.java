@@ -33,13 +33,13 @@ public final class GroupMediaScreen implements Ma.o_2 {
     public final M0 viewModel;
     public final N.U_2 showPlaceholder;
     public final N.U_2 pendingStack;
-    public final Na.w_2 contentStyle;
+    public final kotlin.jvm.internal.Ref.ObjectRef contentStyle;
     public final N.U_2 selectionState;
     public final SwipeViewModel repository;
     public final BoxMediaViewModel mediaActions;
     public final N.U_2 lastDirection;
 
-    public GroupMediaScreen(N.U_2 isLoading, N.U_2 mediaState, N.U_2 pendingDelete, M0 viewModel, N.U_2 showPlaceholder, N.U_2 pendingStack, Na.w_2 contentStyle, N.U_2 selectionState, SwipeViewModel repository, BoxMediaViewModel mediaActions, N.U_2 lastDirection) {
+    public GroupMediaScreen(N.U_2 isLoading, N.U_2 mediaState, N.U_2 pendingDelete, M0 viewModel, N.U_2 showPlaceholder, N.U_2 pendingStack, kotlin.jvm.internal.Ref.ObjectRef contentStyle, N.U_2 selectionState, SwipeViewModel repository, BoxMediaViewModel mediaActions, N.U_2 lastDirection) {
         this.isLoading = isLoading;
         this.mediaState = mediaState;
         this.pendingDelete = pendingDelete;
@@ -132,11 +132,11 @@ public final class GroupMediaScreen implements Ma.o_2 {
                             // or no block is stored yet; otherwise the remembered instance is
                             // reused.
                             if (viewModelChanged || effect == empty) {
-                                effect = new SwipeEnabledEffect(this.viewModel, this.pendingStack, null);
+                                effect = new ShowCardIfNotLoaded(this.viewModel, this.pendingStack, null);
                                 $composer.h0(effect);
                             }
 
-                            Ma.n effectBlock = (Ma.n) effect;
+                            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
                             $composer.t(false);
                             N.q_2.d(effectBlock, $composer, swipeEnabled);
                             FillElement fillModifier = androidx.compose.foundation.layout.c0_2.c;
@@ -165,7 +165,7 @@ public final class GroupMediaScreen implements Ma.o_2 {
                                 // The card gets rounded corners of 24 and the swipe background
                                 // colour, with zero inner padding on every side.
                                 D.d_2 shape = D.e_2.a(24);
-                                ImageSelectionState selection = (ImageSelectionState) this.contentStyle.a;
+                                ImageSelectionState selection = (ImageSelectionState) this.contentStyle.element;
                                 float noPadding = 0;
                                 q4.a_2.d(fillModifier, null, shape, background, 0L, 0.0F, 0.0F, 0L, 0.0F, 0.0F, 1,
                                         new androidx.compose.foundation.layout.U_2(noPadding, noPadding, noPadding, noPadding), 0.0F, 0.0F, null, false, selection,
@@ -209,11 +209,11 @@ public final class GroupMediaScreen implements Ma.o_2 {
                             // This block depends on the mediaState holder, not on its current
                             // value, so a new BoxMedia in the same holder reuses the block.
                             if (mediaChanged || effect == empty) {
-                                effect = new MediaGroupContent(this.mediaState, this.showPlaceholder, null);
+                                effect = new ImagesEmptyChecker(this.mediaState, this.showPlaceholder, null);
                                 $composer.h0(effect);
                             }
 
-                            Ma.n effectBlock = (Ma.n) effect;
+                            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
                             $composer.t(false);
                             N.q_2.d(effectBlock, $composer, effectKey);
                             // A null grid, for example when media is null, draws nothing inside
@@ -291,11 +291,11 @@ public final class GroupMediaScreen implements Ma.o_2 {
                             // The same remember rule applies as in the pending branch, but with a
                             // separate effect class and its own group.
                             if (viewModelChanged || effect == empty) {
-                                effect = new StatusSwipeEnabledEffect(this.viewModel, this.pendingStack, null);
+                                effect = new LoadStateVisibilityUpdater(this.viewModel, this.pendingStack, null);
                                 $composer.h0(effect);
                             }
 
-                            Ma.n effectBlock = (Ma.n) effect;
+                            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
                             $composer.t(false);
                             N.q_2.d(effectBlock, $composer, swipeEnabled);
                             statusMedia = (BoxMedia) this.mediaState.getValue();
@@ -386,7 +386,7 @@ public final class GroupMediaScreen implements Ma.o_2 {
                                 float noPadding = 0;
                                 q4.a_2.d(fillModifier, null, shape, background, 0L, 0.0F, 0.0F, 0L, 0.0F, 0.0F, 1,
                                         new androidx.compose.foundation.layout.U_2(noPadding, noPadding, noPadding, noPadding), 0.0F, 0.0F, null, false,
-                                        (ImageSelectionState) this.contentStyle.a,
+                                        (ImageSelectionState) this.contentStyle.element,
                                         new LazySwipeCardsBuilder(remainingImages, this.mediaState, this.selectionState, this.contentStyle, this.lastDirection, this.repository, this.mediaActions),
                                         $composer, 6, 432, 124914);
                                 hc.a_2.r($composer, false, true, false, false);

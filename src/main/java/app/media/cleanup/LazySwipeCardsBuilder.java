@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 
-import app.compose.LazySwipeCardsScope;
+import app.compose.LazyListSections;
 import app.home.feed.BoxMediaViewModel;
 import app.swipe.SwipeViewModel;
 
@@ -66,7 +66,7 @@ public final class LazySwipeCardsBuilder implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         int modeData = this.mode;
-        LazySwipeCardsScope lazyListScope = (LazySwipeCardsScope) p1;
+        LazyListSections lazyListScope = (LazyListSections) p1;
         switch (modeData) {
             case 0: {
                 MutableState uriSingle = this.uriSingle;
@@ -88,11 +88,11 @@ public final class LazySwipeCardsBuilder implements Function1 {
                 // SwipeItemContent mode 0 then throws at its checkNotNull.
                 ArrayList uris = CollectionsKt.arrayListOf(new Uri[]{(Uri) uriSingle.getValue()});
                 SwipeItemContent itemContent = new SwipeItemContent(groupLocalMedia, swiping, 0);
-                lazyListScope.items(uris, new V.a_2(18177358, true, itemContent));
+                lazyListScope.addIndexedItems(uris, new V.a_2(18177358, true, itemContent));
                 // onSwiping writes the same swiping state that SwipeItemContent reads, so the
                 // card's drawn progress comes from this handler.
-                lazyListScope.onSwiping = new SwipeEndHandler(0, swiping, stateCard);
-                lazyListScope.onSwiped = new SwipedCardHandler(groupLocalMedia, cardHidden,
+                lazyListScope.itemContent = new SwipeEndHandler(0, swiping, stateCard);
+                lazyListScope.headerContent = new SwipedCardHandler(groupLocalMedia, cardHidden,
                         uriSingle, swipeViewModel, boxMediaViewModel);
                 return Unit.INSTANCE;
             }
@@ -115,9 +115,9 @@ public final class LazySwipeCardsBuilder implements Function1 {
                 // The state passed in as swiping sits in groupLocalMedia here, so both the item
                 // content and SwipeEndHandler receive it from that field.
                 final SwipeItemContent itemContentd = new SwipeItemContent(uriSingleGroup, groupGlocalMedia, 1);
-                lazyListScope.items(listImage, new V.a_2(-1590653172, true, itemContentd));
-                lazyListScope.onSwiping = new SwipeEndHandler(1, groupGlocalMedia, stateHolder);
-                lazyListScope.onSwiped = new SwipedCardHandler(uriSingleGroup, stateHolder,
+                lazyListScope.addIndexedItems(listImage, new V.a_2(-1590653172, true, itemContentd));
+                lazyListScope.itemContent = new SwipeEndHandler(1, groupGlocalMedia, stateHolder);
+                lazyListScope.headerContent = new SwipedCardHandler(uriSingleGroup, stateHolder,
                         lastDirection, swipeViewModels, mediaViewModel);
                 return Unit.INSTANCE;
             }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Drag callback for the swipe cards. Both modes behave the same.
  */
-public final class SwipeEndHandler implements Function3 {
+public final class SwipeEndHandler implements Ma.o_2 {
     public final int mode;
     public final MutableState swiping;
     public final Ref.ObjectRef stateCard;
@@ -26,7 +26,7 @@ public final class SwipeEndHandler implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object f(Object p1, Object p2, Object p3) {
         int modeData = this.mode;
         // A non-Float offset or distance throws on these casts.
         float swipeOffset = (Float) p1;

@@ -15,6 +15,8 @@ import com.norlanex.app_base.data.GroupLocalMediaStatus
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The stack's onSwiped. In the deck a swipe left marks the image for deletion and a swipe right
@@ -31,7 +33,7 @@ class SwipedCardHandler private constructor(
     private val uriSingle: MutableState<Uri?>?,
     private val swipeViewModel: SwipeViewModel,
     private val boxMediaViewModel: BoxMediaViewModel,
-) : (Uri, SwipeDirection) -> Unit {
+) : Ma.n {
     constructor(
         groupLocalMedia: MutableState<BoxMedia?>, stateCard: Ref.ObjectRef<*>, lastDirection: MutableState<SwipeDirection?>,
         swipeViewModel: SwipeViewModel, boxMediaViewModel: BoxMediaViewModel,
@@ -42,8 +44,10 @@ class SwipedCardHandler private constructor(
         swipeViewModel: SwipeViewModel, boxMediaViewModel: BoxMediaViewModel,
     ) : this(groupLocalMedia, null, null, isDeleting, uriSingle, swipeViewModel, boxMediaViewModel)
 
-    override fun invoke(image: Uri, direction: SwipeDirection) {
-        val media = groupLocalMedia.value ?: return
+    override fun invoke(item: Any?, side: Any?): Any? {
+        val image = item as Uri
+        val direction = side as SwipeDirection
+        val media = groupLocalMedia.value ?: return Unit
         val updated = if (stateCard != null) {
             val grid = (media.imagesGrid ?: emptyList()).plus(image).toMutableList()
             media.copy(
@@ -67,7 +71,14 @@ class SwipedCardHandler private constructor(
         boxMediaViewModel.handleAction(SaveBoxMedia(updated, false, boxMediaViewModel.mediaService.context))
         if (stateCard != null) {
             swipeViewModel.sendAction(MediaLoading)
-            boxMediaViewModel.viewModelScope.launch(Dispatchers.IO) { boxMediaViewModel.swipeStatsUpdate() }
+            val statistics = synchronized(locks) { locks.getOrPut(boxMediaViewModel) { Mutex() } }
+            boxMediaViewModel.viewModelScope.launch(Dispatchers.IO) { statistics.withLock { boxMediaViewModel.swipeStatsUpdate() } }
         }
+        return Unit
+    }
+
+    private companion object {
+        /** One statistics update at a time per view model: each reads the stored counts and writes them back plus one. */
+        val locks = java.util.WeakHashMap<BoxMediaViewModel, Mutex>()
     }
 }

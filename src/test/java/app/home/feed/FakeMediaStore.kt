@@ -1,6 +1,9 @@
 package app.home.feed
 
+import android.app.PendingIntent
 import android.content.ContentProvider
+import android.content.Intent
+import android.os.Bundle
 import android.content.ContentUris
 import android.content.ContentValues
 import android.database.Cursor
@@ -41,6 +44,11 @@ class FakeMediaStore : ContentProvider() {
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
 
     override fun getType(uri: Uri): String? = null
+
+    /** MediaStore.createDeleteRequest's call: the system's confirmation, as the PendingIntent the request returns. */
+    override fun call(method: String, arg: String?, extras: Bundle?) = Bundle().apply {
+        putParcelable("result", PendingIntent.getActivity(context, 0, Intent(), PendingIntent.FLAG_IMMUTABLE))
+    }
 
     /** Inserts an image taken at noon of the given day. */
     fun image(date: LocalDate, album: String, size: Long): Uri = insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {

@@ -1,0 +1,12 @@
+package app.media.swipe;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Nodes;
+
+/** The card content of a stack of drawables (the wallpaper chooser's): the card's picture. */
+public final class PrimarySwipeCards {
+    public static final V.a_2 content = new V.a_2(-1403575549, false, (Ma.o_2) (item, composer, changed) -> {
+        Nodes.image((Composer) composer, Ta.C_2.H(((Number) item).intValue(), (Composer) composer), null, null);
+        return za.C_2.a;
+    });
+}
