@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Each loader reads one key and turns any exception into a fixed fallback, so callers never see a
  * parse failure. A missing key gives "" from getString, and Gson returns null for "" rather than
- * the fallback, so callers must handle null.
+ * the fallback: loadAppConfig then gives the fallback too, the others null, which callers must handle.
  */
 public abstract class RemoteConfigReader {
     static public final String tag = "c";
@@ -27,7 +27,8 @@ public abstract class RemoteConfigReader {
     static public AppConfig loadAppConfig() {
         try {
             String json = getRemoteConfig().getString("app_config");
-            return gson.fromJson(json, AppConfig.class);
+            AppConfig config = gson.fromJson(json, AppConfig.class);
+            return config != null ? config : new AppConfig(20);
         } catch (Exception e) {
             return new AppConfig(20);
         }
