@@ -28,6 +28,10 @@ public final class RouteContent implements Function4 {
         // Each route's screen is composed in its own group, so screens never share remembered slots.
         composer.startReplaceableGroup(route);
         switch (route) {
+            case 0:
+                // The main screen: the tabs of groups under the app bar, its drawer and the selected group's sheet.
+                result.ResultKt.MediaScreen((navigation.NavController) navController, null, null, null, composer, 0, 14);
+                break;
             case 3:
                 // The settings screen: its rows (language, premium, restore, links, contact) under a top bar.
                 settings.SettingScreenKt.SettingScreen(navController, composer, 0);

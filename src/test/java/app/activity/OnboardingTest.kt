@@ -110,6 +110,10 @@ class OnboardingTest {
     fun theSplashRunsTheStartUpChainThenOpensTheIntroUntilTheAppWasOpenedThenTheMainScreen() {
         awaitRoute(start(), "intro_screen")
         runBlocking { prefs.setFirstOpenDone() }
-        assertNotNull(awaitRoute(start(), "main_screen"))
+        // The main screen opens the paywall once at launch for a user who is not premium; back shows it.
+        val activity = start()
+        awaitRoute(activity, "subscription_screen?parametersArg={parametersArg}")
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertNotNull(awaitRoute(activity, "main_screen"))
     }
 }

@@ -20,11 +20,23 @@ class AppRunner {
 
     private fun label(v: View) = views(v).filterIsInstance<TextView>().joinToString(" ") { it.text }.ifEmpty { v.contentDescription?.toString() ?: "" }
 
+    /** Prints the screen once it has settled (unchanged for half a second: the start-up chain and loads run on other threads). */
     private fun print(root: View) {
-        shadowOf(Looper.getMainLooper()).idle()
-        val shown = views(root).filter { it.isShown }
-        println("texts: " + shown.filterIsInstance<TextView>().map { it.text }.filter { it.isNotEmpty() })
-        println("taps:  " + shown.filter { it.hasOnClickListeners() }.map { label(it) })
+        var screen = ""
+        var since = System.currentTimeMillis()
+        val end = since + 15_000
+        while (System.currentTimeMillis() - since < 500 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val shown = views(root).filter { it.isShown }
+            val now = "texts: " + shown.filterIsInstance<TextView>().map { it.text }.filter { it.isNotEmpty() } +
+                "\ntaps:  " + shown.filter { it.hasOnClickListeners() }.map { label(it) }
+            if (now != screen) {
+                screen = now
+                since = System.currentTimeMillis()
+            }
+            Thread.sleep(20)
+        }
+        println(screen)
     }
 
     @Test
