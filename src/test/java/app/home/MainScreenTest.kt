@@ -7,10 +7,12 @@ import android.widget.TextView
 import a3.NavHost
 import app.activity.SerializableNavType
 import app.compose.MultiActionCallback
+import androidx.compose.ui.Nodes
 import app.home.feed.FakeMediaStore
 import app.subscription.SubscriptionArg
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.ViewModelProvider
+import app.subscription.SubscriptionState
 import app.subscription.SubscriptionViewModel
 import app.config.fetchRemoteConfig
 import client.BillingClientFactory
@@ -93,8 +95,9 @@ class MainScreenTest {
         tap("Albums")
         assertTrue(texts().containsAll(listOf("Camera", "Screenshots")) && "March 2024" !in texts())
         tap("Home")
+        // The group's sheet opens (what it shows is the swipe screen's).
         tap("March 2024 2 items")
-        assertEquals(2, texts().count { it == "March 2024" })
+        assertTrue(root.findViewWithTag<View>(Nodes.DIALOG).isShown)
     }
 
     @Test
@@ -106,8 +109,8 @@ class MainScreenTest {
         back()
         // The paywall's view model loads the products (connecting to the store), then the purchase comes.
         runBlocking { fetchRemoteConfig() }
-        ViewModelProvider(activity)[SubscriptionViewModel::class.java]
-        until("products") { BillingClientFactory.clients.isNotEmpty() }
+        val paywall = ViewModelProvider(activity)[SubscriptionViewModel::class.java]
+        until("products") { (paywall.uiState.value as SubscriptionState).subPackages.isNotEmpty() }
         BillingClientFactory.deliverPurchase("photoswipe.subs.weekly_0_99", "subs")
         until("premium") { "Premium" !in shown().map { label(it) } }
         tap("By month")
