@@ -2,7 +2,7 @@
 // J is the app's: the images of a box not yet swiped; c is Compose's Image (an ImageView of the
 // painter), b its Dialog (the content composed into the same window while the dialog is called). The
 // app's composables: h (home's category tiles, a pager of cards), g (the paywall's plan list: a SubscriptionCard per plan) and a (the paywall's close control,
-// plain: the icon without its styling).
+// plain: the icon without its styling); i is the paywall.
 package com.bumptech.glide;
 
 import androidx.media3.common.Metadata;
@@ -89,5 +89,38 @@ public abstract class d_2 {
     /** A line of text: the swipe tutorial's title, the paywall's benefit rows (issue 8's block). */
     public static void e(String title, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Nodes.text(composer, title, modifier);
+    }
+
+    /**
+     * The paywall (SubscriptionScreen, issue 9's block): the view model takes the route's argument, the
+     * first plan is selected, the list (header, benefits, plans, call to action) with its close control,
+     * and once the user is premium the paywall leaves (RefreshWhenReadyCoroutine).
+     */
+    public static void i(app.subscription.SubscriptionArg arg, app.subscription.SubscriptionViewModel viewModel,
+            subscription.SubscriptionScreenState screenState, a3.A_2 navController,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        android.app.Activity activity = (android.app.Activity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.startup2.CynezaViewModel store = new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) activity)
+                .get(app.startup2.CynezaViewModel.class);
+        N.M0 cyneza = Pa.a_2.T(store.state, composer);
+        N.M0 state = Pa.a_2.T(viewModel.uiState, composer);
+        composer.startReplaceableGroup(-1861373120);
+        Object selected = composer.rememberedValue();
+        if (selected == androidx.compose.runtime.Composer.Empty) {
+            selected = new androidx.compose.runtime.ParcelableSnapshotMutableState(null, null);
+            composer.updateRememberedValue(selected);
+        }
+        composer.endReplaceableGroup();
+        List packages = ((app.subscription.SubscriptionState) state.getValue()).subPackages;
+        androidx.compose.runtime.Effects.launched(new Object[] {arg}, new app.subscription.SelectArgCoroutine(viewModel, arg, null), composer);
+        composer.startReplaceableGroup(-1861372931);
+        if (!packages.isEmpty()) {
+            androidx.compose.runtime.Effects.launched(new Object[] {packages}, new app.subscription.FirstItemCoroutine((N.U_2) selected, packages, null), composer);
+        }
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.Effects.launched(new Object[] {((app.startup2.CynezaState) cyneza.getValue()).isPremium},
+                new app.subscription.RefreshWhenReadyCoroutine(new app.store.StoreController(navController), cyneza, null), composer);
+        new app.gallery.dialog.SubscriptionContent(packages, (N.U_2) selected, viewModel, activity, navController)
+                .f(androidx.compose.foundation.layout.PaddingValues.ZERO, composer, 0);
     }
 }

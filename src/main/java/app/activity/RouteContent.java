@@ -42,6 +42,24 @@ public final class RouteContent implements Function4 {
                 androidx.compose.runtime.Effects.launched(new Object[]{navController},
                         new SplashJob(navController, (android.app.Activity) composer.consume(AndroidCompositionLocals_androidKt.b)), composer);
                 break;
+            case 1:
+                OnboardingScreensKt.IntroScreen(navController, composer);
+                break;
+            case 2: {
+                android.os.Bundle arguments = ((a3.A_2.Entry) entry).getArguments();
+                app.subscription.SubscriptionArg arg = (app.subscription.SubscriptionArg) new SerializableNavType(
+                        app.subscription.SubscriptionArg.Companion.serializer()).get(arguments, "parametersArg");
+                com.bumptech.glide.d_2.i(arg, (app.subscription.SubscriptionViewModel) new androidx.lifecycle.ViewModelProvider(
+                        (androidx.activity.ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.b))
+                        .get(app.subscription.SubscriptionViewModel.class), null, navController, composer, 0, 4);
+                break;
+            }
+            case 4:
+                premium.SubscriptionScreens.SubscriptionScreen(navController, null, composer, 0, 2);
+                break;
+            case 6:
+                OnboardingScreensKt.PermissionScreen(navController, composer);
+                break;
             case 7:
                 app.support.OneDimensionalCodeWriter.LanguageScreen(navController, null, (N.p_2) composer, 0, 2);
                 break;

@@ -120,7 +120,7 @@ public final class ScreenContent implements Ma.k_2 {
                     y.f_2.e(scope, new V.a_2(834707796, true, section));
                     // The count is read from the state at this pass. Each item gets no explicit
                     // key.
-                    int size = ((SubscriptionState) state.getValue()).subPackages.size();
+                    int size = ((SubscriptionState) state.getValue()).getUnpurchasedPlans().size();
                     ItemContent packageContent = new ItemContent(1, state, selectedSubPackage);
                     y.f_2.f(scope, size, null, new V.a_2(2077127787, true, packageContent), 6);
                     return za.C_2.a;

@@ -1,26 +1,38 @@
 package app.activity
 
+import android.Manifest.permission.READ_MEDIA_IMAGES
+import android.Manifest.permission.READ_MEDIA_VIDEO
+import android.content.pm.PackageManager.PERMISSION_DENIED
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.compose.runtime.Composer
-import app.compose.MultiActionCallback
-import java.util.Locale
-import kotlinx.coroutines.flow.first
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import app.ads.AdsState
-import app.gallery.dialog.RateAppAction
+import app.compose.MultiActionCallback
 import app.di.AppComponent
+import app.gallery.dialog.RateAppAction
 import app.prefs.PrefsStore
+import app.startup2.CyneZaManager
+import app.startup2.CynezaState
+import app.subscription.SubscriptionArg
+import client.BillingClientFactory
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.norlanex.app_base.App
 import com.norlanex.app_base.MainActivity
+import com.norlanex.app_base.R
+import java.util.Locale
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,63 +43,132 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
-    private val prefs get() = (App.instance.a() as AppComponent).localStorage.get() as PrefsStore
+    private val app = RuntimeEnvironment.getApplication()
+    private val component get() = App.instance.a() as AppComponent
+    private val prefs get() = component.localStorage.get() as PrefsStore
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    /** Runs the main looper (and the start-up chain's threads) until the route's screen shows. */
-    private fun awaitRoute(activity: MainActivity, route: String): View {
-        for (i in 0 until 500) {
+    /** Runs the main looper (and the other threads' work) until the condition holds. */
+    private fun until(what: String, condition: () -> Boolean) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
-            activity.findViewById<View>(android.R.id.content)!!.findViewWithTag<View>(route)?.let { return it }
+            if (condition()) return
             Thread.sleep(10)
         }
-        throw AssertionError("$route never showed")
+        throw AssertionError("$what never happened")
+    }
+
+    private fun root(activity: MainActivity) = activity.findViewById<View>(android.R.id.content)!!
+
+    private fun awaitRoute(activity: MainActivity, route: String): View {
+        until(route) { root(activity).findViewWithTag<View>(route) != null }
+        return root(activity).findViewWithTag(route)
     }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun texts(v: View) = views(v).filter { it.isShown }.filterIsInstance<TextView>().map { it.text.toString() }
 
+    private fun tap(activity: MainActivity, label: String) {
+        val target = { views(root(activity)).firstOrNull { it.isShown && it.hasOnClickListeners() && texts(it) == listOf(label) } }
+        until("a tap on $label") { target() != null }
+        target()!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun navController(): a3.A_2 = nav.AppNavigator()
+
+    /** The main screen opens the paywall once at launch (LAUNCH_APP): back from it shows the main screen again. */
+    private fun awaitMain(activity: MainActivity) {
+        val paywall = "subscription_screen?parametersArg={parametersArg}"
+        until("the main screen") { root(activity).findViewWithTag<View>("main_screen") != null || root(activity).findViewWithTag<View>(paywall) != null }
+        if (root(activity).findViewWithTag<View>(paywall) != null) activity.onBackPressedDispatcher.onBackPressed()
+        awaitRoute(activity, "main_screen")
+    }
+
     /** Shows one route of the app's graph in the activity, as its NavHost does. */
-    private fun showRoute(activity: MainActivity, route: String): View {
-        val nav = a3.A_2()
+    private fun showRoute(activity: MainActivity, route: String, nav: a3.A_2 = navController()): a3.A_2 {
         d.e_2.a(activity, V.a_2(0, true, { c: Any?, _: Any? -> a3.NavHost.show(nav, route, MultiActionCallback(nav, 1), c as Composer) }))
-        return awaitRoute(activity, route)
+        awaitRoute(activity, route)
+        return nav
     }
 
     @Before
-    fun freshProcess() = AdsState.started.set(false)
+    fun freshProcess() {
+        AdsState.started.set(false)
+        BillingClientFactory.reset()
+    }
+
+    @Test
+    fun theSplashRunsTheStartUpChainThenOpensTheIntroUntilTheAppWasOpenedThenTheMainScreen() {
+        awaitRoute(start(), "intro_screen")
+        runBlocking { prefs.setFirstOpenDone() }
+        awaitMain(start())
+    }
+
+    @Test
+    fun theIntroTurnsItsPagesToThePermissionScreenWhichStaysWhenRefusedAndOpensTheMainScreenWhenGranted() {
+        val activity = start()
+        val intro = awaitRoute(activity, "intro_screen")
+        assertTrue(texts(intro).containsAll(listOf(activity.getString(R.string.intro_language_title), "English")))
+        for (label in listOf("Next", "Next", "Next", "Start")) tap(activity, label)
+        awaitRoute(activity, "permission_screen")
+        tap(activity, activity.getString(R.string.permission_button))
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(READ_MEDIA_IMAGES, READ_MEDIA_VIDEO), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PERMISSION_DENIED, PERMISSION_DENIED))
+        tap(activity, "OK")
+        assertTrue(root(activity).findViewWithTag<View>("permission_screen") != null)
+        shadowOf(app).grantPermissions(READ_MEDIA_IMAGES, READ_MEDIA_VIDEO)
+        tap(activity, activity.getString(R.string.permission_button))
+        awaitMain(activity)
+    }
 
     @Test
     fun theLanguageRouteSavesTheTappedLanguageAndANewActivityLoadsIt() {
         val locale = Locale.getDefault()
         try {
-            var screen = showRoute(start(), "language_screen")
-            fun checked() = views(screen).filter { it.hasOnClickListeners() && it !is TextView && views(it).filterIsInstance<ImageView>().size == 2 }.flatMap { texts(it) }
+            var activity = start()
+            showRoute(activity, "language_screen")
+            fun checked() = views(root(activity)).filter { it.hasOnClickListeners() && it !is TextView && views(it).filterIsInstance<ImageView>().size == 2 }.flatMap { texts(it) }
             assertEquals(listOf("English"), checked())
-            views(screen).first { it.hasOnClickListeners() && texts(it) == listOf("Español") }.performClick()
-            for (i in 0 until 100) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (runBlocking { prefs.languageFlow.first() } == "es") break
-                Thread.sleep(20)
-            }
-            assertEquals("es", runBlocking { prefs.languageFlow.first() })
-            screen = showRoute(start(), "language_screen")
-            for (i in 0 until 100) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (checked() == listOf("Español")) break
-                Thread.sleep(20)
-            }
-            assertEquals(listOf("Español"), checked())
+            tap(activity, "Español")
+            until("the saved language") { runBlocking { prefs.languageFlow.first() } == "es" }
+            activity = start()
+            showRoute(activity, "language_screen")
+            until("Español checked") { checked() == listOf("Español") }
         } finally {
             Locale.setDefault(locale)
         }
     }
 
     @Test
+    fun thePaywallShowsThePlansBuyingLeavesTheUserUnpaidADeliveredPurchaseClosesItAndManageShowsThePlan() {
+        val activity = start()
+        awaitRoute(activity, "intro_screen")
+        val nav = showRoute(activity, "language_screen")
+        val arg = Json.encodeToString(SubscriptionArg.Companion.serializer(), SubscriptionArg("HOME", "USER_ACTION"))
+        nav.navigate("subscription_screen?parametersArg=" + Uri.encode(arg))
+        val paywall = awaitRoute(activity, "subscription_screen?parametersArg={parametersArg}")
+        until("the plans") { texts(paywall).containsAll(listOf(" - then $0.99/Week. Auto-renewable", "YEAR", "$0.99")) }
+        assertTrue(texts(paywall).contains(activity.getString(R.string.benefit_no_ads)))
+        val manager = component.cyneZaManager.get() as CyneZaManager
+        tap(activity, activity.getString(R.string.paywall_subscribe))
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertFalse((manager.stateView.value as CynezaState).isPremium)
+        assertTrue(root(activity).findViewWithTag<View>("subscription_screen?parametersArg={parametersArg}") != null)
+        until("the billing flow") { "purchase_start" in FirebaseAnalytics.getInstance(app).eventNames }
+        BillingClientFactory.deliverPurchase("photoswipe.subs.weekly_0_99", "subs")
+        awaitRoute(activity, "language_screen")
+        nav.navigate("manage_subscription_screen")
+        val manage = awaitRoute(activity, "manage_subscription_screen")
+        until("the current plan") { texts(manage).containsAll(listOf("Current plan", "weekly", "Change Plan")) }
+        until("the purchase tracked") { "purchase_success" in FirebaseAnalytics.getInstance(app).eventNames }
+    }
+
+    @Test
     fun theRatingPromptOpensTheStoreListingForFourOrFiveStarsAndTheFeedbackPromptBelow() {
-        val app = RuntimeEnvironment.getApplication()
         for (stars in listOf(5, 2)) {
             val showRating = ParcelableSnapshotMutableState(true, null)
             val showFeedback = ParcelableSnapshotMutableState(false, null)
@@ -104,16 +185,5 @@ class OnboardingTest {
                 assertNull(done)
             }
         }
-    }
-
-    @Test
-    fun theSplashRunsTheStartUpChainThenOpensTheIntroUntilTheAppWasOpenedThenTheMainScreen() {
-        awaitRoute(start(), "intro_screen")
-        runBlocking { prefs.setFirstOpenDone() }
-        // The main screen opens the paywall once at launch for a user who is not premium; back shows it.
-        val activity = start()
-        awaitRoute(activity, "subscription_screen?parametersArg={parametersArg}")
-        activity.onBackPressedDispatcher.onBackPressed()
-        assertNotNull(awaitRoute(activity, "main_screen"))
     }
 }

@@ -85,6 +85,7 @@ class BillingTest {
             override fun track(event: PurchaseEvent) { purchases += event }
         }
         val events = FirebaseAnalytics.getInstance(context)
+        val before = events.eventNames.size
         val manager = CynezaManager(context, prefs, BillingStore(context))
         val viewModel = SubscriptionViewModel(manager)
         until { (viewModel.uiState.value as SubscriptionState).subPackages.isNotEmpty() }
@@ -107,7 +108,7 @@ class BillingTest {
         assertEquals(listOf(weekly), (manager.stateView.value as CynezaState).purchased!!.purchases.single().productIds)
         assertTrue(BillingClientFactory.owned.single().isAcknowledged)
         until { "purchase_success" in events.eventNames }
-        assertEquals(listOf("purchase_start", "purchase_start", "purchase_success"), events.eventNames.filter { it.startsWith("purchase") })
+        assertEquals(listOf("purchase_start", "purchase_start", "purchase_success"), events.eventNames.drop(before).filter { it.startsWith("purchase") })
         assertEquals("$0.99", events.eventParams.last().getString("localizedPriceString"))
         assertEquals(listOf(Triple(0.99, "USD", true)), purchases.map { Triple(it.price, it.currency, it.isSubscription) })
 

@@ -41,6 +41,10 @@ class AppRunner {
 
     @Test
     fun run() {
+        // -Dgrant=true: the user has granted the media permissions (else a request stays unanswered).
+        if (System.getProperty("grant") == "true") {
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
+        }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)!!
         print(root)
