@@ -15,7 +15,9 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState
 import app.ads.AdsState
 import app.compose.MultiActionCallback
 import app.di.AppComponent
-import app.gallery.dialog.RateAppAction
+import app.gallery.dialog.IntroScreenContent
+import app.theme.AppTypography
+import app.theme.IntroColors
 import app.prefs.PrefsStore
 import app.startup2.CyneZaManager
 import app.startup2.CynezaState
@@ -169,11 +171,15 @@ class OnboardingTest {
 
     @Test
     fun theRatingPromptOpensTheStoreListingForFourOrFiveStarsAndTheFeedbackPromptBelow() {
+        val activity = start()
+        val colors = IntroColors(0L, AppTypography.get().c, 0L, 0L, 0L, 0L, 0L, 0L)
         for (stars in listOf(5, 2)) {
             val showRating = ParcelableSnapshotMutableState(true, null)
             val showFeedback = ParcelableSnapshotMutableState(false, null)
             var done: Any? = null
-            RateAppAction(ParcelableSnapshotMutableIntState(stars), app, showRating, { liked, rating -> done = liked to rating }, showFeedback).invoke()
+            val dialog = IntroScreenContent(colors, showRating, { liked: Any?, rating: Any? -> done = liked to rating }, ParcelableSnapshotMutableIntState(stars), activity, showFeedback)
+            d.e_2.a(activity, V.a_2(0, true, dialog))
+            tap(activity, activity.getString(R.string.rating_rate))
             val opened = shadowOf(app).nextStartedActivity
             assertEquals(false, showRating.value)
             if (stars == 5) {
