@@ -1,8 +1,7 @@
 // R8 merge of static helpers into one class: m is kotlinx.serialization's Json { } builder (see uc.h);
 // n is Compose's LazyColumn (every item composed, see androidx.compose.foundation.lazy.Lazy). The app's
-// composables i (a media item's thumbnail, loaded by Glide: an image node without the picture) and o
-// (the main screen's sheet for the selected group: plain, its title and count until the swipe deck comes in)
-// are plain.
+// composables: i (a media item's thumbnail, loaded by Glide: an image node without the picture) and the
+// swipe screen's (o the selected group's sheet, see their block).
 package com.bumptech.glide;
 
 import kotlin.jvm.functions.Function1;
@@ -47,18 +46,117 @@ public final class c_2 {
         return (N.U_2) swipeRemember(c, key, dependency, () -> N.q_2.K(initial, null));
     }
 
-    /** The swipe screen's top part: the top bar, then the position counter while swiping is enabled. */
+    /**
+     * The group's swipe screen in its sheet: the top part (r), the deck, single card or grid
+     * (GroupMediaScreen) and the action bar (SwipeCardsLayout); the swipe tutorial until the guide
+     * is seen, the no-ads dialog when the free swipes are used up, the delete confirmation and, once
+     * the group is CLEANED, the result sheet.
+     */
+    public static void o(a3.A_2 navController, H.e1_2 sheet, com.norlanex.app_base.data.BoxMedia selected, boolean isPremium,
+            app.home.feed.BoxMediaViewModel boxMediaViewModel, app.swipe.SwipeViewModel swipeViewModel, boolean isGuideShown,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onGuideDone, androidx.compose.runtime.Composer c, int changed) {
+        c.W(-1727497133);
+        android.app.Activity activity = (android.app.Activity) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.compose.runtime.CompositionCoroutineScope scope = (androidx.compose.runtime.CompositionCoroutineScope)
+                swipeRemember(c, -1727497132, null, androidx.compose.runtime.CompositionCoroutineScope::new);
+        N.U_2 groupLocalMedia = swipeState(c, -1727497131, selected, selected);
+        kotlin.jvm.internal.Ref.ObjectRef stateCard = (kotlin.jvm.internal.Ref.ObjectRef) swipeRemember(c, -1727497130, selected, () -> {
+            kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
+            Integer position = selected != null ? selected.getSwipePosition() : null;
+            ref.element = new app.compose.ImageSelectionState(position != null ? position : 0);
+            return ref;
+        });
+        N.U_2 uriSingle = swipeState(c, -1727497129, selected, null);
+        N.U_2 isDeleting = swipeState(c, -1727497128, selected, false);
+        N.U_2 lastDirection = swipeState(c, -1727497127, selected, null);
+        N.U_2 swiping = swipeState(c, -1727497126, selected, null);
+        N.U_2 isLoading = swipeState(c, -1727497125, selected, false);
+        N.U_2 pendingStack = swipeState(c, -1727497124, null, false);
+        N.U_2 showActionDialog = swipeState(c, -1727497123, selected, false);
+        N.U_2 isShowDialog = swipeState(c, -1727497122, null, !isGuideShown);
+        N.U_2 stackDeleted = swipeState(c, -1727497121, selected, new java.util.ArrayList());
+        N.M0 swipeState = (N.M0) androidx.compose.runtime.SnapshotStateKt.collectAsState(swipeViewModel.state, c);
+        boolean enableSwipe = ((app.swipe.SwipeState) swipeState.getValue()).enableSwipe;
+        N.U_2 enableSwipeState = N.q_2.K(enableSwipe, null);
+        d.h deleteLauncher = d.h.remember(new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult(),
+                new app.home.MediaListLambda(scope, groupLocalMedia, activity, isDeleting, boxMediaViewModel, stackDeleted), c);
+        d.h permissionLauncher = d.h.remember(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                new app.media.cleanup.MediaActionLambda(activity, isDeleting, groupLocalMedia, stackDeleted, boxMediaViewModel, 0), c);
+        androidx.compose.runtime.Effects.launched(new Object[] {enableSwipe}, new app.media.cleanup.CardStateReset(swipeState, pendingStack, null), c);
+        com.norlanex.app_base.data.BoxMedia media = (com.norlanex.app_base.data.BoxMedia) groupLocalMedia.getValue();
+        boolean cleaned = media != null && media.getGroupLocalMediaStatus() == com.norlanex.app_base.data.GroupLocalMediaStatus.CLEANED;
+        java.util.List deleted = (java.util.List) stackDeleted.getValue();
+        if (cleaned && !deleted.isEmpty()) {
+            c.startReplaceableGroup(-1727497120);
+            androidx.compose.runtime.Effects.launched(new Object[] {deleted.size()}, new app.media.cleanup.PublishListSelection(boxMediaViewModel, stackDeleted, null), c);
+            c.endReplaceableGroup();
+        }
+        androidx.compose.ui.Nodes.layout(c, -1727497119, null, androidx.compose.ui.layout.J.Column, (cc, ch) -> {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) cc;
+            new app.media.cleanup.SwipeCardsComposable(stateCard, enableSwipeState, navController, sheet, onBack, uriSingle, isDeleting, groupLocalMedia,
+                    boxMediaViewModel).invoke(composer, 0);
+            new app.media.cleanup.GroupMediaScreen(isLoading, groupLocalMedia, uriSingle, swipeState, isDeleting, pendingStack, stateCard, swiping,
+                    swipeViewModel, boxMediaViewModel, lastDirection).f(new androidx.compose.foundation.layout.U_2(0f, 0f, 0f, 0f), composer, 0);
+            new app.media.cleanup.SwipeCardsLayout(stateCard, enableSwipeState, isDeleting, isPremium, groupLocalMedia, boxMediaViewModel, sheet, uriSingle,
+                    showActionDialog, lastDirection, scope, activity).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        if ((Boolean) isShowDialog.getValue()) {
+            c.startReplaceableGroup(-1727497118);
+            app.repository.RepositoryLoadLambda pagerState = B.S_2.a(new app.media.card.DefaultValueSupplier(0), c);
+            functions.ActionCallback onDone = onGuideDone::invoke;
+            androidx.compose.ui.Nodes.dialog(c, null, new app.media.card.OnboardingScreen(pagerState, scope, isShowDialog, onDone));
+            c.endReplaceableGroup();
+        }
+        if ((Boolean) pendingStack.getValue()) {
+            c.startReplaceableGroup(-1727497117);
+            app.subscription.SubscriptionViewModel subscriptionViewModel = new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) activity)
+                    .get(app.subscription.SubscriptionViewModel.class);
+            java.util.List plans = ((app.subscription.SubscriptionState) subscriptionViewModel.state.getValue()).subPackages;
+            app.config.SubscriptionPackage offer = plans.isEmpty() ? null : (app.config.SubscriptionPackage) plans.get(0);
+            androidx.compose.ui.Nodes.dialog(c, null, new app.swipe.NoAdsDialogContent((app.ui.shape.RoundedShape) D.e_2.a(16f), offer, subscriptionViewModel,
+                    activity, isPremium, swipeViewModel));
+            c.endReplaceableGroup();
+        }
+        if ((Boolean) showActionDialog.getValue()) {
+            c.startReplaceableGroup(-1727497116);
+            int count = media != null && media.getImagesDelete() != null ? media.getImagesDelete().size() : 0;
+            androidx.compose.ui.Nodes.dialog(c, null, new app.gallery.dialog.MediaGalleryLambda(count, showActionDialog,
+                    new app.media.cleanup.MediaDeleteLambda(groupLocalMedia, scope, activity, deleteLauncher, permissionLauncher, isDeleting, stackDeleted,
+                            boxMediaViewModel)));
+            c.endReplaceableGroup();
+        }
+        if (cleaned) {
+            c.startReplaceableGroup(-1727497115);
+            java.util.List kept = new java.util.ArrayList();
+            if (media.getImagesSize() != null && media.getImagesKeep() != null) {
+                for (com.norlanex.app_base.data.MediaSize size : media.getImagesSize()) {
+                    for (android.net.Uri uri : media.getImagesKeep()) {
+                        if (java.util.Objects.equals(size.getPath(), uri.getPath())) {
+                            kept.add(size);
+                        }
+                    }
+                }
+            }
+            app.util.InternalUtils.showModalPreviewSheet(deleted, kept, isPremium, sheet, (N.p_2) c, 0);
+            c.endReplaceableGroup();
+        }
+        N.h0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new app.media.cleanup.MediaPreviewSheetContent(navController, sheet, selected, isPremium, boxMediaViewModel, swipeViewModel,
+                    isGuideShown, onBack, onGuideDone, changed);
+        }
+    }
+
+    /** The swipe screen's top part: the top bar, then the position counter (MediaGalleryLambda 2) while swiping is enabled. */
     public static void r(a3.A_2 navController, H.e1_2 sheet, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.MutableState uriSingle,
             boolean isEnabled, androidx.compose.runtime.MutableState isDeleting, androidx.compose.runtime.MutableState groupLocalMedia,
             app.home.feed.BoxMediaViewModel boxMediaViewModel, app.compose.ImageSelectionState stateCard, androidx.compose.runtime.Composer c, int changed) {
         c.W(-1158932424);
         q(sheet, onBack, uriSingle, isDeleting, groupLocalMedia, boxMediaViewModel, c, 0);
-        com.norlanex.app_base.data.BoxMedia media = (com.norlanex.app_base.data.BoxMedia) groupLocalMedia.getValue();
-        if (isEnabled && media != null && media.getImagesAll() != null && !(Boolean) isDeleting.getValue()) {
+        if (isEnabled && !(Boolean) isDeleting.getValue()) {
             c.startReplaceableGroup(-2077218561);
-            // "1/1" for a single image, else the current card of the group.
-            androidx.compose.ui.Nodes.text(c, uriSingle.getValue() != null ? "1/1"
-                    : Math.min(stateCard.currentIndex() + 1, media.getImagesAll().size()) + "/" + media.getImagesAll().size(), null);
+            new app.gallery.dialog.MediaGalleryLambda((N.U_2) groupLocalMedia, (N.U_2) uriSingle, stateCard).invoke(c, 0);
             c.endReplaceableGroup();
         }
         N.h0_2 scope = c.v();
@@ -244,19 +342,5 @@ public final class c_2 {
     /** The result card's icon modifier. */
     public static modifiers.ModifierChain Y(Object modifier) {
         return modifiers.ModifierChain.same(modifier);
-    }
-
-    /** The sheet of the selected group (null: nothing is selected): its name or date and how many items it holds. */
-    public static void o(Object navController, Object sheetState, com.norlanex.app_base.data.BoxMedia media, boolean isPremium, Object boxMediaViewModel,
-            Object swipeViewModel, boolean isGuideShown, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onGuideDone,
-            androidx.compose.runtime.Composer composer, int changed) {
-        composer.startReplaceableGroup(-1727497133);
-        if (media != null) {
-            String name = media.getAlbumName() != null ? media.getAlbumName()
-                    : new java.text.SimpleDateFormat("MMMM yyyy", java.util.Locale.getDefault()).format(new java.util.Date(media.getCreateAt()));
-            androidx.compose.ui.Nodes.text(composer, name, null);
-            androidx.compose.ui.Nodes.text(composer, (media.getImagesAll() == null ? 0 : media.getImagesAll().size()) + " items", null);
-        }
-        composer.endReplaceableGroup();
     }
 }

@@ -1,8 +1,7 @@
 package app.compose;
 
-import home.HomeViewModel;
+import app.home.HomeViewModel;
 import app.language.LanguageViewModel;
-import languagescreen.LanguageScreens;
 import premium.SubscriptionScreens;
 import screens.Screens;
 import app.subscription.SubscriptionViewModel;
@@ -35,7 +34,7 @@ public final class DelegatingLambda implements Ma.n {
      * Used for classId 3, 4 and the default. changed is stored in index and defaults in flags, and
      * the screen branches read them back that way.
      */
-    public DelegatingLambda(a3.A_2 navController, u4.f_2 viewModel, int changed, int defaults, int classId) {
+    public DelegatingLambda(a3.A_2 navController, androidx.lifecycle.ViewModel viewModel, int changed, int defaults, int classId) {
         this.classId = classId;
         this.receiver = navController;
         this.key = viewModel;
@@ -90,7 +89,7 @@ public final class DelegatingLambda implements Ma.n {
                     int changed = N.q_2.S(index | 1);
                     // key holds the view model and is cast to this screen's type, so a mismatched
                     // classId throws ClassCastException.
-                    LanguageScreens.LanguageScreen(navController, (LanguageViewModel) key, composer, changed, flags);
+                    app.support.OneDimensionalCodeWriter.LanguageScreen(navController, (LanguageViewModel) key, composer, changed, flags);
                     return za.C_2.a;
                 }
             case 4:
