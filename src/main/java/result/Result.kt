@@ -18,6 +18,7 @@ import app.swipe.SwipeViewModel
 import app.ui.nav.NavigationAction
 import app.ui.preview.MediaPreviewContent
 import app.ui.preview.NavControllerLambda
+import app.ui.preview.NavScreenLambda
 import app.ui.preview.ShowSheetCoroutine
 import material.ModalBottomSheetState
 import navigation.NavController
@@ -59,7 +60,7 @@ fun MediaScreen(
             c2.endReplaceableGroup()
         }
     }
-    composer.v()
+    composer.v()?.d = NavScreenLambda(navController, boxVM, storeVM, swipeVM, changed, defaults)
 }
 
 /** The drawer: Settings, and for a user who is not premium the paywall. */
