@@ -2,6 +2,13 @@
 package app.analytics;
 
 public final class Analytics {
+    public static final Analytics instance = new Analytics();
+
+    /** The favourites refresh's tag call when no favourite box is stored. */
+    public void trackFavoriteEmpty(Object state) {
+        setTagAll(String.valueOf(state));
+    }
+
     public static void setTagAll(String tag) {
         Fc.a_2.a.S(tag);
     }

@@ -31,6 +31,8 @@ public class PrefsStore {
     public final Context context;
     public final D1.b_2 dataStore$delegate = j6.f_2.L("MLDataStorage", null, 14);
     public final Gson gson = new Gson();
+    /** Statistics updates read the stored StatUser and write it back changed: one at a time. */
+    public final kotlinx.coroutines.sync.Mutex statLock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public PrefsStore(Context context) {
         this.context = context;

@@ -17,7 +17,9 @@ suspend fun BoxMediaViewModel.refreshFavoriteMedia(appContext: Context) {
     val localMedias = boxMediaUseCase.dispatcher.first()
     val favoriteMedia = localMedias.firstOrNull { it.boxType == BoxType.FAVORITE }
     if (favoriteMedia == null) {
-        boxMediaUseCase.insert(BoxMedia(createAt = System.currentTimeMillis(), boxType = BoxType.FAVORITE))
+        Analytics.instance.trackFavoriteEmpty(initialState())
+        // One check-and-insert at a time (save locks the use case too): concurrent refreshes store one box.
+        synchronized(boxMediaUseCase) { if (boxMediaUseCase.dispatcher.value.none { it.boxType == BoxType.FAVORITE }) boxMediaUseCase.insert(BoxMedia(createAt = System.currentTimeMillis(), boxType = BoxType.FAVORITE)) }
         reloadMedia(appContext)
         return
     }

@@ -13,6 +13,7 @@ import com.norlanex.app_base.data.GroupLocalMediaStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -132,7 +133,7 @@ suspend fun cleanupMedia(viewModel: BoxMediaViewModel, mediaBoxes : List<BoxMedi
 
             viewModel.boxMediaUseCase.insert(newMediaGallery)
             // User totals only grow here. A tempDiff of zero or less leaves them as they are.
-            if (tempDiff> 0) {
+            if (tempDiff> 0) viewModel.localStorage.statLock.withLock {
                 // Add the new images to the stored user totals
                 val stat = viewModel.localStorage.getDataFlow().first()
                 val newStatUser = stat.copy(

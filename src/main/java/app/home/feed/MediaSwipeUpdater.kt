@@ -11,6 +11,7 @@ import com.norlanex.app_base.data.MediaSize
 import com.norlanex.app_base.data.stat.StatUser
 import com.bumptech.glide.d_2
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.withLock
 import kotlin.math.max
 
 class MediaSwipeUpdater(
@@ -139,7 +140,7 @@ class MediaSwipeUpdater(
             repository.boxMediaUseCase.save(newImageOld)
 
             // The stat total only grows, and only by a positive newCount.
-            if (newCount > 0) {
+            if (newCount > 0) repository.localStorage.statLock.withLock {
                 val statUser = repository.localStorage.getDataFlow().first()
                 val newUser: StatUser = statUser.copy(totalImages = statUser.totalImages + newCount)
                 repository.localStorage.saveStatUser(newUser)

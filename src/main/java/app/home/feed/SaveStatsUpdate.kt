@@ -2,11 +2,12 @@ package app.home.feed
 
 import com.norlanex.app_base.data.stat.StatUser
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Updates the delete statistics (images deleted and total size saved)
  */
-suspend fun BoxMediaViewModel.saveStatsUpdate(mediaState: BoxMediaIntent) {
+suspend fun BoxMediaViewModel.saveStatsUpdate(mediaState: BoxMediaIntent) = localStorage.statLock.withLock {
     val statUser = localStorage
         .getDataFlow()
         .first() as StatUser

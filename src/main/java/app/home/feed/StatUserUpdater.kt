@@ -2,11 +2,12 @@ package app.home.feed
 
 import com.norlanex.app_base.data.LocalMedia
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.withLock
 
 suspend fun BoxMediaViewModel.updateStatUser(
     event: MediaSwipeState,
     mediaList: List<LocalMedia>,
-) {
+) = localStorage.statLock.withLock {
     val current = localStorage.dataFlow.first()
     val updatedStatUser =
         if (current.totalImages == 0L) {

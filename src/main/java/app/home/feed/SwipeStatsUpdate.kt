@@ -2,11 +2,12 @@ package app.home.feed
 
 import com.norlanex.app_base.data.stat.StatUser
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Increments the swiped images counter
  */
-suspend fun BoxMediaViewModel.swipeStatsUpdate() {
+suspend fun BoxMediaViewModel.swipeStatsUpdate() = localStorage.statLock.withLock {
     val statUser = localStorage
         .getDataFlow()
         .first() as StatUser

@@ -15,8 +15,6 @@ import com.norlanex.app_base.data.GroupLocalMediaStatus
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 
 /**
  * The stack's onSwiped. In the deck a swipe left marks the image for deletion and a swipe right
@@ -71,14 +69,8 @@ class SwipedCardHandler private constructor(
         boxMediaViewModel.handleAction(SaveBoxMedia(updated, false, boxMediaViewModel.mediaService.context))
         if (stateCard != null) {
             swipeViewModel.sendAction(MediaLoading)
-            val statistics = synchronized(locks) { locks.getOrPut(boxMediaViewModel) { Mutex() } }
-            boxMediaViewModel.viewModelScope.launch(Dispatchers.IO) { statistics.withLock { boxMediaViewModel.swipeStatsUpdate() } }
+            boxMediaViewModel.viewModelScope.launch(Dispatchers.IO) { boxMediaViewModel.swipeStatsUpdate() }
         }
         return Unit
-    }
-
-    private companion object {
-        /** One statistics update at a time per view model: each reads the stored counts and writes them back plus one. */
-        val locks = java.util.WeakHashMap<BoxMediaViewModel, Mutex>()
     }
 }
