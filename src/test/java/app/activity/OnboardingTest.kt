@@ -35,6 +35,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,7 +97,7 @@ class OnboardingTest {
         return nav
     }
 
-    @Before
+    @Before @After
     fun freshProcess() {
         AdsState.started.set(false)
         BillingClientFactory.reset()
@@ -156,17 +157,19 @@ class OnboardingTest {
         until("the plans") { texts(paywall).containsAll(listOf(" - then $0.99/Week. Auto-renewable", "YEAR", "$0.99")) }
         assertTrue(texts(paywall).contains(activity.getString(R.string.benefit_no_ads)))
         val manager = component.cyneZaManager.get() as CyneZaManager
+        val tracked = FirebaseAnalytics.getInstance(app).eventNames
+        val before = tracked.size
         tap(activity, activity.getString(R.string.paywall_subscribe))
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertFalse((manager.stateView.value as CynezaState).isPremium)
         assertTrue(root(activity).findViewWithTag<View>("subscription_screen?parametersArg={parametersArg}") != null)
-        until("the billing flow") { "purchase_start" in FirebaseAnalytics.getInstance(app).eventNames }
+        until("the billing flow") { "purchase_start" in tracked.drop(before) }
         BillingClientFactory.deliverPurchase("photoswipe.subs.weekly_0_99", "subs")
         awaitRoute(activity, "language_screen")
         nav.navigate("manage_subscription_screen")
         val manage = awaitRoute(activity, "manage_subscription_screen")
         until("the current plan") { texts(manage).containsAll(listOf("Current plan", "weekly", "Change Plan")) }
-        until("the purchase tracked") { "purchase_success" in FirebaseAnalytics.getInstance(app).eventNames }
+        until("the purchase tracked") { "purchase_success" in tracked.drop(before) }
     }
 
     @Test

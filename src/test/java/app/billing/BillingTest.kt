@@ -51,12 +51,12 @@ class BillingTest {
 
     @Before
     fun freshAccount() {
-        BillingClientFactory.reset()
         runBlocking { fetchRemoteConfig(); prefs.setPremium(false) }
     }
 
-    @After
+    @Before @After
     fun noProviders() {
+        BillingClientFactory.reset()
         AnalyticsManager.providers.clear()
         AnalyticsManager.gaid = null
     }

@@ -10,9 +10,8 @@ class RemoteConfigReaderTest {
     fun readersSeeTheDefaultsAfterAFetchEvenWhenTheFetchFails() = runBlocking {
         val config = RemoteConfigReader.getRemoteConfig()
         config.fetchFailure = FirebaseRemoteConfigException("offline")
-        fetchRemoteConfig()
+        try { fetchRemoteConfig() } finally { config.fetchFailure = null }
         assertEquals(30, RemoteConfigReader.loadAppConfig().swipeAds)
-        config.fetchFailure = null
         fetchRemoteConfig()
         assertEquals(listOf("photoswipe.subs.weekly_0_99", "photoswipe.subs.yearly_0_99"), RemoteConfigReader.loadSubscriptionProducts().subscriptions)
         val ids = RemoteConfigReader.loadAdsIdInfo()

@@ -3,15 +3,15 @@ package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
-    public final List<String> eventNames = new ArrayList<>();
-    public final List<Bundle> eventParams = new ArrayList<>();
+    public final List<String> eventNames = new CopyOnWriteArrayList<>();
+    public final List<Bundle> eventParams = new CopyOnWriteArrayList<>();
     public final Map<String, String> userProperties = new LinkedHashMap<>();
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {

@@ -123,14 +123,17 @@ class SwipeScreenTest {
         // After the start-up has set the app's defaults, two free swipes (restored at the end).
         await("the start-up's config") { FirebaseRemoteConfig.getInstance().getString("product_ids").isNotEmpty() }
         FirebaseRemoteConfig.getInstance().apply { setDefaultsAsync(mapOf("app_config" to "{\"swipe_ads\":2}")); fetchAndActivate() }
-        runBlocking { swipeViewModel.localStorage.getDataStore(activity).edit { it[PrefsStore.SWIPE_COUNT_KEY as Preferences.Key<Int>] = 0 } }
-        open(4)
-        swipe(-400f)
-        swipe(400f)
-        await("the swipes used up") { !(swipeViewModel.state.value as SwipeState).enableSwipe && "Do you want no more ads?" in texts() }
-        tap("Watch Ads")
-        await("swiping again") { (swipeViewModel.state.value as SwipeState).enableSwipe && "Do you want no more ads?" !in texts() }
-        runBlocking { fetchRemoteConfig() }
+        try {
+            runBlocking { swipeViewModel.localStorage.getDataStore(activity).edit { it[PrefsStore.SWIPE_COUNT_KEY as Preferences.Key<Int>] = 0 } }
+            open(4)
+            swipe(-400f)
+            swipe(400f)
+            await("the swipes used up") { !(swipeViewModel.state.value as SwipeState).enableSwipe && "Do you want no more ads?" in texts() }
+            tap("Watch Ads")
+            await("swiping again") { (swipeViewModel.state.value as SwipeState).enableSwipe && "Do you want no more ads?" !in texts() }
+        } finally {
+            runBlocking { fetchRemoteConfig() }
+        }
     }
 
     @Test
