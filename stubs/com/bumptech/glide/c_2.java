@@ -27,7 +27,7 @@ public final class c_2 {
 
     // ---- The swipe-cleanup screen's composables (the group sheet's swipe screen): r its top part (q the
     // top bar and the position counter), a the action bar (c its buttons), k a card (s the full
-    // image, the info lines, the video player), e the loading view, p the
+    // image, the info lines, j the video player; g/l an uri's image or video, b an image button), e the loading view, p the
     // return-home button, z the direct delete, Y the result card's icon modifier.
 
     static Object swipeRemember(androidx.compose.runtime.Composer c, int key, Object dependency, kotlin.jvm.functions.Function0 calculation) {
@@ -271,7 +271,7 @@ public final class c_2 {
             androidx.compose.runtime.Composer c, int changed) {
         c.startReplaceableGroup(-733960442);
         if (mediaSize != null && mediaSize.getMediaType() == com.norlanex.app_base.data.MediaType.VIDEO.getType()) {
-            swipeVideo(uri, c);
+            j(uri, Z.m_2.a, c, 0);
         } else {
             s(0, 0, c, null, uri);
             swipeInfo(uri, mediaSize, c);
@@ -293,8 +293,33 @@ public final class c_2 {
         }
     }
 
-    /** The video preview: the player's view, a play/pause toggle and the position; the end stops it. */
-    static void swipeVideo(android.net.Uri uri, androidx.compose.runtime.Composer c) {
+    /** The image for its uri (s: the picture is not loaded). */
+    public static void g(android.net.Uri uri, Z.p_2 modifier, androidx.compose.runtime.Composer c, int changed) {
+        s(changed, 0, c, modifier, uri);
+    }
+
+    /** The image or, for a video (the resolver's type), the video player for its uri. */
+    public static void l(android.net.Uri uri, Z.p_2 modifier, androidx.compose.runtime.Composer c, int changed) {
+        c.W(-1311340712);
+        String type = ((android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getContentResolver().getType(uri);
+        if (type != null && type.startsWith("video/")) {
+            j(uri, modifier, c, 0);
+        } else {
+            g(uri, modifier, c, 0);
+        }
+        c.v().d = new compose.ui.UriContentComposable(uri, modifier, changed, 2);
+    }
+
+    /** An image button: the painter's image, a tap calls onClick. */
+    public static void b(L2.c_2 painter, Ma.a_2 onClick, androidx.compose.runtime.Composer c, int changed) {
+        c.W(-1944416090);
+        androidx.compose.ui.Nodes.image(c, painter, "", modifiers.ModifierChain.clickable(null, onClick));
+        c.v().d = new app.ui.nav.ComposeDispatcher(painter, onClick, changed, 4);
+    }
+
+    /** The video player for its uri: the player's view, a play/pause toggle and the position; the end stops it. */
+    public static void j(android.net.Uri uri, Z.p_2 modifier, androidx.compose.runtime.Composer c, int changed) {
+        c.W(-1949180390);
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         N.U_2 isPlaying = swipeState(c, -1949180391, uri, false);
         androidx.compose.runtime.ParcelableSnapshotMutableFloatState position = (androidx.compose.runtime.ParcelableSnapshotMutableFloatState)
@@ -313,6 +338,7 @@ public final class c_2 {
         androidx.compose.runtime.Effects.launched(new Object[] {player}, new app.media.cleanup.PlayerProgressPollCoroutine(position, player, duration, isPlaying, null), c);
         androidx.compose.ui.Nodes.text(c, (Boolean) isPlaying.getValue() ? "Pause" : "Play", modifiers.ModifierChain.clickable(null,
                 new app.media.BoundAction(3, player, isPlaying)));
+        c.v().d = new compose.ui.UriContentComposable(uri, modifier, changed, 1);
     }
 
     /** The result card's button: back to the home list (the sheet hides), at once for a premium user. */

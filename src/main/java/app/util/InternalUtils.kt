@@ -97,7 +97,7 @@ import resolvers.TypeParameterResolver
 
 import restart.RestartLambda
 
-import rows.TextRowRestart
+import app.ui.nav.ComposeDispatcher as TextRowRestart
 
 import N.c_2 as Applier
 import androidx.compose.runtime.Composer as ComposerConstants

@@ -14,7 +14,7 @@ import app.util.InternalUtils;
 
 import android.content.Context;
 
-import dialogs.MessageDialogKt;
+import app.ui.dialog.MessageDialogKt;
 
 import thumbnail.ThumbnailKt;
 
@@ -67,7 +67,7 @@ public final class ComposeDispatcher implements n {
             case 2: ThumbnailKt.ThumbnailDialog((Context)arg1_,(Ma.a_2)arg0_,$composer,$changed); break;
             case 3: InternalUtils.labeledImageRow((String)arg0_,(L2.c_2)arg1_,$composer,$changed); break;
             case 4: com.bumptech.glide.c_2.b((L2.c_2)arg1_,(Ma.a_2)arg0_,$composer,$changed); break;
-            case 5: ComponentsKt.TitleBar((A_2)arg0_,(String)arg1_,$composer,$changed); break;
+            case 5: ComponentsKt.TopBar((A_2)arg0_,(String)arg1_,$composer,$changed); break;
             default: MessageDialogKt.MessageDialog((String)arg1_,(Ma.a_2)arg0_,$composer,$changed); break;
         }
 

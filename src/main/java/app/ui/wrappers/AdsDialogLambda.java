@@ -31,6 +31,7 @@ public final class AdsDialogLambda extends Lambda implements Function2 {
     public final ContentStyle colors;
 
     public AdsDialogLambda(ScreenState navigator, String title, Modifier modifier, ContentStyle colors, String message, Function1 onDismiss, Function1 onConfirm, Function1 onCancel, Function1 onExtra, Function1 onRetry, int changed, int defaultMask) {
+        super(2);
         this.navigator = navigator;
         this.title = title;
         this.theme = modifier;
@@ -43,7 +44,6 @@ public final class AdsDialogLambda extends Lambda implements Function2 {
         this.onRetry = onRetry;
         this.changed = changed;
         this.defaultMask = defaultMask;
-        super(2);
     }
 
     @Override

@@ -31,6 +31,8 @@ public final class AdsScreenLambda extends Lambda implements Function2 {
     public final ContentStyle colors;
 
     public AdsScreenLambda(ScreenState state, ScreenNavigator navigator, Modifier modifier, ContentStyle colors, Function1 onDismiss, Function1 onConfirm, Function1 onCancel, Function1 onExtra, int changed, int defaultMask, int variant) {
+        // Arity 2 matches Function2.invoke(composer, flags).
+        super(2);
         this.variant = variant;
         this.state = state;
         this.navigator = navigator;
@@ -42,8 +44,6 @@ public final class AdsScreenLambda extends Lambda implements Function2 {
         this.onExtra = onExtra;
         this.changed = changed;
         this.defaultMask = defaultMask;
-        // Arity 2 matches Function2.invoke(composer, flags).
-        super(2);
     }
 
     @Override
