@@ -2,9 +2,7 @@ package app.support;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Nodes;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -17,28 +15,8 @@ public final class SettingsViews {
         support.LanguageListKt.LanguageList((androidx.compose.ui.Modifier) modifier, selected, onSelect, composer, changed);
     }
 
-    /** While shown: "Do you want to delete N Image(s)" with Cancel and Delete (which closes it, then deletes). */
+    /** The delete confirmation (OneDimensionalCodeWriter.ShowDialogContent) under the name the media lambdas use. */
     public static void deleteDialog(MutableState isShowDialog, Integer count, Function0 onDelete, Composer composer, int changed) {
-        composer.startReplaceableGroup(-1640146322);
-        if ((Boolean) isShowDialog.getValue()) {
-            Nodes.dialog(composer, () -> {
-                isShowDialog.setValue(false);
-                return Unit.INSTANCE;
-            }, (c, ch) -> {
-                Composer cc = (Composer) c;
-                Nodes.text(cc, "Do you want to delete\n" + count + " Image" + (count != null && count > 1 ? "s" : ""), null);
-                Nodes.text(cc, "Cancel", modifiers.ModifierChain.clickable(Z.m_2.a, () -> {
-                    isShowDialog.setValue(false);
-                    return Unit.INSTANCE;
-                }));
-                Nodes.text(cc, "Delete", modifiers.ModifierChain.clickable(Z.m_2.a, () -> {
-                    isShowDialog.setValue(false);
-                    onDelete.invoke();
-                    return Unit.INSTANCE;
-                }));
-                return Unit.INSTANCE;
-            });
-        }
-        composer.endReplaceableGroup();
+        OneDimensionalCodeWriter.ShowDialogContent((N.U_2) isShowDialog, count, onDelete::invoke, (N.p_2) composer, changed);
     }
 }
