@@ -6,7 +6,7 @@ target=$1 frameworkres=$2 base=$(cd "$(dirname "$0")/.." && pwd)
 rgen=$target/generated-sources/r
 mkdir -p "$target/classes" "$target/test-classes" "$rgen" "$target/aars/main" "$target/aars/test"
 unpack() { # aar, destination
-  unzip -qo "$1" classes.jar -d "$target/aar-tmp" 2>/dev/null && unzip -qo "$target/aar-tmp/classes.jar" -d "$2" -x 'META-INF/*' && { unzip -qo "$target/aar-tmp/classes.jar" 'META-INF/*.kotlin_module' -d "$2" 2>/dev/null || true; } && rm "$target/aar-tmp/classes.jar" || true
+  unzip -qo "$1" classes.jar -d "$target/aar-tmp" 2>/dev/null && unzip -qo "$target/aar-tmp/classes.jar" -d "$2" -x 'META-INF/*' 2>/dev/null && { unzip -qo "$target/aar-tmp/classes.jar" 'META-INF/*.kotlin_module' -d "$2" 2>/dev/null || true; } && rm "$target/aar-tmp/classes.jar" || true
 }
 for aar in "$target"/aars/main/*.aar; do [ -e "$aar" ] && unpack "$aar" "$target/classes"; done
 for aar in "$target"/aars/test/*.aar; do
