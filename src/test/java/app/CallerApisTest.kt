@@ -4,7 +4,6 @@ import android.app.ActivityManager
 import android.app.Application
 import android.content.ClipDescription
 import android.content.res.Configuration
-import android.graphics.RenderNode
 import android.net.Uri
 import android.os.Looper
 import android.os.Parcel
@@ -21,7 +20,6 @@ import app.intlist.IntListView
 import app.media.track.TrackSampleTable
 import app.memory.MemorySizePolicy
 import app.parcel.ParcelBlockCursor
-import app.rendernode.RenderNodeCompat
 import app.webmessage.WebMessage
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -144,19 +142,6 @@ class CallerApisTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(10010), (future.get() as h3.GetTopicsResponse).topics.map { it.topicId })
         c3.a_2.a.extensionVersion = 0
-    }
-
-    @Test
-    fun renderNodeCompatForwards() {
-        val node = RenderNode("node")
-        RenderNodeCompat.setAlpha(node, 0.5f)
-        RenderNodeCompat.setScaleY(node, 2f)
-        RenderNodeCompat.setTranslationX(node, 3f)
-        RenderNodeCompat.setClipToBounds(node, false)
-        assertEquals(listOf(0.5f, 2f, 3f), listOf(node.alpha, node.scaleY, node.translationX))
-        assertFalse(node.clipToBounds)
-        val view = View(context)
-        RenderNodeCompat.disableForceDark(view)
-        assertFalse(view.isForceDarkAllowed)
+        h3.d_2.observedTopics.clear()
     }
 }

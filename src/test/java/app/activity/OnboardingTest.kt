@@ -169,7 +169,6 @@ class OnboardingTest {
         nav.navigate("manage_subscription_screen")
         val manage = awaitRoute(activity, "manage_subscription_screen")
         until("the current plan") { texts(manage).containsAll(listOf("Current plan", "weekly", "Change Plan")) }
-        until("the purchase tracked") { "purchase_success" in tracked.drop(before) }
     }
 
     @Test

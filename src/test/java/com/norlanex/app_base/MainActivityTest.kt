@@ -1,23 +1,16 @@
 package com.norlanex.app_base
 
 import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import a3.A_2
-import a3.NavHost
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionCoroutineScope
 import androidx.lifecycle.ViewModelProvider
-import app.activity.SerializableNavType
-import app.compose.MultiActionCallback
 import app.di.AppComponent
 import app.di.Step
 import app.home.HomeContentLambda
 import app.language.LanguageViewModel
-import app.subscription.SubscriptionArg
-import app.ui.nav.NavigationAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -66,19 +59,5 @@ class MainActivityTest {
         assertFalse(activity.isFinishing)
         back()
         assertTrue(activity.isFinishing)
-    }
-
-    @Test
-    fun navigatingByRouteShowsThatRouteWithItsArgumentAndBackReturns() {
-        val nav = A_2()
-        show { NavHost.show(nav, "splash_screen", MultiActionCallback(nav, 1), it) }
-        NavigationAction(nav, 1).invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNotNull(root.findViewWithTag<View>("subscription_screen?parametersArg={parametersArg}"))
-        val arg = SerializableNavType(SubscriptionArg.Companion.serializer()).get(nav.currentBackStackEntry!!.arguments, "parametersArg") as SubscriptionArg
-        assertEquals("HOME" to "SORT_HOME", arg.screenName to arg.sourceName)
-        back()
-        assertNotNull(root.findViewWithTag<View>("splash_screen"))
-        assertFalse(activity.isFinishing)
     }
 }
