@@ -131,5 +131,6 @@ suspend fun BoxMediaViewModel.refreshFavoriteMedia(appContext: Context) {
             ?.filter { size -> allUris.any { it.path == size.path } }?.toMutableList()
     )
 
-    boxMediaUseCase.createBoxMedia(updated)
+    // Every save of the boxes starts a refresh: one whose favourite was saved again meanwhile writes nothing (that save's own refresh follows).
+    synchronized(boxMediaUseCase) { if (boxMediaUseCase.dispatcher.value.firstOrNull { it.idBoxStore == favoriteMedia.idBoxStore } == favoriteMedia) boxMediaUseCase.createBoxMedia(updated) }
 }
