@@ -45,8 +45,13 @@ class FakeMediaStore : ContentProvider() {
 
     override fun getType(uri: Uri): String? = null
 
+    /** The uris of the last delete request: the system deletes them once its user accepts. */
+    var requested = listOf<Uri>()
+
     /** MediaStore.createDeleteRequest's call: the system's confirmation, as the PendingIntent the request returns. */
     override fun call(method: String, arg: String?, extras: Bundle?) = Bundle().apply {
+        val clip = extras?.getParcelable<android.content.ClipData>("clip_data")
+        requested = (0 until (clip?.itemCount ?: 0)).map { clip!!.getItemAt(it).uri }
         putParcelable("result", PendingIntent.getActivity(context, 0, Intent(), PendingIntent.FLAG_IMMUTABLE))
     }
 
