@@ -3,7 +3,6 @@ package result
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Effects
-import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.RememberSaveableKt
@@ -11,7 +10,6 @@ import androidx.compose.ui.Nodes
 import androidx.compose.ui.layout.J
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.home.feed.BoxMediaViewModel
-import app.media.BoundAction
 import app.startup2.CynezaState
 import app.startup2.CynezaViewModel
 import app.swipe.SwipeViewModel
@@ -28,7 +26,7 @@ import store.StorePurchaseViewModel
 
 /**
  * The main screen: the tabs of groups under the app bar with the selected group's sheet over them
- * (MediaPreviewContent), and the drawer the app bar opens. The store's media are loaded once.
+ * (MediaPreviewContent), and the activity's drawer (LocalDrawerState) the app bar opens. The store's media are loaded once.
  * View models not given are the activity's.
  */
 fun MediaScreen(
@@ -46,30 +44,28 @@ fun MediaScreen(
     val pagerState = B.S_2.a({ 3 }, composer)
     val scope = remember(composer) { runtime.EffectHelpers.createScope(composer) }
     val pendingInit = RememberSaveableKt.rememberSaveable(arrayOf(), null, null, { mutableStateOf(true) }, composer, 0, 4) as N.U_2
-    val drawer = material.ThemeAccess.colors(composer) as app.di.Step
+    val drawer = composer.consume(LocalDrawerState) as app.di.Step
     Effects.launched(arrayOf(), ShowSheetCoroutine(pendingInit, boxVM, context, null), composer)
-    composer.provide(arrayOf<ProvidedValue>(LocalDrawerState.provides(drawer))) { c, _ ->
-        Nodes.layout(c as Composer, 1296418813, null, J.Box) { c2, _ ->
-            MediaPreviewContent(sheetState, selectedMedia, cynezaState, navController, boxVM, swipeVM, pagerState, storeVM, scope)
-                .invoke(PaddingValues.ZERO, c2, 0)
-            (c2 as Composer).startReplaceableGroup(-1460146537)
-            if (drawer.isOpen) {
-                compose.ui.BackHandlerKt.BackHandler(BoundAction(5, scope, drawer), c2 as N.p_2, 0)
-                NavigationScreen(navController, (cynezaState.value as CynezaState).isPremium, c2, 0)
-            }
-            c2.endReplaceableGroup()
+    Nodes.layout(composer, 1296418813, null, J.Box) { c2, _ ->
+        MediaPreviewContent(sheetState, selectedMedia, cynezaState, navController, boxVM, swipeVM, pagerState, storeVM, scope)
+            .invoke(PaddingValues.ZERO, c2, 0)
+        (c2 as Composer).startReplaceableGroup(-1460146537)
+        if (drawer.isOpen) {
+            NavigationScreen(navController, (cynezaState.value as CynezaState).isPremium, c2, 0)
         }
+        c2.endReplaceableGroup()
     }
     composer.v()?.d = NavScreenLambda(navController, boxVM, storeVM, swipeVM, changed, defaults)
 }
 
-/** The drawer: Settings, and for a user who is not premium the paywall. */
+/** The activity's drawer: Settings, and for a user who is not premium the paywall; either closes the drawer. */
 fun NavigationScreen(navController: NavController, enabled: Boolean, composer: Composer, changed: Int) {
     composer.W(1563315010)
+    val drawer = composer.consume(LocalDrawerState) as H.v0
     Nodes.layout(composer, -1735917207, null, J.Column) { c, _ ->
-        Nodes.text(c as Composer, "Settings", c6.c_2.m(Z.m_2.a, NavigationAction(navController as a3.A_2, 2)))
+        Nodes.text(c as Composer, "Settings", c6.c_2.m(Z.m_2.a) { drawer.a.g.value = H.w0_2.Closed; NavigationAction(navController as a3.A_2, 2).invoke() })
         if (!enabled) {
-            Nodes.text(c, "Premium", c6.c_2.m(Z.m_2.a, NavigationAction(navController, 3)))
+            Nodes.text(c, "Premium", c6.c_2.m(Z.m_2.a) { drawer.a.g.value = H.w0_2.Closed; NavigationAction(navController as a3.A_2, 3).invoke() })
         }
     }
     composer.v()?.d = NavControllerLambda(navController, enabled, changed)

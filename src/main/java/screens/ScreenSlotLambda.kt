@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import navigation.NavController
 import pager.PagerState
 
-/** The main screen's drawer (material's DrawerState, app.di.Step), provided to its app bar. */
+/** The activity's drawer (material's DrawerState, app.di.Step), provided by its scaffold (SubscriptionContentLambda 7) to the main screen. */
 @JvmField
 val LocalDrawerState = CompositionLocal { null }
 

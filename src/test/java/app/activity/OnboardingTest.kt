@@ -1,5 +1,6 @@
 package app.activity
 
+import app.di.Step
 import android.Manifest.permission.READ_MEDIA_IMAGES
 import android.Manifest.permission.READ_MEDIA_VIDEO
 import android.content.pm.PackageManager.PERMISSION_DENIED
@@ -92,7 +93,10 @@ class OnboardingTest {
 
     /** Shows one route of the app's graph in the activity, as its NavHost does. */
     private fun showRoute(activity: MainActivity, route: String, nav: a3.A_2 = navController()): a3.A_2 {
-        d.e_2.a(activity, V.a_2(0, true, { c: Any?, _: Any? -> a3.NavHost.show(nav, route, MultiActionCallback(nav, 1), c as Composer) }))
+        val drawer = Step(H.w0_2.Closed) // the activity's scaffold gives its drawer to the main screen
+        d.e_2.a(activity, V.a_2(0, true, { c: Any?, _: Any? ->
+            (c as Composer).provide(arrayOf(screens.LocalDrawerState.provides(drawer))) { c2, _ -> a3.NavHost.show(nav, route, MultiActionCallback(nav, 1), c2 as Composer) }
+        }))
         awaitRoute(activity, route)
         return nav
     }

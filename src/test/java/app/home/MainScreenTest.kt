@@ -73,9 +73,10 @@ class MainScreenTest {
 
     @Before
     fun showTheMainScreen() {
-        // The activity's scaffold provides the back dispatcher; the test's own nav host shows the main screen.
+        // The activity's scaffold provides the back dispatcher and its drawer; the test's own nav host shows the main screen.
+        val drawer = app.di.Step(H.w0_2.Closed)
         d.e_2.a(activity, V.a_2(0, true, { c: Any?, _: Any? ->
-            (c as Composer).provide(arrayOf(BackHandlerKt.LocalBackPressedDispatcher.provides(activity.onBackPressedDispatcher))) { c2, _ ->
+            (c as Composer).provide(arrayOf(BackHandlerKt.LocalBackPressedDispatcher.provides(activity.onBackPressedDispatcher), screens.LocalDrawerState.provides(drawer))) { c2, _ ->
                 NavHost.show(nav, "main_screen", MultiActionCallback(nav, 1), c2 as Composer)
             }
         }))
@@ -120,16 +121,15 @@ class MainScreenTest {
     }
 
     @Test
-    fun theAppBarMenuOpensAndClosesTheDrawerWhichLeadsToSettings() {
+    fun theAppBarMenuOpensAndClosesTheActivitysDrawerWhichLeadsToSettingsAndClosesOnTheWay() {
         tap("Menu")
         assertTrue("Settings" in texts())
         tap("Menu")
         assertFalse("Settings" in texts())
         tap("Menu")
-        back()
-        assertFalse("Settings" in texts())
-        tap("Menu")
         tap("Settings")
         assertEquals("setting_screen", route())
+        back()
+        assertEquals("main_screen" to false, route() to ("Settings" in texts()))
     }
 }

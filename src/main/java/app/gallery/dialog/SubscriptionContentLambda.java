@@ -387,7 +387,7 @@ public final class SubscriptionContentLambda implements Ma.n {
                         hc.a_2.o(hash5, composer8, hash5, setCompositeHash5);
                     }
                     hc.a_2.p(0, materializerOf5, new r0_2(composer8), composer8, 2058660585);
-                    y_2.e(0, composer8);
+                    composer8.provide(new androidx.compose.runtime.ProvidedValue[] {screens.ScreenSlotLambdaKt.LocalDrawerState.provides(drawerState)}, (c, ch) -> { y_2.e(0, (N.p_2) c); return C_2.a; });
                     composer8.t(false);
                     composer8.t(true);
                     composer8.t(false);
