@@ -45,6 +45,11 @@ class FakeMediaStore : ContentProvider() {
 
     override fun getType(uri: Uri): String? = null
 
+    /** An item's bytes: the file its row names under _data. */
+    override fun openFile(uri: Uri, mode: String): android.os.ParcelFileDescriptor = android.os.ParcelFileDescriptor.open(
+        java.io.File(rows.firstOrNull { it.second.getAsLong(MediaStore.MediaColumns._ID) == ContentUris.parseId(uri) }?.second?.getAsString(MediaStore.MediaColumns.DATA)
+            ?: throw java.io.FileNotFoundException(uri.toString())), android.os.ParcelFileDescriptor.MODE_READ_ONLY)
+
     /** The uris of the last delete request: the system deletes them once its user accepts. */
     var requested = listOf<Uri>()
 
@@ -55,8 +60,9 @@ class FakeMediaStore : ContentProvider() {
         putParcelable("result", PendingIntent.getActivity(context, 0, Intent(), PendingIntent.FLAG_IMMUTABLE))
     }
 
-    /** Inserts an image taken at noon of the given day. */
-    fun image(date: LocalDate, album: String, size: Long): Uri = insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+    /** Inserts an image taken at noon of the given day (its bytes from file, if given). */
+    fun image(date: LocalDate, album: String, size: Long, file: java.io.File? = null): Uri = insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+        put(MediaStore.MediaColumns.DATA, file?.path)
         put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
         put(MediaStore.MediaColumns.DATE_TAKEN, date.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
         put(MediaStore.MediaColumns.SIZE, size)

@@ -1,5 +1,7 @@
 package com.norlanex.app_base
 
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -46,9 +48,13 @@ class AppRunner {
 
     @Test
     fun run() {
-        // -Dmedia=N: N images on the device, over two months and two albums.
+        // -Dmedia=N: N generated images (JPEGs of one colour each) on the device, over two months and two albums.
         val media = FakeMediaStore.install()
-        repeat(System.getProperty("media", "0").toInt()) { media.image(LocalDate.of(2024, 3 + it % 2, 1 + it / 2), if (it / 2 % 2 == 0) "Camera" else "Screenshots", 1_000_000L) }
+        repeat(System.getProperty("media", "0").toInt()) {
+            val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "image$it.jpg")
+            file.outputStream().use { out -> Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.HSVToColor(floatArrayOf(it * 50f, 0.6f, 0.9f))) }.compress(Bitmap.CompressFormat.JPEG, 90, out) }
+            media.image(LocalDate.of(2024, 3 + it % 2, 1 + it / 2), if (it / 2 % 2 == 0) "Camera" else "Screenshots", file.length(), file)
+        }
         // The system's permission dialog does not run here: the device's user has granted the media permissions.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
