@@ -41,8 +41,8 @@ import app.ui.shape.RoundedShape;
 import app.ui.shape.Shapes;
 import app.ui.text.TextStyle;
 import app.ui.textstyle.TextAlign;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 import app.ui.units.TextUnits;
 import app.util.InternalUtils;
 

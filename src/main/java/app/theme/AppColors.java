@@ -20,6 +20,15 @@ public final class AppColors {
     public static final long cardBackground = CARD;
     public static final long textColor = TEXT_PRIMARY;
     public static final long cardColor = CARD;
+    public static final long BACKGROUND = WHITE;
+    public static final long OUTLINE = DIVIDER;
+    public static final long primary = ACCENT;
+    public static final long secondaryText = CAPTION;
+    public static final long background = WHITE;
+    public static final long accent = ACCENT;
+    public static final long sheetBackground = WHITE;
+    public static final long borderColor = UNSELECTED;
+    public static final long iconTint = ACCENT;
     public static final java.util.List<f0.p_2> gradientColors = java.util.Arrays.asList(new f0.p_2(ACCENT), new f0.p_2(color(0xFF7C4DFF)));
 
     private AppColors() {

@@ -133,8 +133,8 @@ import spacing.Spacers
 
 import text.CaseUtils
 
-import theme.AppColors
-import theme.AppTypography
+import app.theme.AppColors
+import app.theme.AppTypography
 
 import typeparams.TypeParameterUtils
 

@@ -24,8 +24,8 @@ import app.thumbnail.ThumbnailKt;
 import app.ui.common.DividerKt;
 import app.ui.nav.ForwardingAction;
 import app.ui.sheet.SheetHostKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 import app.util.InternalUtils;
 
 import android.net.Uri;

@@ -51,8 +51,8 @@ import composable.ComposableContent;
 
 import corners.CornerShapes;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 import units.TextUnits;
 
