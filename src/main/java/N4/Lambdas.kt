@@ -3,24 +3,11 @@ package N4
 import androidx.compose.runtime.Composer
 import com.norlanex.app_base.R
 
-/**
- * The delete confirmation's body (app.gallery.dialog.MediaGalleryLambda's kind 1): "Do you want to delete" the count of
- * images, then Cancel (closes) and Delete (closes, then deletes).
- */
-class n(private val count: Int?, private val isShowDialog: N.U_2, private val onDelete: Ma.a_2) : Ma.n {
-    override fun invoke(composer: Any?, changed: Any?): Any {
-        androidx.compose.ui.Nodes.layout(composer as Composer, 127228627, null, androidx.compose.ui.layout.J.Column) { c, _ ->
-            c6.c_2.c("Do you want to delete\n" + count + " Image" + (if (count == null || count == 1) "" else "s"), null, c as Composer, 0)
-            androidx.compose.ui.Nodes.layout(c, -1205203443, null, androidx.compose.ui.layout.J.Row) { r, _ ->
-                button("Cancel", r as Composer, app.media.card.StateSetterAction(isShowDialog, 8))
-                button("Delete", r, app.media.cleanup.ActionClickHandler(isShowDialog, onDelete))
-            }
-        }
-        return Unit
-    }
+/** The delete confirmation's body under its minified name: app.gallery.dialog.MediaGalleryLambda's kind 1. */
+class n(count: Int?, isShowDialog: N.U_2, onDelete: Ma.a_2) : Ma.n {
+    private val body = app.gallery.dialog.MediaGalleryLambda(count, isShowDialog, onDelete)
 
-    private fun button(label: String, composer: Composer, onClick: () -> Any?) =
-        androidx.compose.material3.ButtonKt.Button(onClick, null, true, { _: Any?, c: Any?, _: Any? -> c6.c_2.c(label, null, c as Composer, 0) }, composer, 0)
+    override fun invoke(composer: Any?, changed: Any?): Any? = body.invoke(composer, changed)
 }
 
 /** The language screen's top bar (kind 1; app.gallery.dialog.SubscriptionButtonContent's kind 1, string 2131886136): a back control that pops the screen, and the title. */
