@@ -54,7 +54,7 @@ class OneDimensionalCodeWriterUiTest {
         try {
             show { w.LanguageScreen(a3.A_2(), null, it, 0, 2) }
             val viewModel = ViewModelProvider(activity)[LanguageViewModel::class.java]
-            fun rows() = views().filter { it.hasOnClickListeners() && texts(it).size == 1 && it !is TextView }
+            fun rows() = views().filter { it.hasOnClickListeners() && texts(it).size == 1 && views(it).any { v -> v is ImageView } }
             fun checked() = rows().filter { views(it).filterIsInstance<ImageView>().size == 2 }.map { texts(it).single() }
             assertEquals(Languages.supportedLanguages.map { activity.getString((it as Language).nameRes) }, rows().map { texts(it).single() })
             assertTrue(rows().all { views(it).filterIsInstance<ImageView>().first().drawable !is ColorDrawable })
