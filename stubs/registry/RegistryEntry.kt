@@ -1,4 +1,4 @@
-// A registry entry the helpers keep (R8-merged field type).
+// An unidentified library's registry entry under an invented name (the type of InternalUtils.entry).
 package registry
 
 class RegistryEntry

@@ -1,3 +1,4 @@
+// Stands in for the maker's ads kit's full-screen ad controller (R8 merged as androidx.appcompat.app.z_2).
 package androidx.appcompat.app
 
 import adslot.AdSlot
