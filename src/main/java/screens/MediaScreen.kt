@@ -31,6 +31,7 @@ fun MediaScreen(
     appPremiumViewModel: premium.AppPremiumViewModel, groupMediaSelect: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
 ) {
     composer.W(-1436420563)
+    val homeViewModel = viewModel ?: result.viewModel(HomeViewModel::class.java, composer)
     val boxMediaState = boxMediaViewModel.state.collectAsState(composer) as MutableValueState
     val uiState = (appPremiumViewModel as CynezaViewModel).state.collectAsState(composer) as MutableValueState
     val listState = ListState.remember(composer)
@@ -44,5 +45,5 @@ fun MediaScreen(
     Effects.launched(arrayOf(), NavigateToSubscriptionEffect(uiState, hasShownGuide, navController, null), composer)
     com.bumptech.glide.c_2.n(c0_2.c, listState, null, false, null, null, null, true,
         MediaListLambda(state.showGroupMedias, boxMediaState, boxMediaViewModel, select, uiState, navController), composer, 0, 252)
-    composer.v()?.d = MediaScreenContent(navController, viewModel, boxMediaViewModel, appPremiumViewModel, select, changed, defaults)
+    composer.v()?.d = MediaScreenContent(navController, homeViewModel, boxMediaViewModel, appPremiumViewModel, select, changed, defaults)
 }
