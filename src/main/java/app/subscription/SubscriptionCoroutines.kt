@@ -25,11 +25,13 @@ class PurchaseCoroutine(completion: Continuation<*>?, private val event: Subscri
     }
 }
 
-/** Finds the account's purchases again; with none, buys the event's package (the plan chosen). */
+/** Finds the account's purchases again; unless they hold the event's package, buys it (the plan chosen, or the plan changed to). */
 class RestorePurchasesCoroutine(completion: Continuation<*>?, private val event: SubscriptionEvent, private val viewModel: SubscriptionViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val request = event as RestorePurchasesRequested
-        if (!viewModel.cynezaManager.isSubscriptionActive()) {
+        val productId = request.appitem.storePackage.productId
+        if (!viewModel.cynezaManager.isSubscriptionActive() ||
+            viewModel.cynezaManager.state.purchased?.purchases?.none { productId in it.productIds } != false) {
             viewModel.cynezaManager.launchPurchase(request.activity, request.appitem.storePackage.productId, request.appitem.remotePackage.id ?: "")
         }
     }

@@ -111,11 +111,14 @@ class BillingTest {
         assertEquals(listOf("purchase_start", "purchase_start", "purchase_success"), events.eventNames.drop(before).filter { it.startsWith("purchase") })
         assertEquals("$0.99", events.eventParams.last().getString("localizedPriceString"))
         assertEquals(listOf(Triple(0.99, "USD", true)), purchases.map { Triple(it.price, it.currency, it.isSubscription) })
+        // Change Plan: with the weekly plan owned, the yearly one's purchase opens.
+        viewModel.handleAction(RestorePurchasesRequested(plans[1], activity))
+        until { events.eventNames.drop(before).count { it == "purchase_start" } == 3 }
 
         // After a restart (a new manager, the IsPremium flag lost) restore finds the purchase again.
         runBlocking { prefs.setPremium(false) }
         val restarted = CynezaManager(context, prefs, BillingStore(context))
-        SubscriptionViewModel(restarted).handleAction(RestorePurchasesRequested(plans[1], activity))
+        SubscriptionViewModel(restarted).handleAction(RestorePurchasesRequested(plans[0], activity))
         until { premium() && restarted.premium() }
     }
 
