@@ -99,6 +99,9 @@ class MainScreenTest {
         // The group's sheet opens (what it shows is the swipe screen's).
         tap("March 2024 2 items")
         assertTrue(root.findViewWithTag<View>(Nodes.DIALOG).isShown)
+        // While it shows, back goes to its host (the main screen passes nothing to do) and does not leave the app.
+        back()
+        assertFalse(activity.isFinishing)
     }
 
     @Test
