@@ -64,7 +64,8 @@ fun IntroScreen(navController: A_2, composer: Composer) {
 
 /**
  * The permission screen: its button asks for the media permissions that are missing, or goes on
- * to the main screen when none is; a refusal keeps the screen and says why access is needed.
+ * to the main screen when none is; a refusal keeps the screen and says why access is needed, with
+ * a way to the app's system settings.
  */
 fun PermissionScreen(navController: A_2, composer: Composer) {
     val activity = composer.consume(AndroidCompositionLocals_androidKt.b) as ComponentActivity
@@ -73,7 +74,10 @@ fun PermissionScreen(navController: A_2, composer: Composer) {
     ItemContent(D.e_2.a(16f), activity, launcher, navController, 1).f(PaddingValues.ZERO, composer, 0)
     composer.startReplaceableGroup(-1713164034)
     if (showPermission.value == true) {
-        app.ui.dialog.MessageDialog(activity.getString(R.string.permission_needed), Ma.a_2 { showPermission.value = false }, composer as N.p_2, 0)
+        // Its button opens the app's system settings (SubscriptionContentLambda 1), then closes it (StateSetterAction 6), as a dismiss does.
+        val dismiss = alias.Alias.wrap<Ma.a_2>(app.media.card.StateSetterAction(showPermission as runtime.MutableState, 6), Ma.a_2::class.java, app.functions.ActionCallback::class.java)
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(dismiss, SubscriptionContentLambda(1, activity, dismiss), Z.m_2.a, null, null,
+            { c: Any?, _: Any? -> c6.c_2.c(activity.getString(R.string.permission_needed), null, c as N.p_2, 0) }, composer, 0)
     }
     composer.endReplaceableGroup()
 }

@@ -125,7 +125,8 @@ class OnboardingTest {
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(READ_MEDIA_IMAGES, READ_MEDIA_VIDEO), request.requestedPermissions.toList())
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PERMISSION_DENIED, PERMISSION_DENIED))
-        tap(activity, "OK")
+        tap(activity, activity.getString(R.string.permission_settings))
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(activity).nextStartedActivity.action)
         assertTrue(root(activity).findViewWithTag<View>("permission_screen") != null)
         shadowOf(app).grantPermissions(READ_MEDIA_IMAGES, READ_MEDIA_VIDEO)
         tap(activity, activity.getString(R.string.permission_button))
@@ -158,6 +159,7 @@ class OnboardingTest {
         val arg = Json.encodeToString(SubscriptionArg.Companion.serializer(), SubscriptionArg("HOME", "USER_ACTION"))
         nav.navigate("subscription_screen?parametersArg=" + Uri.encode(arg))
         val paywall = awaitRoute(activity, "subscription_screen?parametersArg={parametersArg}")
+        until("the screen tracked") { FirebaseAnalytics.getInstance(app).eventParams.any { it.getString("screen_name") == "SUBSCRIPTION" } }
         until("the plans") { texts(paywall).containsAll(listOf(" - then $0.99/Week. Auto-renewable", "YEAR", "$0.99")) }
         assertTrue(texts(paywall).contains(activity.getString(R.string.benefit_no_ads)))
         val manager = component.cyneZaManager.get() as CyneZaManager
