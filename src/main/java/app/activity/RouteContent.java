@@ -27,6 +27,10 @@ public final class RouteContent implements Function4 {
         Composer composer = (Composer) composerObject;
         // Each route's screen is composed in its own group, so screens never share remembered slots.
         composer.startReplaceableGroup(route);
+        // Routes 0 to 4 track their screen once on entry (AppActionLambda 5 to 9).
+        if (route < 5) {
+            N.q_2.c(navController, new app.compose.AppActionLambda(5 + route), composer);
+        }
         switch (route) {
             case 0:
                 // The main screen: the tabs of groups under the app bar, its drawer and the selected group's sheet.
