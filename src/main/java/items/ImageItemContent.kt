@@ -1,5 +1,4 @@
 package items
 
-class ImageItemContent(private val kind: Int, val drawables: List<*>) : Function1<Any?, Unit> {
-    override fun invoke(scope: Any?) {}
-}
+/** The wallpaper chooser's card list: ListItemLambda kind 2 adds its drawables as cards. */
+typealias ImageItemContent = app.media.compose.ListItemLambda
