@@ -29,4 +29,4 @@ done | awk -v rgen="$rgen" '
   $1 == "int[]" { types[$2] = 1; s = $0; sub(/^[^{]*/, "", s); gsub(/0x[0-9a-f]+/, "0", s)
     body[$2] = body[$2] "    public static int[] " $3 " = new int[]" s ";\n"; n++ }'
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" \
-  -I "$frameworkres" -J "$rgen" -F "$target/app-resources.ap_"
+  -A "$base/src/main/assets" -I "$frameworkres" -J "$rgen" -F "$target/app-resources.ap_"
