@@ -12,6 +12,7 @@ import app.analytics.AnalyticsEvent
 import app.analytics.CustomAnalyticsEvent
 import app.startup2.PurchaseEvent
 import kotlinx.serialization.decodeFromString
+import kotlin.math.roundToLong
 
 /**
  * Тот, который отправляет и покупки
@@ -42,9 +43,9 @@ internal class AdjustPurchaseHandler(private val params: AdjustParams) : Analyti
             // A receipt that is not valid JSON for PurchaseVerificationData throws here, and no
             // subscription is tracked.
             val purchase = AnalyticsManager.lazyValue.decodeFromString<PurchaseVerificationData>(event.receipt)
-            // toLong truncates the price, so 4.99 is sent as 4.
+            // The price goes in micros, so 4.99 is sent as 4990000.
             val playStoreSubscription = AdjustPlayStoreSubscription(
-                price.toLong(),
+                (price * 1_000_000).roundToLong(),
                 event.currency,
                 purchase.productId,
                 purchase.orderId,

@@ -16,7 +16,6 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import callbacks.ShowResultCallback
 import java.lang.ref.WeakReference
-import listeners.ListenerSupport
 
 /**
  * On ON_STOP the secondary slot is marked as backgrounded, and the next ON_START may show
@@ -66,10 +65,9 @@ object AppOpenAdManager : LifecycleEventObserver {
     }
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-        // Any registered listener aborts the event.
+        // Each registered listener gets the event first.
         for (listener in lifecycleListeners) {
-            ListenerSupport.dispatch(listener)
-            throw NullPointerException()
+            (listener as LifecycleEventObserver).onStateChanged(source, event)
         }
 
         if (event === Lifecycle.Event.ON_START) {

@@ -21,7 +21,7 @@ suspend fun fetchRemoteConfig(): FirebaseRemoteConfig {
         minimumFetchIntervalInSeconds = 30
         fetchTimeoutInSeconds = 5
     }
-    remoteConfig.setConfigSettingsAsync(configSettings)
+    remoteConfig.setConfigSettingsAsync(configSettings).await()
 
     val activeConfig = getRemoteConfig()
 

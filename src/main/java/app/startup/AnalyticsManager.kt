@@ -60,6 +60,7 @@ internal object AnalyticsManager {
                 // providers.
                 providerStates[provider] = false
                 provider.initialize(context)
+                providerStates[provider] = true
                 providers.add(provider)
             } catch (t: Exception) {
                 Fc.a_2.a.S("BAnalysis")

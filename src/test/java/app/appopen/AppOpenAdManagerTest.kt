@@ -6,6 +6,7 @@ import android.app.Activity
 import android.app.Application
 import androidx.appcompat.app.AdController
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.ads.AdShowStatus
 import com.google.android.gms.ads.appopen.AppOpenAd
@@ -23,14 +24,22 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class AppOpenAdManagerTest {
     @Test
-    fun aReturnFromBackgroundWithNoAdLoadsOneAndShowsReportFailed() {
+    fun aReturnFromBackgroundReachesTheListenersLoadsAnAdAndShowsReportFailed() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         AppOpenAdManager.secondaryAd = AdController(activity, listOf("resume-unit"), AppOpenAdSlot())
         AppOpenAdManager.tertiaryAd = AdController(activity, listOf("interstitial-unit"), AdSlot())
         AppOpenAdManager.currentActivity = WeakReference(activity)
         val owner = ProcessLifecycleOwner.get()
-        AppOpenAdManager.onStateChanged(owner, Lifecycle.Event.ON_STOP)
-        AppOpenAdManager.onStateChanged(owner, Lifecycle.Event.ON_START)
+        val heard = mutableListOf<Lifecycle.Event>()
+        val listener = LifecycleEventObserver { _, event -> heard += event }
+        AppOpenAdManager.lifecycleListeners += listener
+        try {
+            AppOpenAdManager.onStateChanged(owner, Lifecycle.Event.ON_STOP)
+            AppOpenAdManager.onStateChanged(owner, Lifecycle.Event.ON_START)
+        } finally {
+            AppOpenAdManager.lifecycleListeners -= listener
+        }
+        assertEquals(listOf(Lifecycle.Event.ON_STOP, Lifecycle.Event.ON_START), heard)
         assertFalse((AppOpenAdManager.secondaryAd!!.stateHolder.slot as AppOpenAdSlot).wasInBackground)
         assertEquals("resume-unit", AppOpenAd.requestedAdUnitIds.last())
 

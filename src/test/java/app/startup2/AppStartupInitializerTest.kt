@@ -83,6 +83,8 @@ class AppStartupInitializerTest {
     fun eventsAndScreensReachFirebaseWithTheSuperPropertiesAndTheGaid() {
         start()
         assertTrue(FirebaseCrashlytics.getInstance().isCrashlyticsCollectionEnabled)
+        // An initialized provider is not initialized again.
+        assertEquals(listOf(true), AnalyticsManager.providerStates.values.toList())
         val firebase = FirebaseAnalytics.getInstance(activity)
         val before = firebase.eventNames.size
         AnalyticsManager.trackEvent(CustomAnalyticsEvent("swipe", mutableMapOf("count" to 3)))

@@ -6,6 +6,8 @@ import a.a_2
 import android.app.Activity
 import android.os.Build
 import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.f0_2
 import c.C_2
 import c.D_2
@@ -92,11 +94,10 @@ class MainActivity : n(), b_2<Any> {
         initViewModel(savedInstanceState)
 
         ActivityTracker.currentActivity = WeakReference<Activity>(this)
-        // Any registered listener ends in an error here.
+        // Each registered listener hears that the activity was created.
         val iterator = ActivityTracker.lifecycleListeners.iterator()
-        if (iterator.hasNext()) {
-            P9.b_2.w(iterator.next())
-            throw NullPointerException()
+        while (iterator.hasNext()) {
+            (iterator.next() as LifecycleEventObserver).onStateChanged(this, Lifecycle.Event.ON_CREATE)
         }
         d.e_2.a(
             this,

@@ -6,6 +6,8 @@ import android.widget.TextView
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionCoroutineScope
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import app.di.AppComponent
 import app.di.Step
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import tracking.ActivityTracker
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -42,6 +45,19 @@ class MainActivityTest {
         assertNotNull(App.instance.appComponent)
         val splash = root.findViewWithTag<ViewGroup>("splash_screen")
         assertEquals(activity.getString(R.string.app_name), (splash.getChildAt(0) as TextView).text.toString())
+    }
+
+    @Test
+    fun aRegisteredLifecycleListenerHearsTheActivityCreated() {
+        val heard = mutableListOf<Lifecycle.Event>()
+        val listener = LifecycleEventObserver { _, event -> heard += event }
+        ActivityTracker.lifecycleListeners += listener
+        try {
+            Robolectric.buildActivity(MainActivity::class.java).create()
+        } finally {
+            ActivityTracker.lifecycleListeners -= listener
+        }
+        assertEquals(listOf(Lifecycle.Event.ON_CREATE), heard)
     }
 
     @Test
