@@ -46,7 +46,7 @@ class CallerApisTest {
     @Test
     fun sampleTableFlagsTheLastSampleAndFindsSyncSamplesFromTheFloor() {
         val flags = intArrayOf(1, 0, 0, 1, 0)
-        val table = TrackSampleTable(null, LongArray(5), IntArray(5), 0, longArrayOf(0, 10, 20, 30, 40), flags, 50)
+        val table = TrackSampleTable(null, longArrayOf(0, 10, 20, 30, 40), IntArray(5), 0, longArrayOf(0, 500, 900, 1300, 1700), flags, 50)
         assertEquals(0x20000000, flags[4])
         assertEquals(listOf(0, 3, 3, 3, -1), listOf(-5L, 15, 30, 35, 41).map { table.findSyncSampleIndex(it) })
     }

@@ -84,7 +84,7 @@ class MultiActionCallback(
                 P9.b_2.w(argument)
                 // Throws ClassCastException unless the application context is an Application.
                 val applicationContext = (captured as Context).applicationContext as Application
-                applicationContext.registerActivityLifecycleCallbacks(null)
+                applicationContext.registerActivityLifecycleCallbacks(argument as Application.ActivityLifecycleCallbacks)
             }
         }
     }

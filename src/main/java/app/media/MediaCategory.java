@@ -55,8 +55,8 @@ public final class MediaCategory {
     @Override
     public final int hashCode() {
         // Built from the same four fields that equals compares, so equal categories always give
-        // equal hash codes.
-        return this.boxMedia.hashCode() + ((this.type.hashCode() + HashCodes.combine(this.mediaType, this.imageUri.hashCode() * 31, 31)) * 31);
+        // equal hash codes; a null type or boxMedia hashes as 0.
+        return java.util.Objects.hashCode(this.boxMedia) + ((java.util.Objects.hashCode(this.type) + HashCodes.combine(this.mediaType, this.imageUri.hashCode() * 31, 31)) * 31);
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import app.ads.AdsState
 import app.analytics.CustomAnalyticsEvent
 import app.appopen.AppOpenAdManager
+import app.compose.MultiActionCallback
 import app.config.RemoteConfigReader
 import app.prefs.PrefsStore
 import app.startup.AnalyticsManager
@@ -17,6 +18,7 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
+import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,6 +74,18 @@ class AppStartupInitializerTest {
         runBlocking { prefs.setPremium(true) }
         assertEquals(1 to 0, start())
         assertEquals(0, observers)
+    }
+
+    @Test
+    fun theStartsLifecycleCallbackRegistersTheCallbacksItIsHanded() {
+        val calls = mutableListOf<String>()
+        val callbacks = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Application.ActivityLifecycleCallbacks::class.java)) { _, method, _ ->
+            calls += method.name
+            null
+        } as Application.ActivityLifecycleCallbacks
+        MultiActionCallback(activity, 6).invoke(callbacks)
+        Robolectric.buildActivity(Activity::class.java).create()
+        assertTrue("onActivityCreated" in calls)
     }
 
     @Test

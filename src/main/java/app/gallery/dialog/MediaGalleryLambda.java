@@ -272,7 +272,7 @@ public final class MediaGalleryLambda implements Function2 {
                         androidx.compose.foundation.layout.s_2 boxScope = androidx.compose.foundation.layout.s_2.b;
                         R1_2 cancelTypography = AppTypography.typography();
                         long cancelSize = E7.h.D(16);
-                        long cancelLineHeight = E7.h.D(1822);
+                        long cancelLineHeight = E7.h.D(18);
                         x_2 cancelStyle = x_2.a(cancelTypography.c, 0L, cancelSize, null, null, 0L, null,
                                 cancelLineHeight, null, null, 16646141);
                         Z.g_2 center = Z.b_2.e;

@@ -14,13 +14,15 @@ import kotlinx.coroutines.flow.first
  * Utility to check if a URI still exists in the device's MediaStore
  */
 private fun uriExists(context: Context, uri: Uri): Boolean {
-    // Any failure from the query, including a denied permission, counts as the URI being gone.
+    // Any other failure from the query counts as the URI being gone; a denied read keeps it.
     return try {
         val cursor = context.contentResolver.query(uri, arrayOf(MediaStore.MediaColumns._ID), null, null, null)
         // A null cursor or an empty result both mean the URI is missing.
         val exists: Boolean = cursor?.moveToFirst() == true
         cursor?.close()
         exists
+    } catch (e: SecurityException) {
+        true
     } catch (e: Exception) {
         false
     }
@@ -35,10 +37,8 @@ suspend fun BoxMediaViewModel.albumMediaSync(
     context: Context,
 ) {
     // Snapshot of the current database state
-    val existingDbAlbums = boxMediaUseCase.boxMedias.first { it.isNotEmpty() } as List<BoxMedia>
+    val existingDbAlbums = boxMediaUseCase.boxMedias.first() as List<BoxMedia>
 
-    // The snapshot above suspends until the stored list is non-empty, so nothing here runs before
-    // that.
     groups.forEach { device ->
         val db = existingDbAlbums.find {
             // Only ALBUM entries match, by album name; the first match wins.
@@ -108,9 +108,10 @@ suspend fun BoxMediaViewModel.albumMediaSync(
 
             if (newCount > 0 ) {
                 val newSizes = device.imagesSize?.filter { size ->
-                    deviceAll.isNotEmpty() && deviceAll.any { it.path == size.path }
+                    deviceAll.isNotEmpty() && deviceAll.any { it.path == size.path } && imageSize?.none { it.path == size.path } == true
                 }?.toMutableList()
-                // Appends the present device sizes; does nothing when imageSize is null.
+                // Appends the present device sizes it does not hold yet; does nothing when imageSize
+                // is null.
                 imageSize?.addAll(newSizes ?: mutableListOf())
             }
 

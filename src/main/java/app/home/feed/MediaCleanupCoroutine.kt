@@ -29,12 +29,11 @@ suspend fun cleanupMedia(viewModel: BoxMediaViewModel, mediaBoxes : List<BoxMedi
         viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.syncLocalMedia() }
         mutableListOf()
     } else {
-        // Suspends until the stored media flow emits a non-empty list.
-        viewModel.boxMediaUseCase.mediaFlow.first { it.isNotEmpty() }
+        viewModel.boxMediaUseCase.mediaFlow.first()
     }
 
     // True if the URI row can still be found through the ContentResolver.
-    // A missing row or a failed query counts as "not there".
+    // A missing row or a failed query counts as "not there"; a denied read counts as there.
     fun BoxMedia.hasRow(uri: Uri): Boolean =
         try {
             // This runs one ContentResolver query per URI, and it is repeated for every list
@@ -42,7 +41,7 @@ suspend fun cleanupMedia(viewModel: BoxMediaViewModel, mediaBoxes : List<BoxMedi
             appContext.contentResolver
                 .query(uri, arrayOf(MediaStore.MediaColumns._ID), null, null, null)
                 ?.use { it.moveToFirst() } ?: false
-        } catch (_: Exception) { false }
+        } catch (_: SecurityException) { true } catch (_: Exception) { false }
 
     for (media in mediaBoxes) {
         // Stored box with the same createAt that has no box type yet
@@ -94,7 +93,7 @@ suspend fun cleanupMedia(viewModel: BoxMediaViewModel, mediaBoxes : List<BoxMedi
                 MediaImageSize
             }
             if (tempDiff > 0) {
-                val RestSize = media.imagesSize?.filter { x -> oldIm.isNotEmpty() && oldIm.any { x.path ==it.path } }?.toMutableList()
+                val RestSize = media.imagesSize?.filter { x -> oldIm.isNotEmpty() && oldIm.any { x.path ==it.path } && Im?.none { x.path == it.path } == true }?.toMutableList()
                 Im?.addAll(RestSize ?: mutableListOf())
             }
 

@@ -20,9 +20,7 @@ class MediaSwipeUpdater(
     private val context: Context
 ) {
     suspend fun update() {
-        // Suspends until the flow emits a non-empty list, so this never returns while no boxes are
-        // stored.
-        val mediaBox = repository.boxMediaUseCase.idsAll.first { it.isNotEmpty() }
+        val mediaBox = repository.boxMediaUseCase.idsAll.first()
 
         mediaItems.forEach { fresh ->
             val old = mediaBox.firstOrNull {
@@ -38,30 +36,31 @@ class MediaSwipeUpdater(
             // Keep only the uris whose media still exists on the device
             val imagesDeleteValid = old.imagesDelete?.filter {
                 // A uri counts as present only if the query gives a cursor with at least one row.
-                // A null cursor or any exception counts as missing. A null list stays null.
+                // A null cursor or a failed query counts as missing, but a denied read keeps the
+                // uri. A null list stays null.
                 try { context.contentResolver.query(it, arrayOf(MediaStore.MediaColumns._ID), null, null, null)?.use { cursor -> cursor.moveToFirst() } == true }
-                catch (e: Exception) { false }
+                catch (e: SecurityException) { true } catch (e: Exception) { false }
             }?.toMutableList()
 
             val imagesKeepValid = old.imagesKeep?.filter {
                 try { context.contentResolver.query(it, arrayOf(MediaStore.MediaColumns._ID), null, null, null)?.use { cursor -> cursor.moveToFirst() } == true }
-                catch (e: Exception) { false }
+                catch (e: SecurityException) { true } catch (e: Exception) { false }
             }?.toMutableList()
 
             val imagesGridValid = old.imagesGrid?.filter {
                 try { context.contentResolver.query(it, arrayOf(MediaStore.MediaColumns._ID), null, null, null)?.use { cursor -> cursor.moveToFirst() } == true }
-                catch (e: Exception) { false }
+                catch (e: SecurityException) { true } catch (e: Exception) { false }
             }?.toMutableList()
 
             val imagesAllOld = old.imagesAll ?: emptyList()
             val imagesOldRaw = imagesAllOld.filter {
                 try { context.contentResolver.query(it, arrayOf(MediaStore.MediaColumns._ID), null, null, null)?.use { cursor -> cursor.moveToFirst() } == true }
-                catch (e: Exception) { false }
+                catch (e: SecurityException) { true } catch (e: Exception) { false }
             }.toMutableList()
 
             val imagesStillValidInAll = fresh.imagesAll?.filter {
                 try { context.contentResolver.query(it, arrayOf(MediaStore.MediaColumns._ID), null, null, null)?.use { cursor -> cursor.moveToFirst() } == true }
-                catch (e: Exception) { false }
+                catch (e: SecurityException) { true } catch (e: Exception) { false }
             }?.toMutableList() ?: mutableListOf()
 
             // Counts the old uris that no longer resolve. For example, 10 old uris with 7 still
@@ -74,7 +73,7 @@ class MediaSwipeUpdater(
                 val limit = it.coerceAtMost(imagesAllOld.size)
                 val missingCount = imagesAllOld.subList(0, limit).count { uri ->
                     !(try { context.contentResolver.query(uri, arrayOf(MediaStore.MediaColumns._ID), null, null, null)?.use { cursor -> cursor.moveToFirst() } == true }
-                    catch (e: Exception) { false })
+                    catch (e: SecurityException) { true } catch (e: Exception) { false })
                 }
                 max(0, limit - missingCount)
             }
@@ -95,9 +94,9 @@ class MediaSwipeUpdater(
             // Cập nhật imagesSize nếu newCount > 0
             if (newCount > 0) {
                 val addedSizes = fresh.imagesSize?.filter { size ->
-                    imagesStillValidInAll.any { it.path == size.path }
+                    imagesStillValidInAll.any { it.path == size.path } && imageSizeFinal?.none { it.path == size.path } == true
                 }?.toMutableList()
-                // When imageSizeFinal is null, nothing is added.
+                // Only sizes it does not hold yet are added; when imageSizeFinal is null, nothing is.
                 imageSizeFinal?.addAll(addedSizes ?: mutableListOf())
             }
 

@@ -8,6 +8,7 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import androidx.exifinterface.media.ExifInterface;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 import java.util.Locale;
@@ -67,7 +68,12 @@ public final class ExifInfoLoader extends SuspendLambda implements Function2<Obj
             if (openInputStream == null) {
                 metadata = new ImageMetadata();
             } else {
-                ExifInterface exifInterface = new ExifInterface(openInputStream);
+                ExifInterface exifInterface;
+                try {
+                    exifInterface = new ExifInterface(openInputStream);
+                } finally {
+                    openInputStream.close();
+                }
                 String model = exifInterface.getAttribute("Model");
                 String make = exifInterface.getAttribute("Make");
                 String dateTime = exifInterface.getAttribute("DateTime");
@@ -83,9 +89,14 @@ public final class ExifInfoLoader extends SuspendLambda implements Function2<Obj
                     double lon = latLong[1];
                     longitude = lon;
                     // Only the first match is requested. getFromLocation blocks and can throw
-                    // IOException when no geocoding service is reachable. The catch below then
-                    // drops every field, the camera fields included.
-                    List<Address> addresses = new Geocoder(context, Locale.getDefault()).getFromLocation(lat, lon, 1);
+                    // IOException when no geocoding service is reachable; the place is then left
+                    // out and the other fields stay.
+                    List<Address> addresses;
+                    try {
+                        addresses = new Geocoder(context, Locale.getDefault()).getFromLocation(lat, lon, 1);
+                    } catch (IOException e) {
+                        addresses = null;
+                    }
                     if (addresses != null && !addresses.isEmpty()) {
                         String locality = addresses.get(0).getLocality();
                         // Joins the city (or sub-admin area) and the country, skipping missing parts.

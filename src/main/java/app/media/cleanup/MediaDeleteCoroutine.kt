@@ -28,8 +28,8 @@ class MediaDeleteCoroutine(
      */
     suspend operator fun invoke() {
         val resolver = context.contentResolver
-        // With no media the list is empty, so the check below passes.
-        val imagesDelete = groupLocalMedia.value?.imagesDelete ?: emptyList()
+        // With no media there is nothing to check or save.
+        val imagesDelete = (groupLocalMedia.value ?: return).imagesDelete ?: emptyList()
 
         // A URI that still returns a row was not deleted; query errors count as deleted
         val isAnyStillExists = imagesDelete.any { uri ->

@@ -11,7 +11,7 @@ class PlayerProgressPollCoroutine(
     private val progressState: MutableFloatState,
     private val player: ExoPlayer,
     private val durationState: MutableFloatState,
-    private val isPlaybackDone: MutableState<Boolean>,
+    private val isPlaying: MutableState<Boolean>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
@@ -32,9 +32,9 @@ class PlayerProgressPollCoroutine(
             ProxyHolder.instance()
 
 
-            // Example: 5000 ms of 5000 ms gives 1.0.
+            // Example: 5000 ms of 5000 ms gives 1.0, and the end stops the playing state.
             if (progressState.floatValue / durationState.floatValue >= 1f) {
-                isPlaybackDone.value = false
+                isPlaying.value = false
             }
 
 

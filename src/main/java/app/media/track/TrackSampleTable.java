@@ -42,8 +42,8 @@ public final class TrackSampleTable {
   }
 
   public final int findSyncSampleIndex(long timeUs) {
-    int startIndex = ArraySearch.binarySearchFloor(sampleOffsets, timeUs, true);
-    for (int i = startIndex; i < sampleOffsets.length; i++) {
+    int startIndex = ArraySearch.binarySearchFloor(timestampsUs, timeUs, true);
+    for (int i = startIndex; i < timestampsUs.length; i++) {
       // Bit 1 flags a sync sample.
       if ((sampleFlags[i] & 1) != 0) {
         return i;

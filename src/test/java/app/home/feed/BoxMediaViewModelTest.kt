@@ -3,6 +3,7 @@ package app.home.feed
 import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
+import app.media.MediaCategory
 import app.media.SelectedImageType
 import app.sort.GroupMode
 import boxdata.BoxStoreWrapper
@@ -90,6 +91,7 @@ class BoxMediaViewModelTest {
         assertEquals(listOf(onThisDay), categories[SelectedImageType.ON_THIS_DAY]!!.boxMedia.imagesAll)
         assertEquals(BoxType.COLLECTION, categories[SelectedImageType.ON_THIS_DAY]!!.boxMedia.boxType)
         assertEquals(setOf(march10, march20, onThisDay), categories[SelectedImageType.RANDOM]!!.boxMedia.imagesAll!!.toSet())
+        assertEquals(1, setOf(MediaCategory(march10, 0, null, null), MediaCategory(march10, 0, null, null)).size)
     }
 
     @Test
@@ -134,6 +136,27 @@ class BoxMediaViewModelTest {
         assertEquals(listOf(0, GroupLocalMediaStatus.DELETE_IMAGES, emptyList<Uri>()), listOf(refreshed.swipePosition, refreshed.groupLocalMediaStatus, refreshed.imagesKeep))
         assertEquals(listOf(march10, onThisDay), box(BoxType.ALBUM, march10).imagesAll!!.sortedBy { it.lastPathSegment })
         assertEquals(3L, stat().totalImages)
+    }
+
+    @Test
+    fun aNewImageAddsItsSizeOnceToItsMonthWeekAndAlbum() {
+        val sameDay = media.image(LocalDate.of(2024, 3, 10), "Camera", 4000)
+        vm.handleAction(InitData(app))
+        val types = listOf(BoxType.NONE, BoxType.WEEK, BoxType.ALBUM)
+        waitFor("the new image") { types.all { sameDay in box(it, march10).imagesAll!! } }
+        types.map { box(it, march10) }.forEach { assertEquals(it.imagesAll!!.mapNotNull { uri -> uri.path }.sorted(), it.imagesSize!!.mapNotNull { size -> size.path }.sorted()) }
+    }
+
+    @Test
+    fun aSyncWhoseReadsAreDeniedKeepsTheStoredBoxes() {
+        val before = useCase.boxMedias.value.map { it.imagesAll }
+        media.denied = true
+        runBlocking {
+            cleanupMedia(vm, boxes(BoxType.NONE), app)
+            MediaSwipeUpdater(vm, boxes(BoxType.WEEK), app).update()
+            vm.albumMediaSync(boxes(BoxType.ALBUM), app)
+        }
+        assertEquals(before, useCase.boxMedias.value.map { it.imagesAll })
     }
 
     @Test

@@ -18,6 +18,9 @@ import java.time.ZoneId
 class FakeMediaStore : ContentProvider() {
     private val rows = mutableListOf<Pair<Uri, ContentValues>>()
 
+    /** Set when the user has taken the read permission back: an item's query throws. */
+    var denied = false
+
     override fun onCreate() = true
 
     override fun insert(uri: Uri, values: ContentValues?): Uri {
@@ -28,6 +31,7 @@ class FakeMediaStore : ContentProvider() {
 
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
         val id = uri.lastPathSegment!!.toLongOrNull()
+        if (denied && id != null) throw SecurityException("no media read permission")
         val collection = if (id == null) uri else Uri.parse(uri.toString().substringBeforeLast('/'))
         val columns = projection ?: arrayOf(MediaStore.MediaColumns._ID)
         return MatrixCursor(columns).apply {

@@ -72,6 +72,8 @@ class SwipeScreenTest {
         throw AssertionError("never: $what; stat ${stat()} screen ${texts()} count ${swipeViewModel.swipeCount} ads ${app.config.RemoteConfigReader.loadAppConfig().swipeAds} state ${swipeViewModel.state.value}")
     }
 
+    private fun <T> state(value: T) = androidx.compose.runtime.mutableStateOf(value) as androidx.compose.runtime.MutableState<T>
+
     private fun stat() = runBlocking { swipeViewModel.localStorage.dataFlow.first() }
 
     private fun stored() = boxViewModel.boxMediaUseCase.boxMedias.value.single { it.idBoxStore == group.idBoxStore }
@@ -154,6 +156,9 @@ class SwipeScreenTest {
         await("the statistics") { stat().totalDeleteImage == before.totalDeleteImage + 2 && stat().totalSave == before.totalSave + 3072 }
         tap("Return Home")
         await("the sheet hidden") { !sheet.isVisible }
+        val none = state<BoxMedia?>(null)
+        runBlocking { MediaDeleteCoroutine(none, activity, state(false), boxViewModel, state(mutableListOf()), null).invoke() }
+        assertEquals(null, none.value)
     }
 
     @Test
@@ -197,6 +202,14 @@ class SwipeScreenTest {
         }
         open(1, uris = listOf(Uri.fromFile(jpeg)))
         await("the info lines") { texts().containsAll(listOf("1.50 KB", "01 Mar 10:30", "Canon EOS R5", "Paris, France")) }
+        var closed = false
+        val uri = Uri.parse("content://exif.test/1")
+        shadowOf(activity.contentResolver).registerInputStream(uri, object : java.io.ByteArrayInputStream(jpeg.readBytes()) {
+            override fun close() { closed = true }
+        })
+        val metadata = androidx.compose.runtime.mutableStateOf<Any?>(null)
+        ExifInfoLoader(metadata, activity, uri, null).invokeSuspend(Unit)
+        assertEquals("Canon" to true, (metadata.value as app.data.ImageMetadata).make to closed)
     }
 
     @Test
