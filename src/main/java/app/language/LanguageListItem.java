@@ -23,6 +23,9 @@ import androidx.compose.material3.U_2;
 import androidx.compose.ui.layout.J;
 import androidx.compose.ui.layout.s_2;
 
+import app.theme.AppColors;
+import app.theme.AppTypography;
+
 import java.util.List;
 
 import t0.n;
@@ -74,8 +77,8 @@ public final class LanguageListItem extends m_2 implements p_2 {
             // count as selected.
             boolean selected = Na.k_2.a(code, currentCode);
             Z.m_2 modifier = Z.m_2.a;
-            // The background is e5.a_2.m for the selected row and e5.a_2.c otherwise.
-            Z.p_2 background = androidx.compose.foundation.a_2.b(c0_2.d(c0_2.c(modifier, 1.0f), 60), selected ? e5.a_2.m : e5.a_2.c, D.e_2.a(10));
+            // The background is SELECTED_ROW for the selected row and CARD otherwise.
+            Z.p_2 background = androidx.compose.foundation.a_2.b(c0_2.d(c0_2.c(modifier, 1.0f), 60), selected ? AppColors.SELECTED_ROW : AppColors.CARD, D.e_2.a(10));
             // 16 is reused for the row's leading padding, the icon padding, the check-mark padding
             // and the value passed to z5.f_2.a.
             float padding = 16;
@@ -181,7 +184,7 @@ public final class LanguageListItem extends m_2 implements p_2 {
             // The row's text comes from nameRes, and the icon from iconRes, of the same Language
             // chosen by index.
             String name = y_2.B0(language.nameRes, composer);
-            R1_2 typography = e5.b_2.a();
+            R1_2 typography = AppTypography.get();
             long fontSize = E7.h.D(16);
             long lineHeight = E7.h.D(18);
             A_2 weight = A_2.e;
@@ -216,7 +219,7 @@ public final class LanguageListItem extends m_2 implements p_2 {
                     hc.a_2.o(hash4, composer, hash4, setHash);
                 }
                 hc.a_2.p(0, content4, new r0_2(composer), composer, 2058660585);
-                z5.f_2.a(z5.f_2.a, null, padding, null, e5.a_2.n, composer, 384, 10);
+                z5.f_2.a(z5.f_2.a, null, padding, null, AppColors.ACCENT, composer, 384, 10);
                 hc.a_2.r(composer, false, true, false, false);
             }
             hc.a_2.r(composer, false, false, true, false);

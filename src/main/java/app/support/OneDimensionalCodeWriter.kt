@@ -588,7 +588,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
                 val invalid = (dirty and 0xe) == 4
                 var cached = composer.K()
                 if (invalid || cached == N.k_2.a) {
-                    cached = J4.e_2(isShowDialog, 7)
+                    cached = DismissDialog(isShowDialog)
                     composer.h0(cached)
                 }
                 val onDismiss = cached as Ma.a_2
@@ -596,7 +596,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
                 com.bumptech.glide.d_2.b(
                     onDismiss,
                     null,
-                    V.f_2.b(composer, 127228627, N4.n(messageRes, isShowDialog, onConfirm)),
+                    V.f_2.b(composer, 127228627, app.gallery.dialog.MediaGalleryLambda(messageRes, isShowDialog, onConfirm)),
                     composer,
                     384,
                     2
@@ -606,7 +606,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
             // calls the function again with the same values.
             val scope = composer.v()
             if (scope != null) {
-                scope.d = M4.c_2(isShowDialog, messageRes, onConfirm, changed, 2)
+                scope.d = ComposableRestart(isShowDialog, messageRes, onConfirm, changed, 2)
             }
         }
 
@@ -679,13 +679,13 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
                     composer.x = composer.y >= 0
                     content.f(r0_2(composer), composer, 0)
                     composer.V(2058660585)
-                    Q0.l_2.a(i5.a_2(adViewRef, adUnitId, type, loaded), null, null, D4.L_2(adViewRef, 4), null, composer, 0, 22)
+                    Q0.l_2.a(BannerViewFactory(adViewRef, adUnitId, type, loaded), null, null, app.compose.MultiActionCallback(adViewRef, 4), null, composer, 0, 22)
                     hc.a_2.r(composer, false, true, false, false)
                 }
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = i5.b_2(adUnitId, type, loaded, changed, defaults)
+                scope.d = AdUnitContentRestart(adUnitId, type, loaded, changed, defaults)
             }
         }
 
@@ -708,7 +708,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = A.s_2(modifier, onDraw, changed, 6)
+                scope.d = DrawCanvasRestart(modifier, onDraw, changed)
             }
         }
 
@@ -760,7 +760,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = J4.c_2(fileName, modifier, changed, 0)
+                scope.d = app.media.card.ScreenContentLambda(fileName, modifier, changed, 0)
             }
         }
 
@@ -778,7 +778,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
             if ((dirty and 0x5b) == 18 && composer.B()) {
                 composer.P()
             } else {
-                val pagerState = S_2.a(J4.d_2(0), composer)
+                val pagerState = S_2.a(SubscriptionPageCount(), composer)
                 composer.V(773894976)
                 composer.V(-492369756)
                 var cachedScope = composer.K()
@@ -799,7 +799,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
                     val invalid = (dirty and 0xe) == 4
                     var cached = composer.K()
                     if (invalid || cached == empty) {
-                        cached = J4.e_2(isShowDialog, 0)
+                        cached = DismissDialog(isShowDialog)
                         composer.h0(cached)
                     }
                     val onDismiss = cached as Ma.a_2
@@ -807,7 +807,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
                     com.bumptech.glide.d_2.b(
                         onDismiss,
                         null,
-                        V.f_2.b(composer, 1568326492, J4.h(pagerState, coroutineScope, isShowDialog, onSubscribe)),
+                        V.f_2.b(composer, 1568326492, SubscriptionDialogBody(pagerState, coroutineScope, isShowDialog, onSubscribe)),
                         composer,
                         384,
                         2
@@ -816,7 +816,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = G4.d_2(isShowDialog, onSubscribe, changed, 1)
+                scope.d = ShowSubscriptionDialogRestart(isShowDialog, onSubscribe, changed)
             }
         }
 
@@ -863,14 +863,14 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
                 false,
                 0L,
                 null,
-                V.f_2.b(composer, -393286270, N4.p_2(navController, 1)),
-                Q4.b_2.a,
+                V.f_2.b(composer, -393286270, app.gallery.dialog.SubscriptionButtonContent(navController, 1)),
+                app.language.ComposableCache.contentLambda,
                 null,
                 null,
                 null,
                 0,
                 false,
-                V.f_2.b(composer, -1200867533, L4.m_2(selectedLanguage, viewModel, activity, 1)),
+                V.f_2.b(composer, -1200867533, app.home.HomeContentLambda(selectedLanguage, viewModel, activity, 1)),
                 composer,
                 14156166,
                 3072,
@@ -878,7 +878,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
             )
             val scope = composer.v()
             if (scope != null) {
-                scope.d = D4.c_2(navController, viewModel, changed, defaults, 3)
+                scope.d = app.compose.DelegatingLambda(navController, viewModel, changed, defaults, 3)
             }
         }
 
@@ -908,7 +908,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
                 val invalid = (dirty and 0x70) == 32 || (dirty and 0x380) == 256
                 var cached = composer.K()
                 if (invalid || cached == N.k_2.a) {
-                    cached = D4.w_2(4, selectedLanguage, onSelect)
+                    cached = app.compose.UiEventLambda(4, selectedLanguage, onSelect)
                     composer.h0(cached)
                 }
                 val content = cached as Ma.k_2
@@ -917,7 +917,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = M4.c_2(modifier, selectedLanguage, onSelect, changed, 1)
+                scope.d = ComposableRestart(modifier, selectedLanguage, onSelect, changed, 1)
             }
         }
 
@@ -957,7 +957,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
             // Created once for this slot and never refreshed, so a later plan passed to the same
             // call site does not rebuild it.
             if (cachedState == empty) {
-                cachedState = N.q_2.B(G4.j_2(plan, 0))
+                cachedState = N.q_2.B(PlanPriceText(plan))
                 composer.h0(cachedState)
             }
             val derivedState = cachedState as M0
@@ -1026,7 +1026,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
             val clickInvalid = (((changed and 0x380) xor 0x180) > 256 && composer.g(onClick)) || (changed and 0x180) == 256
             var cachedClick = composer.K()
             if (clickInvalid || cachedClick == empty) {
-                cachedClick = G4.b_2(onClick, 3)
+                cachedClick = SubscriptionCardClick(onClick)
                 composer.h0(cachedClick)
             }
             val click = cachedClick as Ma.a_2
@@ -1286,7 +1286,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
             composer.t(false)
             val scope = composer.v()
             if (scope != null) {
-                scope.d = G4.k_2(selected, plan, onClick, changed, defaults)
+                scope.d = SubscriptionCardRestart(selected, plan, onClick, changed, defaults)
             }
         }
 

@@ -12,6 +12,7 @@ public final class AppColors {
     public static final long ICON_TINT = ACCENT;
     public static final long OVERLAY = color(0xFF000000);
     public static final long CARD = color(0xFFF4F5FA);
+    public static final long SELECTED_ROW = color(0xFFE8EBFF);
     public static final long textPrimary = TEXT_PRIMARY;
     public static final long labelColor = TEXT_PRIMARY;
     public static final long captionColor = CAPTION;

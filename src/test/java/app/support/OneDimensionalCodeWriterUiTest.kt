@@ -95,7 +95,7 @@ class OneDimensionalCodeWriterUiTest {
         assertEquals(listOf("1 / 3", "Subscribe"), texts().filter { it != "2 / 3" && it != "3 / 3" })
         tap("Subscribe")
         assertEquals(1 to false, subscribed to subscription.value)
-        J4.e_2(message.also { it.value = true }, 7).invoke()
+        DismissDialog(message.also { it.value = true }).invoke()
         assertFalse(message.value as Boolean)
     }
 

@@ -1,14 +1,13 @@
-package i5
+package app.support
 
 import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
 import app.banner.BannerAd
 import app.banner.BannerAdPool
-import app.support.OneDimensionalCodeWriter
 
 /** The banner slot's view: a released banner of the same ad unit is shown again, else a new one; it is kept in adViewRef. */
-class a_2(private val adViewRef: Na.w_2, private val adUnitId: String, private val type: Int, private val loaded: Boolean) : Ma.k_2 {
+class BannerViewFactory(private val adViewRef: Na.w_2, private val adUnitId: String, private val type: Int, private val loaded: Boolean) : Ma.k_2 {
     override fun invoke(context: Any?): View {
         val ad = BannerAdPool.releasedAds.firstOrNull { it.adUnitId == adUnitId }?.also { BannerAdPool.releasedAds.remove(it) }
             ?: BannerAd(adUnitId, type, FrameLayout(context as Context))
@@ -19,7 +18,7 @@ class a_2(private val adViewRef: Na.w_2, private val adUnitId: String, private v
 }
 
 /** AdUnitContent's restart. */
-class b_2(private val adUnitId: String, private val type: Int, private val loaded: Boolean, private val changed: Int, private val defaults: Int) : Ma.n {
+class AdUnitContentRestart(private val adUnitId: String, private val type: Int, private val loaded: Boolean, private val changed: Int, private val defaults: Int) : Ma.n {
     override fun invoke(composer: Any?, force: Any?): Any {
         OneDimensionalCodeWriter.AdUnitContent(adUnitId, type, loaded, composer as N.p_2, N.q_2.S(changed or 1), defaults)
         return Unit

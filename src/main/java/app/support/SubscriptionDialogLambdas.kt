@@ -1,9 +1,9 @@
-package J4
+package app.support
 
 import com.norlanex.app_base.R
 
-/** A dialog's dismiss: its shown state becomes false (kind 0 the subscription dialog's, 7 the message dialog's). */
-class e_2(private val isShowDialog: N.U_2, private val kind: Int) : Ma.a_2 {
+/** A dialog's dismiss (the subscription dialog's and the message dialog's): its shown state becomes false. */
+class DismissDialog(private val isShowDialog: N.U_2) : Ma.a_2 {
     override fun invoke(): Any {
         isShowDialog.value = false
         return Unit
@@ -11,12 +11,12 @@ class e_2(private val isShowDialog: N.U_2, private val kind: Int) : Ma.a_2 {
 }
 
 /** The subscription dialog's pager: its page count. */
-class d_2(private val kind: Int) : Ma.a_2 {
+class SubscriptionPageCount : Ma.a_2 {
     override fun invoke(): Any = 3
 }
 
 /** The subscription dialog's body: its pages, then a button that subscribes and closes the dialog. */
-class h(private val pagerState: B.K, private val coroutineScope: Any?, private val isShowDialog: N.U_2, private val onSubscribe: Ma.a_2) : Ma.n {
+class SubscriptionDialogBody(private val pagerState: B.K, private val coroutineScope: Any?, private val isShowDialog: N.U_2, private val onSubscribe: Ma.a_2) : Ma.n {
     override fun invoke(composer: Any?, changed: Any?): Any {
         androidx.compose.ui.Nodes.layout(composer as androidx.compose.runtime.Composer, 1568326492, null, androidx.compose.ui.layout.J.Column) { c, _ ->
             pagerlayout.PagerKt.HorizontalPager(pagerState, null, null, null, 0, 0f, null, null, true, false, null, null,
@@ -28,6 +28,3 @@ class h(private val pagerState: B.K, private val coroutineScope: Any?, private v
         return Unit
     }
 }
-
-// GifImage's restart.
-typealias c_2 = app.media.card.ScreenContentLambda

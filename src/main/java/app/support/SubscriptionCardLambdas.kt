@@ -1,11 +1,10 @@
-package G4
+package app.support
 
 import app.billing.SubscriptionPlan
 import app.billing.price
-import app.support.OneDimensionalCodeWriter
 
-/** ShowSubscriptionDialog's restart (kind 1). */
-class d_2(private val isShowDialog: N.U_2, private val onSubscribe: Ma.a_2, private val changed: Int, private val kind: Int) : Ma.n {
+/** ShowSubscriptionDialog's restart. */
+class ShowSubscriptionDialogRestart(private val isShowDialog: N.U_2, private val onSubscribe: Ma.a_2, private val changed: Int) : Ma.n {
     override fun invoke(composer: Any?, force: Any?): Any {
         OneDimensionalCodeWriter.ShowSubscriptionDialog(isShowDialog, onSubscribe, composer as N.p_2, N.q_2.S(changed or 1))
         return Unit
@@ -13,7 +12,7 @@ class d_2(private val isShowDialog: N.U_2, private val onSubscribe: Ma.a_2, priv
 }
 
 /** SubscriptionCard's restart. */
-class k_2(private val selected: Boolean, private val plan: SubscriptionPlan, private val onClick: Ma.a_2, private val changed: Int, private val defaults: Int) : Ma.n {
+class SubscriptionCardRestart(private val selected: Boolean, private val plan: SubscriptionPlan, private val onClick: Ma.a_2, private val changed: Int, private val defaults: Int) : Ma.n {
     override fun invoke(composer: Any?, force: Any?): Any {
         OneDimensionalCodeWriter.SubscriptionCard(selected, plan, onClick, composer as N.p_2, N.q_2.S(changed or 1), defaults)
         return Unit
@@ -21,12 +20,12 @@ class k_2(private val selected: Boolean, private val plan: SubscriptionPlan, pri
 }
 
 /** SubscriptionCard's derived state: the plan's price text. */
-class j_2(private val plan: SubscriptionPlan, private val kind: Int) : Ma.a_2 {
+class PlanPriceText(private val plan: SubscriptionPlan) : Ma.a_2 {
     override fun invoke(): Any = plan.price()
 }
 
 /** SubscriptionCard's click: calls onClick. */
-class b_2(private val onClick: Ma.a_2, private val kind: Int) : Ma.a_2 {
+class SubscriptionCardClick(private val onClick: Ma.a_2) : Ma.a_2 {
     override fun invoke(): Any {
         onClick.invoke()
         return Unit

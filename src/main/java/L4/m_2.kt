@@ -1,3 +1,0 @@
-package L4
-
-typealias m_2 = app.home.HomeContentLambda
