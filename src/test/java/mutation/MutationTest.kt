@@ -3,7 +3,7 @@ package mutation
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import app.collect.CollectOwner
-import app.collect.FirstCollector
+import app.collect.PressedStateCollector
 import app.collect.InteractionEnd
 import app.collect.InteractionStart
 import app.flow.FrameElement
@@ -82,7 +82,7 @@ class MutationTest {
     fun collectorTracksItsKindOfInteraction() = runBlocking {
         val owner = CollectOwner()
         val pressed = mutableStateOf(false)
-        val job = launch(start = CoroutineStart.UNDISPATCHED) { FirstCollector(owner, pressed).collect() }
+        val job = launch(start = CoroutineStart.UNDISPATCHED) { PressedStateCollector(owner, pressed).collect() }
         val press = InteractionStart(0)
         owner.events.tryEmit(InteractionStart(1))
         assertEquals(false, pressed.value.also { delay(20) })

@@ -2,7 +2,7 @@ package app.collect
 
 import N.U_2
 
-class FirstCollector(
+class PressedStateCollector(
     private val owner: CollectOwner,
     private val flow: U_2
 ) {

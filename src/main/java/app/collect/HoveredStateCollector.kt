@@ -2,7 +2,7 @@ package app.collect
 
 import N.U_2
 
-class SecondCollector(
+class HoveredStateCollector(
     private val owner: CollectOwner,
     private val flow: U_2
 ) {
@@ -10,7 +10,7 @@ class SecondCollector(
         // Each call starts from an empty list, so nothing carries over between calls.
         val result = mutableListOf<Any?>()
         return owner.events.j(
-            ListCollector(destination = result, listener = flow, index = 1)
+            ListCollector(destination = result, listener = flow, index = 2)
         )
     }
 }
