@@ -13,7 +13,7 @@ import app.gallery.dialog.SubscriptionContent;
 import app.home.ItemContent;
 import app.home.feed.BoxMediaViewModel;
 import app.startup.AnalyticsManager;
-import app.subscription.ComposableSingletons2;
+import app.subscription.SubscriptionComposables;
 import app.subscription.SubscriptionViewModel;
 
 import kotlin.Unit;
@@ -87,9 +87,9 @@ public final class MediaActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Items appear in call order, so the three fixed items always sit above the
                 // package list and the subscription content.
-                y.f_2.e(LazyColumn, ComposableSingletons2.firstItem);
-                y.f_2.e(LazyColumn, ComposableSingletons2.secondItem);
-                y.f_2.e(LazyColumn, ComposableSingletons2.thirdItem);
+                y.f_2.e(LazyColumn, SubscriptionComposables.HeaderContent);
+                y.f_2.e(LazyColumn, SubscriptionComposables.BenefitsContent);
+                y.f_2.e(LazyColumn, SubscriptionComposables.SpacerContent);
                 // This field is not null-checked like the others; it goes straight into both item
                 // contents.
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) mediaOrViewModel;
