@@ -5,9 +5,9 @@ import com.qonversion.android.sdk.dto.properties.QUserPropertyKey;
 
 import app.ads.AdShowStatus;
 import app.ads.PaywallEvent;
-import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsHandler;
 import app.analytics.CustomAnalyticsEvent;
-import app.analytics.UserPropertyEvent;
+import app.analytics.UserPropertyHandler;
 import app.appopen.AppOpenAdManager;
 import app.navigation.TabRoute;
 import app.startup.AnalyticsManager;
@@ -103,10 +103,10 @@ public final class AppActionLambda implements Ma.k_2 {
                 String str = (String) arg;
                 // A null id is ignored.
                 if (str != null) {
-                    // setUserProperty runs once for each enabled UserPropertyEvent provider, so
+                    // setUserProperty runs once for each enabled UserPropertyHandler provider, so
                     // several such providers repeat the same call.
-                    for (AnalyticsEvent event : (List<AnalyticsEvent>) Aa.CollectionsKt.U0(AnalyticsManager.providers)) {
-                        if (event instanceof UserPropertyEvent && event.isEnabled()) {
+                    for (AnalyticsHandler event : (List<AnalyticsHandler>) Aa.CollectionsKt.U0(AnalyticsManager.providers)) {
+                        if (event instanceof UserPropertyHandler && event.isEnabled()) {
                             Qonversion.Companion.getSharedInstance().setUserProperty(QUserPropertyKey.FirebaseAppInstanceId, str);
                         }
                     }
@@ -115,9 +115,9 @@ public final class AppActionLambda implements Ma.k_2 {
             case 14:
                 String userId = (String) arg;
                 Na.Intrinsics.c(userId);
-                for (AnalyticsEvent event2 : (List<AnalyticsEvent>) Aa.CollectionsKt.U0(AnalyticsManager.providers)) {
+                for (AnalyticsHandler event2 : (List<AnalyticsHandler>) Aa.CollectionsKt.U0(AnalyticsManager.providers)) {
                     // Providers are only queried here; the id is not passed on.
-                    if (event2 instanceof UserPropertyEvent && event2.isEnabled()) {
+                    if (event2 instanceof UserPropertyHandler && event2.isEnabled()) {
                     }
                 }
                 return unit;

@@ -1,6 +1,6 @@
 package app.startup
 
-import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsHandler
 import app.analytics.CustomAnalyticsEvent
 import android.content.Context
 import app.compose.AppActionLambda
@@ -23,8 +23,8 @@ internal object AnalyticsManager {
         AppActionLambda(15)
     )
 
-    @JvmField val providers = mutableListOf<AnalyticsEvent>()
-    val providerStates = mutableMapOf<AnalyticsEvent, Boolean>()
+    @JvmField val providers = mutableListOf<AnalyticsHandler>()
+    val providerStates = mutableMapOf<AnalyticsHandler, Boolean>()
 
     val superProperties = mutableMapOf<String, String?>()
 

@@ -1,9 +1,9 @@
 package app.startup
 
-import analytics2.AdjustPurchaseHandler
-import analytics2.FirebaseHandler
-import analytics2.QonversionHandler
-import app.analytics.AnalyticsEvent
+import app.analytics.AdjustPurchaseHandler
+import app.analytics.FirebaseHandler
+import app.analytics.QonversionHandler
+import app.analytics.AnalyticsHandler
 import com.norlanex.banalysis.handlers.AdjustCustomConfig
 import com.norlanex.banalysis.handlers.QonVersionHandlerParams
 
@@ -11,7 +11,7 @@ enum class AnalyticsProvider {
     FIREBASE, QON_VERSION, ADJUST, FACEBOOK;
 
     /** The app holds no Facebook handler, so that one fails and initProviders skips it. */
-    fun createProvider(config: Any?): AnalyticsEvent = when (this) {
+    fun createProvider(config: Any?): AnalyticsHandler = when (this) {
         FIREBASE -> FirebaseHandler()
         QON_VERSION -> QonversionHandler(QonVersionHandlerParams())
         ADJUST -> AdjustPurchaseHandler(AdjustCustomConfig())

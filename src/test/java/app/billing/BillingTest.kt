@@ -2,9 +2,9 @@ package app.billing
 
 import android.app.Activity
 import android.app.Application
-import analytics2.FirebaseHandler
+import app.analytics.FirebaseHandler
 import android.os.Looper
-import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsHandler
 import app.analytics.CustomAnalyticsEvent
 import app.startup.AnalyticsManager
 import app.startup2.PurchaseEvent
@@ -79,7 +79,7 @@ class BillingTest {
         AnalyticsManager.gaid = "gaid"
         AnalyticsManager.providers += FirebaseHandler().apply { initialize(context) }
         val purchases = mutableListOf<PurchaseEvent>()
-        AnalyticsManager.providers += object : AnalyticsEvent() {
+        AnalyticsManager.providers += object : AnalyticsHandler() {
             override fun initialize(context: android.content.Context) = Unit
             override fun trackCustom(event: CustomAnalyticsEvent) {}
             override fun track(event: PurchaseEvent) { purchases += event }

@@ -1,6 +1,6 @@
 // The maker's analytics library: the Adjust handler's configuration.
 package com.norlanex.banalysis.handlers
 
-import analytics2.AdjustParams
+import app.analytics.AnalyticsHandlerParams
 
-class AdjustCustomConfig : AdjustParams
+class AdjustCustomConfig : AnalyticsHandlerParams

@@ -1,6 +1,6 @@
 // The maker's analytics library: the Qonversion handler's configuration.
 package com.norlanex.banalysis.handlers
 
-import analytics2.AdjustParams
+import app.analytics.AnalyticsHandlerParams
 
-class QonVersionHandlerParams : AdjustParams
+class QonVersionHandlerParams : AnalyticsHandlerParams

@@ -1,9 +1,6 @@
-package analytics2
+package app.analytics
 
 import android.content.Context
-import app.analytics.AnalyticsEvent
-import app.analytics.CustomAnalyticsEvent
-import app.analytics.UserPropertyEvent
 import app.startup2.PurchaseEvent
 import com.norlanex.banalysis.handlers.QonVersionHandlerParams
 import com.qonversion.android.sdk.Qonversion
@@ -12,7 +9,7 @@ import com.qonversion.android.sdk.dto.properties.QUserPropertyKey
 /**
  * Тот, который отправляет и покупки
  */
-internal class QonversionHandler(private val params: AdjustParams) : AnalyticsEvent(), UserPropertyEvent {
+internal class QonversionHandler(private val params: AnalyticsHandlerParams) : AnalyticsHandler(), UserPropertyHandler {
 
     /**
      * Custom events are never claimed by this handler.
@@ -36,7 +33,7 @@ internal class QonversionHandler(private val params: AdjustParams) : AnalyticsEv
         // Qonversion игнорирует событие
     }
 
-    override fun trackScreen(name: String, values: String) {
+    override fun setProperty(name: String, values: String) {
         // A name matching a built-in property code is set as that property. Any other name is sent
         // as a custom property under the same name.
         val existedProperty = QUserPropertyKey.values()

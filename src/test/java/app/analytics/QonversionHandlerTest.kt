@@ -1,4 +1,4 @@
-package analytics2
+package app.analytics
 
 import app.startup2.PurchaseEvent
 import com.norlanex.banalysis.handlers.QonVersionHandlerParams
@@ -13,7 +13,7 @@ class QonversionHandlerTest {
         val handler = QonversionHandler(QonVersionHandlerParams())
         val qonversion = Qonversion.getSharedInstance()
         handler.setUserProperty(QUserPropertyKey.AdjustAdId.userPropertyCode, "adid-1")
-        handler.trackScreen("favourite_colour", "blue")
+        handler.setProperty("favourite_colour", "blue")
         assertEquals("adid-1", qonversion.userProperties["_q_adjust_adid"])
         assertEquals("blue", qonversion.userProperties["favourite_colour"])
         val syncs = qonversion.purchaseSyncs

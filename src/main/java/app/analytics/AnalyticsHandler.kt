@@ -4,7 +4,7 @@ import android.content.Context
 import app.startup2.PurchaseEvent
 
 /** An analytics provider that AnalyticsManager feeds. */
-abstract class AnalyticsEvent {
+abstract class AnalyticsHandler {
     open val isEnabled: Boolean
         get() = true
 
@@ -21,7 +21,7 @@ abstract class AnalyticsEvent {
     fun trackEvent(event: CustomAnalyticsEvent) = trackCustom(event)
 
     open fun setUserProperty(name: String, value: String) {
-        if (this is UserPropertyEvent) trackScreen(name, value)
+        if (this is UserPropertyHandler) setProperty(name, value)
     }
 
     fun broadcastInfo(message: () -> String) = Fc.a_2.a.S(javaClass.simpleName)

@@ -1,13 +1,11 @@
-package analytics2
+package app.analytics
 
 import android.content.Context
 import android.os.Bundle
-import app.analytics.AnalyticsEvent
-import app.analytics.CustomAnalyticsEvent
 import com.google.firebase.analytics.FirebaseAnalytics
 
 /** Sends custom events and user properties to Firebase Analytics. */
-internal class FirebaseHandler : AnalyticsEvent() {
+internal class FirebaseHandler : AnalyticsHandler() {
     private lateinit var firebase: FirebaseAnalytics
 
     override fun initialize(context: Context): Any {

@@ -1,4 +1,4 @@
-package analytics2
+package app.analytics
 
 import app.startup2.PurchaseEvent
 import com.adjust.sdk.Adjust

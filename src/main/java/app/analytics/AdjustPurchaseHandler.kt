@@ -1,4 +1,4 @@
-package analytics2
+package app.analytics
 
 import android.content.Context
 import app.flow.Analytics
@@ -8,8 +8,6 @@ import com.adjust.sdk.AdjustEvent
 import com.adjust.sdk.AdjustPlayStoreSubscription
 import com.norlanex.banalysis.handlers.AdjustCustomConfig
 import com.norlanex.banalysis.models.PurchaseVerificationData
-import app.analytics.AnalyticsEvent
-import app.analytics.CustomAnalyticsEvent
 import app.startup2.PurchaseEvent
 import kotlinx.serialization.decodeFromString
 import kotlin.math.roundToLong
@@ -17,7 +15,7 @@ import kotlin.math.roundToLong
 /**
  * Тот, который отправляет и покупки
  */
-internal class AdjustPurchaseHandler(private val params: AdjustParams) : AnalyticsEvent() {
+internal class AdjustPurchaseHandler(private val params: AnalyticsHandlerParams) : AnalyticsHandler() {
 
     /**
      * Stays unset until initialize runs, so reading it earlier (trackCustom reads it) throws

@@ -1,4 +1,4 @@
-package analytics2
+package app.analytics
 
 /** The configuration an analytics handler is built with. */
-interface AdjustParams
+interface AnalyticsHandlerParams
