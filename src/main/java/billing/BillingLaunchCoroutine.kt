@@ -1,6 +1,6 @@
 package billing
 
-import app.startup2.ProductLoadJob
+import app.startup.ProductLoadJob
 import app.subscription.SubscriptionViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

@@ -10,8 +10,8 @@ import androidx.compose.ui.Nodes
 import androidx.compose.ui.layout.J
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.home.feed.BoxMediaViewModel
-import app.startup2.CynezaState
-import app.startup2.CynezaViewModel
+import app.startup.CynezaState
+import app.startup.CynezaViewModel
 import app.swipe.SwipeViewModel
 import app.ui.nav.NavigationAction
 import app.ui.preview.MediaPreviewContent

@@ -16,7 +16,7 @@ import app.home.NavigateToSubscriptionEffect
 import app.home.ViewModelEventEffect
 import app.home.feed.BoxMediaState
 import app.home.feed.BoxMediaViewModel
-import app.startup2.CynezaViewModel
+import app.startup.CynezaViewModel
 import lazylist.ListState
 import runtime.MutableValueState
 

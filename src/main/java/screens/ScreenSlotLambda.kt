@@ -7,7 +7,7 @@ import androidx.compose.ui.Nodes
 import androidx.compose.ui.layout.J
 import app.icons.AppIcon
 import app.media.BoundAction
-import app.startup2.CynezaState
+import app.startup.CynezaState
 import androidx.compose.runtime.remember
 import app.ui.nav.NavigationAction
 import kotlinx.coroutines.launch

@@ -8,8 +8,8 @@ import androidx.compose.ui.layout.J
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.media.cleanup.ClickActionRunner
 import app.media.cleanup.ReviewScreenLambda
-import app.startup2.CynezaState
-import app.startup2.CynezaViewModel
+import app.startup.CynezaState
+import app.startup.CynezaViewModel
 import app.subscription.SubscriptionViewModel
 import app.ui.nav.NavigationAction
 import components.SettingsItems

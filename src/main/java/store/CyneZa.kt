@@ -1,6 +1,6 @@
 package store
 
-import app.startup2.CynezaManager
+import app.startup.CynezaManager
 
 /** The store kit as the App holds it: injecting it builds the manager and, through it, the billing store. */
 class CyneZa(val manager: CynezaManager)

@@ -100,8 +100,8 @@ public abstract class d_2 {
             subscription.SubscriptionScreenState screenState, a3.A_2 navController,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         android.app.Activity activity = (android.app.Activity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        app.startup2.CynezaViewModel store = new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) activity)
-                .get(app.startup2.CynezaViewModel.class);
+        app.startup.CynezaViewModel store = new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) activity)
+                .get(app.startup.CynezaViewModel.class);
         N.M0 cyneza = Pa.a_2.T(store.state, composer);
         N.M0 state = Pa.a_2.T(viewModel.uiState, composer);
         composer.startReplaceableGroup(-1861373120);
@@ -118,7 +118,7 @@ public abstract class d_2 {
             androidx.compose.runtime.Effects.launched(new Object[] {packages}, new app.subscription.FirstItemCoroutine((N.U_2) selected, packages, null), composer);
         }
         composer.endReplaceableGroup();
-        androidx.compose.runtime.Effects.launched(new Object[] {((app.startup2.CynezaState) cyneza.getValue()).isPremium},
+        androidx.compose.runtime.Effects.launched(new Object[] {((app.startup.CynezaState) cyneza.getValue()).isPremium},
                 new app.subscription.RefreshWhenReadyCoroutine(new app.store.StoreController(navController), cyneza, null), composer);
         new app.gallery.dialog.SubscriptionContent(packages, (N.U_2) selected, viewModel, activity, navController)
                 .f(androidx.compose.foundation.layout.PaddingValues.ZERO, composer, 0);

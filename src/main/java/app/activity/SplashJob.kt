@@ -4,7 +4,7 @@ import a3.A_2
 import android.app.Activity
 import app.di.AppComponent
 import app.prefs.PrefsStore
-import app.startup2.AppStartupInitializer
+import app.startup.AppStartupInitializer
 import com.norlanex.app_base.App
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope

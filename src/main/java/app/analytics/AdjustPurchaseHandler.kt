@@ -8,7 +8,7 @@ import com.adjust.sdk.AdjustEvent
 import com.adjust.sdk.AdjustPlayStoreSubscription
 import com.norlanex.banalysis.handlers.AdjustCustomConfig
 import com.norlanex.banalysis.models.PurchaseVerificationData
-import app.startup2.PurchaseEvent
+import app.startup.PurchaseEvent
 import kotlinx.serialization.decodeFromString
 import kotlin.math.roundToLong
 

@@ -1,7 +1,7 @@
 package app.analytics
 
 import android.content.Context
-import app.startup2.PurchaseEvent
+import app.startup.PurchaseEvent
 
 /** An analytics provider that AnalyticsManager feeds. */
 abstract class AnalyticsHandler {

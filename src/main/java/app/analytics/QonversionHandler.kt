@@ -1,7 +1,7 @@
 package app.analytics
 
 import android.content.Context
-import app.startup2.PurchaseEvent
+import app.startup.PurchaseEvent
 import com.norlanex.banalysis.handlers.QonVersionHandlerParams
 import com.qonversion.android.sdk.Qonversion
 import com.qonversion.android.sdk.dto.properties.QUserPropertyKey

@@ -15,10 +15,10 @@ import functions.Function2;
 import kotlin.ResultKt;
 import scopes.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import app.startup2.PurchaseTrackingJob;
-import app.startup2.Purchased;
-import app.startup2.StoreUiState;
-import app.startup2.CynezaManager;
+import app.startup.PurchaseTrackingJob;
+import app.startup.Purchased;
+import app.startup.StoreUiState;
+import app.startup.CynezaManager;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import units.Unit;
 

@@ -10,8 +10,8 @@ import app.language.LanguageListItem;
 import app.language.LanguageViewModel;
 import app.language.Languages;
 import app.media.MediaCategory;
-import app.startup2.AppStartupInitializer;
-import app.startup2.ConsentStatusTask;
+import app.startup.AppStartupInitializer;
+import app.startup.ConsentStatusTask;
 import compose.ui.BackPressCallback;
 
 import android.content.Context;

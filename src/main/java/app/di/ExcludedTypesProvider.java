@@ -31,7 +31,7 @@ public final class ExcludedTypesProvider implements ActivityInjector, ActivitySc
         CollectionChecks.requireNonNegative(12, "expectedSize");
         FixedMapBuilder builder = new FixedMapBuilder(12);
         Boolean bool = Boolean.TRUE;
-        builder.put("app.startup2.CynezaViewModel", bool);
+        builder.put("app.startup.CynezaViewModel", bool);
         builder.put("c5.a", bool);
         builder.put("app.home.feed.BoxMediaViewModel", bool);
         builder.put("app.home.HomeViewModel", bool);

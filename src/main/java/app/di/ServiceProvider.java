@@ -32,8 +32,8 @@ import storage.LocalStorage;
 
 import cyneza.BCyneZa;
 
-import app.startup2.PurchaseService;
-import app.startup2.CyneZaManager;
+import app.startup.PurchaseService;
+import app.startup.CyneZaManager;
 
 /** Creates the instance of one binding: group 0 holds the app-wide objects, group 1 the view models. */
 public final class ServiceProvider implements InstanceSource {
@@ -187,8 +187,8 @@ public final class ServiceProvider implements InstanceSource {
                     }
                     // The start-up chain the splash runs, one per process.
                     case 8:
-                        instance = new app.startup2.AppStartupInitializer((LocalStorage) component.localStorage.get(),
-                                new app.startup2.SettleState(new app.startup2.SettleState.Queue(payload -> {}, null), null), component.module.context);
+                        instance = new app.startup.AppStartupInitializer((LocalStorage) component.localStorage.get(),
+                                new app.startup.SettleState(new app.startup.SettleState.Queue(payload -> {}, null), null), component.module.context);
                         break;
                     default:
                         throw new AssertionError(index);
@@ -202,7 +202,7 @@ public final class ServiceProvider implements InstanceSource {
                 switch (index) {
                     case 0: {
                         CyneZaManager cyneZaManager = (CyneZaManager) component.cyneZaManager.get();
-                        viewModel = new app.startup2.CynezaViewModel(cyneZaManager);
+                        viewModel = new app.startup.CynezaViewModel(cyneZaManager);
                         break;
                     }
                     case 2: {

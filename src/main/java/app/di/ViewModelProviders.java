@@ -45,7 +45,7 @@ public final class ViewModelProviders implements ViewModelScoped, GeneratedMarke
     /** Hilt's view-model map: the class name of each view model the program holds and its provider. */
     public final o_2 map() {
         FixedMapBuilder builder = new FixedMapBuilder(8);
-        builder.put("app.startup2.CynezaViewModel", cyneZaViewModel);
+        builder.put("app.startup.CynezaViewModel", cyneZaViewModel);
         builder.put("app.home.feed.BoxMediaViewModel", subscriptionViewModel);
         builder.put("app.home.HomeViewModel", localViewModel);
         builder.put("app.gallery.dialog.IntroViewModel", settingsViewModel);

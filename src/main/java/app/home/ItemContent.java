@@ -98,7 +98,7 @@ public final class ItemContent implements o_2 {
                     Z.p_2 modifier = c0_2.c(androidx.compose.foundation.layout.i.s(Z.m_2.a, 0.0f, 16, 0.0f, 0.0f, 13), 1.0f);
                     // Both states are read on every pass, so the bar always reflects the current
                     // premium flag and home sort mode.
-                    boolean isPremium = ((app.startup2.CynezaState) ((M0) this.first).getValue()).isPremium;
+                    boolean isPremium = ((app.startup.CynezaState) ((M0) this.first).getValue()).isPremium;
                     GroupMode groupMode = ((BoxMediaState) ((M0) this.second).getValue()).sortTypeHome;
                     ResultKt.SortBar(modifier, groupMode, isPremium, new MultiActionCallback((MediaRepository) this.third, 2), new NavigationAction((A_2) this.fourth, 1), composer1, 6);
                 } else {

@@ -2,7 +2,7 @@ package app.home;
 
 import android.net.Uri;
 
-import app.startup2.CynezaState;
+import app.startup.CynezaState;
 
 import continuation.TaskContinuation;
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.startup2.CynezaState;
+import app.startup.CynezaState;
 
 import continuation.TaskContinuation;
 

@@ -15,8 +15,8 @@ import app.flow.TaskScope;
 import app.functions.ActionCallback;
 import app.functions.ItemCallback;
 import app.material.DrawerHandle;
-import app.startup2.AppStartupInitializer;
-import app.startup2.SdkInitializer;
+import app.startup.AppStartupInitializer;
+import app.startup.SdkInitializer;
 
 import com.norlanex.app_base.data.BoxMedia;
 

@@ -1,12 +1,12 @@
 package app.subscription;
 
-import app.startup2.ErrorState;
-import app.startup2.IdleState;
-import app.startup2.Initialized;
-import app.startup2.LoadingState;
-import app.startup2.Purchased;
-import app.startup2.StoreUiState;
-import app.startup2.CynezaState;
+import app.startup.ErrorState;
+import app.startup.IdleState;
+import app.startup.Initialized;
+import app.startup.LoadingState;
+import app.startup.Purchased;
+import app.startup.StoreUiState;
+import app.startup.CynezaState;
 
 import app.flow.D_2;
 import app.flow.E_2;

@@ -3,7 +3,7 @@ package app.subscription;
 import androidx.lifecycle.Y_2;
 
 import app.firebase.bridge.ProxyHolder;
-import app.startup2.StoreUiState;
+import app.startup.StoreUiState;
 
 import app.flow.E_2;
 import app.flow.M_2;

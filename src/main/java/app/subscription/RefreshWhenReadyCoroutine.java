@@ -2,7 +2,7 @@ package app.subscription;
 
 import N.M0;
 
-import app.startup2.CynezaState;
+import app.startup.CynezaState;
 import app.store.StoreController;
 
 import app.flow.D_2;

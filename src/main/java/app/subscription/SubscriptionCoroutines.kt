@@ -1,12 +1,12 @@
 package app.subscription
 
-import app.startup2.ProductLoadJob
-import app.startup2.ProductState
+import app.startup.ProductLoadJob
+import app.startup.ProductState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
-import app.startup2.CynezaState
+import app.startup.CynezaState
 
 /** Loads the plans, then hands each product state the manager reports to LoadSubscriptionCoroutine. */
 class InitialLoadCoroutine(private val viewModel: SubscriptionViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

@@ -6,8 +6,8 @@ import app.base.BaseViewModel;
 import app.base.UiState;
 import app.events.EventLogger;
 import app.firebase.bridge.ProxyHolder;
-import app.startup2.CynezaManager;
-import app.startup2.CynezaState;
+import app.startup.CynezaManager;
+import app.startup.CynezaState;
 
 import com.norlanex.bstorekit.model.PassPurchase;
 

@@ -20,8 +20,8 @@ import app.gallery.dialog.IntroScreenContent
 import app.theme.AppTypography
 import app.theme.IntroColors
 import app.prefs.PrefsStore
-import app.startup2.CyneZaManager
-import app.startup2.CynezaState
+import app.startup.CyneZaManager
+import app.startup.CynezaState
 import app.subscription.SubscriptionArg
 import client.BillingClientFactory
 import com.google.firebase.analytics.FirebaseAnalytics

@@ -1,6 +1,6 @@
 package app.analytics
 
-import app.startup2.PurchaseEvent
+import app.startup.PurchaseEvent
 import com.adjust.sdk.Adjust
 import com.norlanex.banalysis.handlers.AdjustCustomConfig
 import org.junit.Assert.assertEquals

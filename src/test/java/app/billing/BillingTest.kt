@@ -7,14 +7,14 @@ import android.os.Looper
 import app.analytics.AnalyticsHandler
 import app.analytics.CustomAnalyticsEvent
 import app.startup.AnalyticsManager
-import app.startup2.PurchaseEvent
+import app.startup.PurchaseEvent
 import com.google.firebase.analytics.FirebaseAnalytics
 import androidx.datastore.preferences.core.PreferencesSerializer
 import app.config.SubscriptionPackage
 import app.config.fetchRemoteConfig
 import app.data.local.PreferenceKeys
-import app.startup2.CynezaManager
-import app.startup2.CynezaState
+import app.startup.CynezaManager
+import app.startup.CynezaState
 import app.subscription.CloseRequested
 import app.subscription.PurchaseRequested
 import app.subscription.RestorePurchasesRequested

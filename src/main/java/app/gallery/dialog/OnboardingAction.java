@@ -22,7 +22,7 @@ import app.firebase.bridge.ProxyHolder;
 import app.logging.Analytics;
 import app.navigation.NavigationUtils;
 import app.startup.AnalyticsManager;
-import app.startup2.AppStartupInitializer;
+import app.startup.AppStartupInitializer;
 import app.subscription.RestorePurchasesRequested;
 import app.subscription.SubscriptionViewModel;
 import app.ui.nav.ForwardingAction;

@@ -33,7 +33,7 @@ import app.ui.nav.ForwardingAction;
 import app.ui.nav.NavigationAction;
 import billing.SubscriptionOffer;
 import app.result.ResultKt;
-import app.startup2.CynezaState;
+import app.startup.CynezaState;
 import app.config.SubscriptionPackage;
 import app.subscription.SubscriptionButtonKt;
 import app.support.SpacerKt;

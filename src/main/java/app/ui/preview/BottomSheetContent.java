@@ -25,7 +25,7 @@ import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.State;
 
-import app.startup2.CynezaState;
+import app.startup.CynezaState;
 
 import app.swipe.SwipeViewModel;
 

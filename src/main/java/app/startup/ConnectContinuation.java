@@ -1,15 +1,17 @@
-package app.startup2;
+package app.startup;
 
 import continuations.BaseContinuation;
 import coroutines.Continuation2;
 
-public final class ProductsContinuation extends BaseContinuation {
+public final class ConnectContinuation extends BaseContinuation {
+    public boolean Z$0;
     public Object result;
     public int label;
     public final CynezaManager owner;
+
     public CynezaManager manager;
 
-    public ProductsContinuation(CynezaManager owner, Continuation2 completion) {
+    public ConnectContinuation(CynezaManager owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,7 +20,7 @@ public final class ProductsContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters launchPurchase with null arguments and this continuation.
-        return owner.launchPurchase(null, null, null, this);
+        // Re-enters checkPassPurchase with false and this continuation after setting the sign bit.
+        return owner.checkPassPurchase(false, this);
     }
 }

@@ -1,4 +1,4 @@
-package app.startup2
+package app.startup
 
 import android.app.Activity
 import android.app.Application
@@ -11,7 +11,6 @@ import app.appopen.AppOpenAdManager
 import app.compose.MultiActionCallback
 import app.config.RemoteConfigReader
 import app.prefs.PrefsStore
-import app.startup.AnalyticsManager
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.google.android.gms.ads.identifier.AdvertisingIdClient

@@ -1,4 +1,4 @@
-package app.startup2;
+package app.startup;
 
 import continuations.BaseContinuation;
 import coroutines.Continuation2;

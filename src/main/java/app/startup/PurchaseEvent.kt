@@ -1,4 +1,4 @@
-package app.startup2
+package app.startup
 
 /** A completed purchase as the analytics providers receive it; price is in currency units. */
 data class PurchaseEvent(

@@ -1,4 +1,4 @@
-package app.startup2
+package app.startup
 
 import app.config.RemoteConfigReader
 import kotlinx.coroutines.flow.update

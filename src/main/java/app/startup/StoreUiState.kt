@@ -1,4 +1,4 @@
-package app.startup2
+package app.startup
 
 /** What the product flow last reported: nothing yet, loading, an error, the loaded state, or a purchase. */
 abstract class StoreUiState

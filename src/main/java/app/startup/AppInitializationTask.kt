@@ -1,4 +1,4 @@
-package app.startup2
+package app.startup
 
 import android.content.Context
 import app.ads.AdsState
@@ -10,9 +10,6 @@ import app.consent.ConsentUpdateListener
 import app.gallery.dialog.OnboardingAction
 import app.media.BoundAction as ActionCallback
 import app.setup.StartupSetup
-import app.startup.AnalyticsManager
-import app.startup.AnalyticsProvider
-import app.startup.DeviceInfoCollector
 import app.util.ActivityFinder
 import com.google.android.gms.internal.consent_sdk.zza
 import app.flow.E_2

@@ -1,6 +1,5 @@
-package app.startup2
+package app.startup
 
-import app.startup.AnalyticsManager
 
 typealias AnalyticsEvent = app.analytics.CustomAnalyticsEvent
 

@@ -1,4 +1,4 @@
-package app.startup2;
+package app.startup;
 
 import com.norlanex.bstorekit.model.BPurchase;
 

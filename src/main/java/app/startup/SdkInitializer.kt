@@ -1,7 +1,6 @@
-package app.startup2
+package app.startup
 
 import android.content.Context
-import app.startup.AnalyticsManager
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

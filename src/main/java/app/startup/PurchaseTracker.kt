@@ -1,6 +1,5 @@
-package app.startup2
+package app.startup
 
-import app.startup.AnalyticsManager
 import com.norlanex.banalysis.models.PurchaseTrackingDTO
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
