@@ -56,7 +56,6 @@ public final class DeprecatedEventFilter {
     public final synchronized void loadDeprecatedEvents() {
         if (!s6.a_2.b(this)) {
             try {
-                y_2 settingsManager = y_2.a;
                 v_2 settings = y_2.h(u_2.b(), false);
                 if (settings != null) {
                     String str = settings.n;
@@ -75,9 +74,8 @@ public final class DeprecatedEventFilter {
                                 // An event marked deprecated as a whole goes into the name set and
                                 // gets no parameter entry.
                                 if (jSONObject2.optBoolean("is_deprecated_event")) {
-                                    HashSet hashSet = deprecatedEventNames;
                                     Intrinsics.e(next, "key");
-                                    hashSet.add(next);
+                                    deprecatedEventNames.add(next);
                                 } else {
                                     JSONArray optJSONArray = jSONObject2.optJSONArray("deprecated_param");
                                     Intrinsics.e(next, "key");

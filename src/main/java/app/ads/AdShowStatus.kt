@@ -1,5 +1,3 @@
 package app.ads
 
 enum class AdShowStatus { Opened, Closed, Failed }
-
-typealias AdStatus = AdShowStatus

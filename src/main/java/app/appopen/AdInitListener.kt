@@ -19,10 +19,10 @@ class AdInitListener(
 ) : OnInitializationCompleteListener {
     override fun onInitializationComplete(status: InitializationStatus) {
         MobileAds.setRequestConfiguration(RequestConfiguration.Builder().setTestDeviceIds(units.testDeviceIds).build())
-        AppOpenAdManager.primaryAd = AdController(context, units.openAdIds, AdSlot())
-        AppOpenAdManager.secondaryAd = AdController(context, units.resumeOpenAdIds, AppOpenAdSlot())
-        AppOpenAdManager.tertiaryAd = AdController(context, units.interstitialAdIds, AdSlot())
-        AppOpenAdManager.fallbackAd = AdController(context, units.nativeAdIds, AdSlot())
+        AppOpenAdManager.appOpenAd = AdController(context, units.openAdIds, AdSlot())
+        AppOpenAdManager.resumeAd = AdController(context, units.resumeOpenAdIds, AppOpenAdSlot())
+        AppOpenAdManager.interstitialAd = AdController(context, units.interstitialAdIds, AdSlot())
+        AppOpenAdManager.nativeAd = AdController(context, units.nativeAdIds, AdSlot())
         AdMobState.initializing.set(false)
         listener.invoke(true)
     }

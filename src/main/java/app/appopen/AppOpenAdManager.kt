@@ -1,6 +1,6 @@
 package app.appopen
 
-import actions.IndexedAction
+import app.adlock.AdLock
 import adslot.AppOpenAdSlot
 import app.ads.AdShowStatus
 import app.compose.MultiActionCallback
@@ -10,7 +10,6 @@ import android.os.Looper
 import android.util.Log
 import androidx.appcompat.app.AdController
 import androidx.compose.runtime.mutableStateOf
-import androidx.core.app.ActivityRunnable
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -18,28 +17,27 @@ import callbacks.ShowResultCallback
 import java.lang.ref.WeakReference
 
 /**
- * On ON_STOP the secondary slot is marked as backgrounded, and the next ON_START may show
- * secondaryAd.
+ * On ON_STOP the resume ad's slot is marked as backgrounded, and the next ON_START may show
+ * resumeAd.
  */
 object AppOpenAdManager : LifecycleEventObserver {
 
     var currentActivity: WeakReference<*>? = null
-    @JvmField var primaryAd: AdController? = null
+    @JvmField var appOpenAd: AdController? = null
 
-    @JvmField var secondaryAd: AdController? = null
+    @JvmField var resumeAd: AdController? = null
 
-    @JvmField var tertiaryAd: AdController? = null
+    @JvmField var interstitialAd: AdController? = null
 
-    @JvmField var fallbackAd: AdController? = null
+    @JvmField var nativeAd: AdController? = null
 
     var adClickSuppressed = false
 
-    @JvmField val lock = IndexedAction(26)
+    @JvmField val lock = AdLock(26)
 
     @JvmField val lifecycleListeners = arrayListOf<Any>()
 
     @JvmField val adState = mutableStateOf(AdShowStatus.Closed)
-    @JvmField val _adState = adState
     @JvmField val instance = this
 
     /**
@@ -48,17 +46,17 @@ object AppOpenAdManager : LifecycleEventObserver {
      */
     suspend fun showAppOpenAd(callback: ShowResultCallback?) {
         val activity = currentActivity?.get() as Activity?
-        if (activity != null && primaryAd != null) {
-            primaryAd?.show(activity, callback)
+        if (activity != null && appOpenAd != null) {
+            appOpenAd?.show(activity, callback)
         } else {
             callback?.invoke(AdShowStatus.Failed)
         }
     }
 
-    suspend fun showAppOpenAdWithCallback(callback: ((AdShowStatus) -> Unit)?) {
+    suspend fun showInterstitialAd(callback: ((AdShowStatus) -> Unit)?) {
         val activity = currentActivity?.get() as Activity?
-        if (activity != null && tertiaryAd != null) {
-            tertiaryAd?.show(activity, MultiActionCallback(callback, 3))
+        if (activity != null && interstitialAd != null) {
+            interstitialAd?.show(activity, MultiActionCallback(callback, 3))
         } else {
             callback?.invoke(AdShowStatus.Failed)
         }
@@ -76,7 +74,7 @@ object AppOpenAdManager : LifecycleEventObserver {
             // tries again.
             val activity = currentActivity?.get() as Activity? ?: return
 
-            val adSlot = secondaryAd?.stateHolder?.slot as AppOpenAdSlot?
+            val adSlot = resumeAd?.stateHolder?.slot as AppOpenAdSlot?
 
             if (adSlot?.wasInBackground != true) return
             // Cleared before the checks below, so each return from background gets at most one
@@ -91,27 +89,27 @@ object AppOpenAdManager : LifecycleEventObserver {
             }
 
             // Null controllers or slots count as not showing.
-            val anotherAdShowing = listOf(secondaryAd, primaryAd, tertiaryAd, fallbackAd)
+            val anotherAdShowing = listOf(resumeAd, appOpenAd, interstitialAd, nativeAd)
                 .any { it?.stateHolder?.slot?.isShowing == true }
 
             if (anotherAdShowing) {
                 Log.i(AppOpenAdManager::class.java.simpleName, "App Open Ad is prevented: Another ad is showing.")
             } else {
-                val isReady = secondaryAd?.isReady() == true
+                val isReady = resumeAd?.isReady() == true
                 if (isReady) {
                     Log.i(AppOpenAdManager::class.java.simpleName, "App Open Ad is ready. Showing with a small delay.")
                     // Posted to the main looper 100 ms later instead of shown inline.
-                    Handler(Looper.getMainLooper()).postDelayed(ActivityRunnable(activity, 1), 100L)
+                    Handler(Looper.getMainLooper()).postDelayed(ActivityRunnable(activity), 100L)
                 } else {
                     Log.i(AppOpenAdManager::class.java.simpleName, "App Open Ad was not ready. Preloading a new one.")
-                    secondaryAd?.load()
+                    resumeAd?.load()
                 }
             }
         }
 
         if (event === Lifecycle.Event.ON_STOP) {
             Log.i(AppOpenAdManager::class.java.simpleName, "Lifecycle.Event.ON_STOP")
-            val adSlot = secondaryAd?.stateHolder?.slot as AppOpenAdSlot?
+            val adSlot = resumeAd?.stateHolder?.slot as AppOpenAdSlot?
             adSlot?.wasInBackground = true
         }
     }

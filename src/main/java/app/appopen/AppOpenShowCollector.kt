@@ -5,7 +5,7 @@ import app.compose.AppActionLambda
 import app.ads.AdShowStatus
 import kotlinx.coroutines.CoroutineScope
 
-// Shows the ad held by AppOpenAdManager.secondaryAd and tracks it in AppOpenAdManager.adState.
+// Shows the ad held by AppOpenAdManager.resumeAd and tracks it in AppOpenAdManager.adState.
 class AppOpenShowCollector(
     private val activity: Activity
 ) {
@@ -14,12 +14,12 @@ class AppOpenShowCollector(
         // Marked as opened up front; reset to closed when there is no ad to show.
         AppOpenAdManager.adState.value = AdShowStatus.Opened
 
-        val ad = AppOpenAdManager.secondaryAd ?: run {
+        val ad = AppOpenAdManager.resumeAd ?: run {
             AppOpenAdManager.adState.value = AdShowStatus.Closed
             return
         }
 
-        // Only secondaryAd is shown here; after show, adState stays Opened and this method never
+        // Only resumeAd is shown here; after show, adState stays Opened and this method never
         // resets it.
         ad.show(activity, AppActionLambda(11))
     }

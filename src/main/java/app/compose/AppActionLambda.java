@@ -84,15 +84,15 @@ public final class AppActionLambda implements Ma.k_2 {
                 return unit;
             case 11:
                 AdShowStatus status = (AdShowStatus) arg;
-                // The state is published before the secondary ad step, so observers see Closed or
+                // The state is published before the resume ad step, so observers see Closed or
                 // Failed first.
-                AppOpenAdManager._adState.setValue(status);
-                // Only Closed and Failed lead to secondaryAd.L(). Any other status only updates
+                AppOpenAdManager.adState.setValue(status);
+                // Only Closed and Failed lead to resumeAd.L(). Any other status only updates
                 // the state.
                 if (status == AdShowStatus.Closed || status == AdShowStatus.Failed) {
-                    androidx.appcompat.app.z_2 secondaryAd = AppOpenAdManager.secondaryAd;
-                    if (secondaryAd != null) {
-                        secondaryAd.L();
+                    androidx.appcompat.app.z_2 resumeAd = AppOpenAdManager.resumeAd;
+                    if (resumeAd != null) {
+                        resumeAd.L();
                     }
                 }
                 return unit;

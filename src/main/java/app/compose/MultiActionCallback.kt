@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import app.activity.RouteContent
 import app.activity.SerializableNavType
-import app.ads.AdStatus
+import app.ads.AdShowStatus
 import app.banner.BannerAd
 import app.banner.BannerAdPool
 import app.data.local.PreferenceKeys
@@ -57,13 +57,13 @@ class MultiActionCallback(
                 viewModel.handleAction(ItemSelectedAction(item))
             }
             3 -> {
-                val status = argument as AdStatus
-                val callback = captured as ((AdStatus) -> Unit)?
+                val status = argument as AdShowStatus
+                val callback = captured as ((AdShowStatus) -> Unit)?
                 callback?.invoke(status)
                 // The callback runs first. The dialog is handled on Closed or Failed even when the
                 // callback is null.
-                if (status == AdStatus.Closed || status == AdStatus.Failed) {
-                    AdDialogHolder.loadingDialog?.L()
+                if (status == AdShowStatus.Closed || status == AdShowStatus.Failed) {
+                    AdDialogHolder.loadingDialog?.dismiss()
                 }
             }
             4 -> {

@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import z3.n;
 
 public abstract class BroadcastConstraintTracker extends ConstraintTracker {
-    public static final String TAG2 = n.i("BrdcstRcvrCnstrntTrckr");
+    public static final String TAG = n.i("BrdcstRcvrCnstrntTrckr");
 
     public final com.facebook.internal.d_2 receiver = new com.facebook.internal.d_2(this, 2);
 
@@ -17,7 +17,7 @@ public abstract class BroadcastConstraintTracker extends ConstraintTracker {
 
     @Override
     public final void startTracking() {
-        n.g().b(TAG2,getClass().getSimpleName() + ": registering receiver",new Throwable[0]);
+        n.g().b(TAG,getClass().getSimpleName() + ": registering receiver",new Throwable[0]);
 
         final var filter = getIntentFilter();
         // The receiver is registered on the application context, so it is not tied to a
@@ -27,7 +27,7 @@ public abstract class BroadcastConstraintTracker extends ConstraintTracker {
 
     @Override
     public final void stopTracking() {
-        n.g().b(TAG2,getClass().getSimpleName() + ": unregistering receiver",new Throwable[0]);
+        n.g().b(TAG,getClass().getSimpleName() + ": unregistering receiver",new Throwable[0]);
 
         // This must pair with a prior startTracking, because unregistering a receiver that was
         // never registered throws IllegalArgumentException.

@@ -15,7 +15,7 @@ class CyneZaStorage(private val context: Context) {
      * loaded state; a cancellation goes on to the caller.
      */
     suspend fun load(callback: MultiActionCallback): Any = try {
-        v0.s(context.dataStore, MediaListState(callback, null))
+        v0.s(context.dataStore, PreferencesEditAction(callback))
     } catch (e: IOException) {
         Fc.a_2.a.S("BCyneZaStorage")
         x7.j_2.K()

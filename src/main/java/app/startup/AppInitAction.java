@@ -56,24 +56,24 @@ public final class AppInitAction extends BaseLambda implements Function2 {
         if (!this.clearOnStart) {
             AppOpenAdManager observer = AppOpenAdManager.instance;
             J.P.f.a(observer);
-            // Each slot may be null and is skipped then; the order is primary, tertiary,
-            // secondary, fallback.
-            z_2 ad = AppOpenAdManager.primaryAd;
+            // Each slot may be null and is skipped then; the order is appOpenAd, interstitialAd,
+            // resumeAd, nativeAd.
+            z_2 ad = AppOpenAdManager.appOpenAd;
             if (ad != null) {
                 ad.L();
             }
 
-            ad = AppOpenAdManager.tertiaryAd;
+            ad = AppOpenAdManager.interstitialAd;
             if (ad != null) {
                 ad.L();
             }
 
-            ad = AppOpenAdManager.secondaryAd;
+            ad = AppOpenAdManager.resumeAd;
             if (ad != null) {
                 ad.L();
             }
 
-            ad = AppOpenAdManager.fallbackAd;
+            ad = AppOpenAdManager.nativeAd;
             if (ad != null) {
                 ad.L();
             }

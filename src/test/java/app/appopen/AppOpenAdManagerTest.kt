@@ -26,8 +26,8 @@ class AppOpenAdManagerTest {
     @Test
     fun aReturnFromBackgroundReachesTheListenersLoadsAnAdAndShowsReportFailed() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        AppOpenAdManager.secondaryAd = AdController(activity, listOf("resume-unit"), AppOpenAdSlot())
-        AppOpenAdManager.tertiaryAd = AdController(activity, listOf("interstitial-unit"), AdSlot())
+        AppOpenAdManager.resumeAd = AdController(activity, listOf("resume-unit"), AppOpenAdSlot())
+        AppOpenAdManager.interstitialAd = AdController(activity, listOf("interstitial-unit"), AdSlot())
         AppOpenAdManager.currentActivity = WeakReference(activity)
         val owner = ProcessLifecycleOwner.get()
         val heard = mutableListOf<Lifecycle.Event>()
@@ -40,13 +40,13 @@ class AppOpenAdManagerTest {
             AppOpenAdManager.lifecycleListeners -= listener
         }
         assertEquals(listOf(Lifecycle.Event.ON_STOP, Lifecycle.Event.ON_START), heard)
-        assertFalse((AppOpenAdManager.secondaryAd!!.stateHolder.slot as AppOpenAdSlot).wasInBackground)
+        assertFalse((AppOpenAdManager.resumeAd!!.stateHolder.slot as AppOpenAdSlot).wasInBackground)
         assertEquals("resume-unit", AppOpenAd.requestedAdUnitIds.last())
 
         val shown = mutableListOf<AdShowStatus>()
         runBlocking {
             AppOpenAdManager.showAppOpenAd { shown += it }
-            AppOpenAdManager.showAppOpenAdWithCallback { shown += it }
+            AppOpenAdManager.showInterstitialAd { shown += it }
         }
         assertEquals(listOf(AdShowStatus.Failed, AdShowStatus.Failed), shown)
     }

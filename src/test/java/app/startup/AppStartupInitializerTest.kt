@@ -62,8 +62,8 @@ class AppStartupInitializerTest {
         val result = try { start() } finally { RemoteConfigReader.getRemoteConfig().fetchFailure = null }
         assertEquals(1 to 0, result)
         assertEquals(activity.applicationContext, MobileAds.initializedWith)
-        assertEquals("ca-app-pub-0000000000000000/0000000003", AppOpenAdManager.secondaryAd!!.adUnitIds.single())
-        assertEquals("ca-app-pub-0000000000000000/0000000002", AppOpenAdManager.tertiaryAd!!.adUnitIds.single())
+        assertEquals("ca-app-pub-0000000000000000/0000000003", AppOpenAdManager.resumeAd!!.adUnitIds.single())
+        assertEquals("ca-app-pub-0000000000000000/0000000002", AppOpenAdManager.interstitialAd!!.adUnitIds.single())
         assertTrue(AppOpenAd.requestedAdUnitIds.containsAll(listOf("ca-app-pub-0000000000000000/0000000003", "ca-app-pub-0000000000000000/0000000002")))
         assertEquals(1, observers)
     }

@@ -13,7 +13,7 @@ import U6.y_2;
 
 import a3.A_2;
 
-import app.action.ContextAction;
+import settings.ContextAction;
 
 import app.subscription.SubscriptionState;
 

@@ -28,7 +28,7 @@ import androidx.compose.ui.layout.J;
 import compose.ui.BackHandlerKt;
 import app.button.ButtonSingletons;
 import app.media.BoundAction;
-import app.chooser.ImageChooserKt;
+import app.chooser.ClickableSurfaceKt;
 import app.ui.nav.ForwardingAction;
 import app.ui.nav.NavigationAction;
 import billing.SubscriptionOffer;
@@ -104,7 +104,7 @@ public final class SubscriptionContentLambda implements Ma.n {
             case 1:
                 N.p_2 composer2 = (N.p_2) composerObject;
                 if ((changed & 11) != 2 || !composer2.B()) {
-                    ImageChooserKt.ImageChooser(new BoundAction(2, (Context) first, (Ma.a_2) second), null, Defaults.content, composer2, 510);
+                    ClickableSurfaceKt.ClickableSurface(new BoundAction(2, (Context) first, (Ma.a_2) second), null, Defaults.content, composer2, 510);
                 } else {
                     composer2.P();
                 }

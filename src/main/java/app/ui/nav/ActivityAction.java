@@ -14,6 +14,6 @@ public final class ActivityAction implements Ma.a_2 {
 
     @Override
     public final Object invoke() {
-        return new app.action.ContextAction(activity, 4).invoke();
+        return new settings.ContextAction(activity, 4).invoke();
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Mutable holder of native ad assets. Every field starts as null or false until it is set.
  */
-public abstract class NativeMediationAdRequest {
+public abstract class UnifiedNativeAdMapper {
     public String headline;
     public List images;
     public String body;

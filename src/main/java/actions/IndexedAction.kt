@@ -1,3 +1,0 @@
-package actions
-
-typealias IndexedAction = app.adlock.AdLock
