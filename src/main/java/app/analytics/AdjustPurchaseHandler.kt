@@ -40,7 +40,7 @@ internal class AdjustPurchaseHandler(private val params: AnalyticsHandlerParams)
         if (event.isSubscription) {
             // A receipt that is not valid JSON for PurchaseVerificationData throws here, and no
             // subscription is tracked.
-            val purchase = AnalyticsManager.lazyValue.decodeFromString<PurchaseVerificationData>(event.receipt)
+            val purchase = AnalyticsManager.json.decodeFromString<PurchaseVerificationData>(event.receipt)
             // The price goes in micros, so 4.99 is sent as 4990000.
             val playStoreSubscription = AdjustPlayStoreSubscription(
                 (price * 1_000_000).roundToLong(),

@@ -16,10 +16,6 @@ abstract class AnalyticsHandler {
 
     open fun handlesCustom(event: CustomAnalyticsEvent): Boolean = true
 
-    fun shouldTrack(event: CustomAnalyticsEvent) = handlesCustom(event)
-
-    fun trackEvent(event: CustomAnalyticsEvent) = trackCustom(event)
-
     open fun setUserProperty(name: String, value: String) {
         if (this is UserPropertyHandler) setProperty(name, value)
     }

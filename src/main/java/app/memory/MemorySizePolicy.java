@@ -4,7 +4,6 @@ import Na.Intrinsics;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.graphics.Bitmap;
 
 import androidx.core.content.ContextCompat;
 
@@ -21,7 +20,6 @@ public final class MemorySizePolicy {
     public final boolean allowHardware;
 
     public MemorySizePolicy(Context context) {
-        Bitmap.Config[] configs = c4.g_2.a;
         double sizePercent = 0.2;
         // Any failure here, including a null service failing the check, keeps the 0.2 default.
         try {

@@ -66,8 +66,7 @@ public final class ParcelBlockCursor extends ParcelCursorBase {
                 return false;
             }
             this.parcel.setDataPosition(this.position);
-            Parcel parcel = this.parcel;
-            int blockSize = parcel.readInt();
+            int blockSize = this.parcel.readInt();
             this.pendingKey = this.parcel.readInt();
             // The stored length counts from the block start, header included, so this lands on the
             // next header.

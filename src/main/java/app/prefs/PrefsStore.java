@@ -46,8 +46,7 @@ public class PrefsStore {
     }
 
     public final Flow<StatUser> getDataFlow() {
-        Flow data = getDataStore(this.context).getData();
-        return O_2.i(new p0.d_2(25, data, this));
+        return O_2.i(new p0.d_2(25, getDataStore(this.context).getData(), this));
     }
 
     /** Set by the billing manager once a purchase is seen; the stored flag is written by setPremium. */

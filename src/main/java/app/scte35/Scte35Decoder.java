@@ -60,9 +60,7 @@ public final class Scte35Decoder extends com.bumptech.glide.d_2 {
         // are given the same array and limit.
         byte[] array = buffer.array();
         int limit = buffer.limit();
-        q_2 byteReader = this.byteReader;
         byteReader.E(limit, array);
-        f_2 bitReader = this.bitReader;
         bitReader.o(limit, array);
         // Skips the 39 header bits before pts_adjustment: table id 8, two flags 2, reserved 2,
         // section length 12, protocol version 8, encrypted flag 1, encryption algorithm 6.
@@ -86,9 +84,9 @@ public final class Scte35Decoder extends com.bumptech.glide.d_2 {
             long identifier = byteReader.w();
             // The 4-byte identifier just read counts toward the command length, so the payload is
             // what remains.
-            int commandLength2 = length - 4;
-            byte[] commandBytes = new byte[commandLength2];
-            byteReader.e(0, commandBytes, commandLength2);
+            int payloadLength = length - 4;
+            byte[] commandBytes = new byte[payloadLength];
+            byteReader.e(0, commandBytes, payloadLength);
 
             command = SpliceCommands.privateCommand(identifier, commandBytes, ptsAdjustment);
         } else if (commandType == 4) {
@@ -145,7 +143,7 @@ public final class Scte35Decoder extends com.bumptech.glide.d_2 {
         } else if (commandType == 5) {
             // This is not null here, because the adjuster is assigned before parsing whenever the
             // offsets differ.
-            v_2 timestampAdjuster2 = this.timestampAdjuster;
+            v_2 adjuster = this.timestampAdjuster;
             long eventId = byteReader.w();
             boolean cancel = (byteReader.u() & 128) != 0;
             List components = Collections.emptyList();
@@ -178,32 +176,30 @@ public final class Scte35Decoder extends com.bumptech.glide.d_2 {
                         if (!immediateFlag) {
                             componentSpliceTime = SpliceCommands.parseSpliceTime(ptsAdjustment, byteReader);
                         }
-                        componentList.add(new InsertComponentSplice(componentTag, componentSpliceTime, timestampAdjuster2.b(componentSpliceTime)));
+                        componentList.add(new InsertComponentSplice(componentTag, componentSpliceTime, adjuster.b(componentSpliceTime)));
                     }
                     components = componentList;
                 }
                 if (durationFlag) {
-                    long duration2 = byteReader.u();
-                    autoReturn = (duration2 & 128) != 0;
-                    duration = (((duration2 & 1) << 32) | byteReader.w()) * 1000 / 90;
+                    long durationByte = byteReader.u();
+                    autoReturn = (durationByte & 128) != 0;
+                    duration = (((durationByte & 1) << 32) | byteReader.w()) * 1000 / 90;
                 }
                 uniqueProgramId = byteReader.A();
                 availNum = byteReader.u();
                 availsExpected = byteReader.u();
             }
-            command = SpliceCommands.insert(eventId, cancel, outOfNetworkIndicator, programSpliceFlag, immediateFlag, utcSpliceTime, timestampAdjuster2.b(utcSpliceTime), components, autoReturn, duration, uniqueProgramId, availNum, availsExpected);
+            command = SpliceCommands.insert(eventId, cancel, outOfNetworkIndicator, programSpliceFlag, immediateFlag, utcSpliceTime, adjuster.b(utcSpliceTime), components, autoReturn, duration, uniqueProgramId, availNum, availsExpected);
         } else if (commandType == 6) {
-            v_2 timestampAdjuster3 = this.timestampAdjuster;
+            v_2 adjuster = this.timestampAdjuster;
             long spliceTime = SpliceCommands.parseSpliceTime(ptsAdjustment, byteReader);
-            long adjustedTime = timestampAdjuster3.b(spliceTime);
+            long adjustedTime = adjuster.b(spliceTime);
             command = SpliceCommands.timeSignal(spliceTime, adjustedTime);
         } else {
             // Command types other than 0, 4, 5, 6 and 255 produce an empty Metadata.
             command = null;
         }
 
-        Metadata metadata;
-        metadata = command == null ? new Metadata() : new Metadata(command);
-        return metadata;
+        return command == null ? new Metadata() : new Metadata(command);
     }
 }

@@ -23,7 +23,7 @@ open class MediaService(val context: Context) {
     }.flowOn(Dispatchers.IO)
 
     /** "On this day": the media taken on today's day and month in an earlier year. */
-    val dispatcher: Flow<List<LocalMedia>> = allMediasFlow.map { medias ->
+    val onThisDayFlow: Flow<List<LocalMedia>> = allMediasFlow.map { medias ->
         val today = LocalDate.now()
         medias.filter {
             val date = Instant.ofEpochMilli(it.createAt).atZone(ZoneId.systemDefault()).toLocalDate()
@@ -32,7 +32,7 @@ open class MediaService(val context: Context) {
     }
 
     /** "Random": a random pick of the media. */
-    val randomDispatcher: Flow<List<LocalMedia>> = allMediasFlow.map { it.shuffled().take(RANDOM_COUNT) }
+    val randomMediasFlow: Flow<List<LocalMedia>> = allMediasFlow.map { it.shuffled().take(RANDOM_COUNT) }
 
     private fun query(collection: Uri, type: MediaType): List<LocalMedia> {
         val medias = mutableListOf<LocalMedia>()

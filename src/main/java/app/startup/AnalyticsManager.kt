@@ -19,7 +19,7 @@ internal object AnalyticsManager {
 
     @JvmStatic fun logEvent(event: CustomAnalyticsEvent) = trackEvent(event)
 
-    val lazyValue = com.bumptech.glide.c_2.m(
+    val json = com.bumptech.glide.c_2.m(
         AppActionLambda(15)
     )
 
@@ -70,7 +70,7 @@ internal object AnalyticsManager {
     }
 
     /**
-     * Calls initialize again for every provider not marked true. Runs DelayedInitBody under a 5000
+     * Calls initialize again for every provider not marked true. Runs loadAdvertisingId under a 5000
      * ms cap only while gaid is null or empty, then pushes the Adjust ad id.
      */
     suspend fun init(context: Context) {
@@ -85,7 +85,7 @@ internal object AnalyticsManager {
             withContext(Dispatchers.IO) {
                 try {
                     withTimeout(5000L) {
-                        DelayedInitBody(
+                        loadAdvertisingId(
                             context
                         )
                     }
@@ -99,15 +99,13 @@ internal object AnalyticsManager {
     @JvmStatic fun trackEvent(
         event: CustomAnalyticsEvent
     ) {
-        val e = event
-        val eventObj: CustomAnalyticsEvent = e
-        val b = eventObj.params
+        val params = event.params
 
         val localGaid = gaid
         if (localGaid != null) {
             // A known gaid is written into the caller's own params map. Otherwise gaidLoader is
             // started and this event goes out without it.
-            b?.put("gaid", localGaid)
+            params?.put("gaid", localGaid)
         } else gaidLoader.invoke()
 
         val mergedParams = mutableMapOf<String, Any?>()
@@ -115,8 +113,8 @@ internal object AnalyticsManager {
         // Super properties go in first, so an event param with the same key overrides them.
         mergedParams.putAll(superProperties)
 
-        if (b != null) {
-            mergedParams.putAll(b)
+        if (params != null) {
+            mergedParams.putAll(params)
         }
 
         // Iterates a copy so the loop does not depend on later changes to providers; a failing
@@ -124,9 +122,9 @@ internal object AnalyticsManager {
         providers.toList().forEach { provider ->
             try {
                 if (provider.isEnabled) {
-                    if (provider.shouldTrack(eventObj))
-                        provider.trackEvent(
-                            CustomAnalyticsEvent(eventObj.eventName, mergedParams)
+                    if (provider.handlesCustom(event))
+                        provider.trackCustom(
+                            CustomAnalyticsEvent(event.eventName, mergedParams)
                         )
                 }
             } catch (t: Exception) {
@@ -178,8 +176,8 @@ internal object AnalyticsManager {
         providers.toList().forEach { provider ->
             try {
                 if (provider.isEnabled) {
-                    provider.trackEvent(CustomAnalyticsEvent("go_screen", params))
-                    provider.trackEvent(CustomAnalyticsEvent("screen_view", params))
+                    provider.trackCustom(CustomAnalyticsEvent("go_screen", params))
+                    provider.trackCustom(CustomAnalyticsEvent("screen_view", params))
                 }
             } catch (t: Exception) {
                 Fc.a_2.a.S("BAnalysis")

@@ -3,6 +3,7 @@ package app.startup
 import android.app.Activity
 import android.content.Context
 import androidx.lifecycle.i0_2
+import app.analytics.CustomAnalyticsEvent
 import app.billing.BillingStore
 import app.config.RemoteConfigReader
 import app.config.SubscriptionPackage
@@ -39,7 +40,7 @@ open class CynezaManager(
     private val stateFlow = MutableStateFlow(state)
     @JvmField val stateView = ic.J(stateFlow)
 
-    @JvmField internal val productFlow = MutableStateFlow<ProductState>(EmptyProductState)
+    @JvmField internal val productFlow = MutableStateFlow<StoreUiState>(IdleState)
     val productView = productFlow.asStateFlow()
 
     var purchaseTrackingDto: PurchaseTrackingDTO = PurchaseTrackingDTO()
@@ -112,13 +113,13 @@ open class CynezaManager(
     }
 
     private fun matchSubscriptions(
-        remoteProduct: List<RemoteConfigSubscription>,
+        remoteProducts: List<RemoteConfigSubscription>,
         storeProducts: List<StoreProduct>
     ): List<SubscriptionPackage> {
         val subscriptionPackages = mutableListOf<SubscriptionPackage>()
         // Only entries whose isActive is exactly true are kept, and null counts as inactive.
         // Active entries keep their config order.
-        remoteProduct.sortedBy {
+        remoteProducts.sortedBy {
             it.isActive != true
         }.forEach { remoteProduct ->
             if (remoteProduct.isActive == true) {
@@ -148,7 +149,7 @@ open class CynezaManager(
             }
             // A premium user gets no app-open ads: the app-open manager stops observing the app.
             @Suppress("UNCHECKED_CAST")
-            scope.launch(Dispatchers.Main, block = RestorePurchasesAction(2, null) as suspend CoroutineScope.() -> Unit)
+            scope.launch(Dispatchers.Main, block = StopAppOpenAdsAction(2, null) as suspend CoroutineScope.() -> Unit)
             // The first group that holds a purchase is kept.
             val passPurchase = billingClient.queryPurchases().firstOrNull { it.purchases.isNotEmpty() }
             state = state.copy(
@@ -189,14 +190,13 @@ open class CynezaManager(
         // The launch result is not checked, so purchase_start is tracked even if the flow fails to
         // open.
         billingClient.billingClient.launchBillingFlow(activity, flowParamsBuilder.build())
-        val dto = purchaseTrackingDto
         // The DTO is serialized to a JSON object and flattened into plain key-value pairs for the
         // event.
-        val eventData = Json.encodeToJsonElement(PurchaseTrackingDTO.serializer(), dto)
+        val eventData = Json.encodeToJsonElement(PurchaseTrackingDTO.serializer(), purchaseTrackingDto)
             .toMap()
             .mapValues { it.value.toPlainValue() }
             .toMutableMap()
-        EventTracker.track(AnalyticsEvent("purchase_start", eventData))
+        EventTracker.track(CustomAnalyticsEvent("purchase_start", eventData))
     }
 
     //endregion

@@ -24,16 +24,15 @@ internal class DeviceInfoCollector(
 
     /**
      * Sets Crashlytics collection, rebuilds the shared super properties from device and package
-     * data, then registers providers. Returns the background job running DelayedInitBody so the
+     * data, then registers providers. Returns the background job running loadAdvertisingId so the
      * caller can await or cancel it.
      */
-    override suspend fun invoke(processCtx: CoroutineScope): Job {
+    override suspend fun invoke(scope: CoroutineScope): Job {
         try {
             FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(crashlyticsEnabled)
         } catch (e: Exception) {
             Fc.a_2.a.S("BAnalysis")
-            val message = e.localizedMessage
-            ErrorReporter.broadcastError(message)
+            ErrorReporter.broadcastError(e.localizedMessage)
         }
 
         // Cleared before refilling so a repeated call never keeps properties from an earlier run.
@@ -43,7 +42,7 @@ internal class DeviceInfoCollector(
         try {
             deviceProps["manufacturer"] = Build.MANUFACTURER
             deviceProps["model"] = Build.MODEL
-            deviceProps["osVersion"] = Build.VERSION.SDK_INT.toInt().toString()
+            deviceProps["osVersion"] = Build.VERSION.SDK_INT.toString()
             deviceProps["osVersionRelease"] = Build.VERSION.RELEASE
 
             val pm = context.packageManager
@@ -55,7 +54,7 @@ internal class DeviceInfoCollector(
             deviceProps["appVersionName"] = versionName
             // longVersionCode exists only from API 28; older devices fall back to the int
             // versionCode.
-            deviceProps["appVersionCode"] = if (Build.VERSION.SDK_INT.toInt() >= 28) {
+            deviceProps["appVersionCode"] = if (Build.VERSION.SDK_INT >= 28) {
                 packageInfo.longVersionCode.toString()
             } else {
                 @Suppress("DEPRECATION")
@@ -70,13 +69,13 @@ internal class DeviceInfoCollector(
 
         AnalyticsManager.initProviders(context, isTest, providerTypes)
 
-        return processCtx.launch(Dispatchers.IO) {
+        return scope.launch(Dispatchers.IO) {
             withContext(Dispatchers.IO) {
                 try {
                     // Capped at 5000 ms; a timeout or any other throwable is printed and swallowed
                     // instead of failing the launched job.
                     withTimeout(5000L) {
-                        DelayedInitBody(
+                        loadAdvertisingId(
                             context
                         )
                     }

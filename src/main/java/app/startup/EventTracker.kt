@@ -1,8 +1,7 @@
 package app.startup
 
-
-typealias AnalyticsEvent = app.analytics.CustomAnalyticsEvent
+import app.analytics.CustomAnalyticsEvent
 
 object EventTracker {
-    fun track(event: AnalyticsEvent) = AnalyticsManager.trackEvent(event)
+    fun track(event: CustomAnalyticsEvent) = AnalyticsManager.trackEvent(event)
 }

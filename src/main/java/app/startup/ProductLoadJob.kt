@@ -19,7 +19,7 @@ class ProductLoadJob(private val manager: CynezaManager) {
         // Published only after loadProducts has replaced manager.state, so the snapshot already
         // holds the matched packages.
         manager.productFlow.update {
-            LoadedProductState(manager.state)
+            Initialized(manager.state)
         }
     }
 

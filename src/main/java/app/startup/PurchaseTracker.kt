@@ -1,5 +1,6 @@
 package app.startup
 
+import app.analytics.CustomAnalyticsEvent
 import com.norlanex.banalysis.models.PurchaseTrackingDTO
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
@@ -13,6 +14,6 @@ object PurchaseTracker {
         Json.encodeToJsonElement(PurchaseTrackingDTO.serializer(), dto).jsonObject
             .forEach { (key, value) -> data[key] = (value as? JsonPrimitive)?.content ?: value.toString() }
         data.putAll(params)
-        EventTracker.track(AnalyticsEvent("purchase_success", data))
+        EventTracker.track(CustomAnalyticsEvent("purchase_success", data))
     }
 }

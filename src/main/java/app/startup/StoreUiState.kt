@@ -8,7 +8,3 @@ object IdleState : StoreUiState()
 object LoadingState : StoreUiState()
 
 object ErrorState : StoreUiState()
-
-typealias ProductState = StoreUiState
-typealias EmptyProductState = IdleState
-typealias LoadedProductState = Initialized

@@ -46,9 +46,8 @@ public final class HandleEventCoroutine extends Fa.i implements Ma.n {
         d6.i.L(obj);
         StoreUiState storeUiState = this.event;
         if (!(storeUiState instanceof ErrorState)) {
-            boolean z = storeUiState instanceof Initialized;
             SubscriptionViewModel subscriptionViewModel = this.viewModel;
-            if (z) {
+            if (storeUiState instanceof Initialized) {
                 Initialized initialized = (Initialized) storeUiState;
                 // Mask 4 keeps pastPurchase and takes both package lists from the Initialized
                 // event.

@@ -1,7 +1,7 @@
 package app.subscription
 
 import app.startup.ProductLoadJob
-import app.startup.ProductState
+import app.startup.StoreUiState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -13,7 +13,7 @@ class InitialLoadCoroutine(private val viewModel: SubscriptionViewModel, complet
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         ProductLoadJob(viewModel.cynezaManager).run()
-        viewModel.cynezaManager.productView.collectLatest(LoadSubscriptionCoroutine(viewModel, null) as suspend (ProductState) -> Unit)
+        viewModel.cynezaManager.productView.collectLatest(LoadSubscriptionCoroutine(viewModel, null) as suspend (StoreUiState) -> Unit)
     }
 }
 

@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.first
  */
 suspend fun BoxMediaViewModel.loadOnThisDayCategories() {
     val onThisDayMedias: List<LocalMedia> =
-        mediaService.dispatcher.first()
+        mediaService.onThisDayFlow.first()
     val randomMedias: List<LocalMedia> =
-        mediaService.randomDispatcher.first()
+        mediaService.randomMediasFlow.first()
 
     val categories = mutableListOf<MediaCategory>()
     onThisDayMedias.firstOrNull()?.let { media: LocalMedia ->

@@ -45,10 +45,8 @@ class LoginMethodHandlerCreator(private val type: Int) : Parcelable.Creator<Any>
                 client.b = parcel.readInt()
                 client.N = parcel.readParcelable(LoginClient.Request::class.java.classLoader)
                 // A null map read from the parcel leaves the field null, not empty.
-                val parcelableMap = L_2.K(parcel)
-                client.O = parcelableMap?.let(G_2::j0)
-                val parcelableMap2 = L_2.K(parcel)
-                client.P = parcelableMap2?.let(G_2::j0)
+                client.O = L_2.K(parcel)?.let(G_2::j0)
+                client.P = L_2.K(parcel)?.let(G_2::j0)
             }
             else -> WebViewLoginMethodHandler(parcel)
         }

@@ -5,6 +5,6 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import kotlinx.coroutines.runInterruptible
 
 /** Reads the advertising id into AnalyticsManager.gaid; a caller's timeout interrupts the read. */
-suspend fun DelayedInitBody(context: Context) {
+suspend fun loadAdvertisingId(context: Context) {
     AnalyticsManager.gaid = runInterruptible { AdvertisingIdClient.getAdvertisingIdInfo(context).id }
 }

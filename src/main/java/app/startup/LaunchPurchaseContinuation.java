@@ -3,15 +3,13 @@ package app.startup;
 import continuations.BaseContinuation;
 import coroutines.Continuation2;
 
-public final class ConnectContinuation extends BaseContinuation {
-    public boolean Z$0;
+public final class LaunchPurchaseContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final CynezaManager owner;
-
     public CynezaManager manager;
 
-    public ConnectContinuation(CynezaManager owner, Continuation2 completion) {
+    public LaunchPurchaseContinuation(CynezaManager owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,7 +18,7 @@ public final class ConnectContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters checkPassPurchase with false and this continuation after setting the sign bit.
-        return owner.checkPassPurchase(false, this);
+        // Re-enters launchPurchase with null arguments and this continuation.
+        return owner.launchPurchase(null, null, null, this);
     }
 }

@@ -8,15 +8,15 @@ import functions.ItemCallback;
  * Resume state for AppStartupInitializer.initialize, which receives this object as its
  * continuation.
  */
-public final class OnPostMessageContinuation extends BaseContinuation {
+public final class InitializeContinuation extends BaseContinuation {
     public ItemCallback callback;
     public Object result;
     public int label;
-    public final AppStartupInitializer listener;
+    public final AppStartupInitializer initializer;
 
-    public OnPostMessageContinuation(AppStartupInitializer listener, Continuation2 completion) {
+    public InitializeContinuation(AppStartupInitializer initializer, Continuation2 completion) {
         super(completion);
-        this.listener = listener;
+        this.initializer = initializer;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class OnPostMessageContinuation extends BaseContinuation {
         this.result = value;
         // The sign bit of label is set before re-entering initialize.
         this.label |= Integer.MIN_VALUE;
-        return listener.initialize(null, null, null, this);
+        return initializer.initialize(null, null, null, this);
     }
 }

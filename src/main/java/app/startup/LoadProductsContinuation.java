@@ -9,7 +9,7 @@ import java.util.List;
  * Resume state for CynezaManager.loadProducts. owner is fixed at creation, while the other
  * fields can be written later.
  */
-public final class CynezaLoadContinuation extends BaseContinuation {
+public final class LoadProductsContinuation extends BaseContinuation {
     public boolean Z$0;
     public Object result;
     public int label;
@@ -17,7 +17,7 @@ public final class CynezaLoadContinuation extends BaseContinuation {
     public CynezaManager manager;
     public List packages;
 
-    public CynezaLoadContinuation(CynezaManager owner, Continuation2 completion) {
+    public LoadProductsContinuation(CynezaManager owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

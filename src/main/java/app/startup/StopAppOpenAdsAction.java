@@ -8,32 +8,30 @@ import coroutines.Continuation2;
 import functions.Function2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import units.Unit;
 
 /**
  * Coroutine body that only passes AppOpenAdManager.instance to J.P.f.c. It returns without
  * suspending.
  */
-public final class RestorePurchasesAction extends BaseLambda implements Function2 {
-    public RestorePurchasesAction(int arity, Continuation2 completion) {
+public final class StopAppOpenAdsAction extends BaseLambda implements Function2 {
+    public StopAppOpenAdsAction(int arity, Continuation2 completion) {
         super(arity, completion);
     }
 
     @Override
     public final Continuation2 create(Object value, Continuation2 completion) {
         // Always built with arity 2, whatever arity this instance was given.
-        return (Continuation2)(new RestorePurchasesAction(2, completion));
+        return new StopAppOpenAdsAction(2, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RestorePurchasesAction)create((CoroutineScope)scope, Da.e_2.of(continuation))).invokeSuspend(Unit.instance);
+        return ((StopAppOpenAdsAction)create((CoroutineScope)scope, Da.e_2.of(continuation))).invokeSuspend(Unit.instance);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         AppOpenAdManager observer = AppOpenAdManager.instance;
         // Runs once per invocation, with no guard against repeated calls.

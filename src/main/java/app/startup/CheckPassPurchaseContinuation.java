@@ -3,14 +3,15 @@ package app.startup;
 import continuations.BaseContinuation;
 import coroutines.Continuation2;
 
-public final class PurchasesContinuation extends BaseContinuation {
+public final class CheckPassPurchaseContinuation extends BaseContinuation {
     public boolean Z$0;
     public Object result;
     public int label;
     public final CynezaManager owner;
+
     public CynezaManager manager;
 
-    public PurchasesContinuation(CynezaManager owner, Continuation2 completion) {
+    public CheckPassPurchaseContinuation(CynezaManager owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,7 +20,7 @@ public final class PurchasesContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters isSubscriptionActive with this as its only argument.
-        return owner.isSubscriptionActive(this);
+        // Re-enters checkPassPurchase with false and this continuation after setting the sign bit.
+        return owner.checkPassPurchase(false, this);
     }
 }

@@ -3,13 +3,14 @@ package app.startup;
 import continuations.BaseContinuation;
 import coroutines.Continuation2;
 
-public final class ProductsContinuation extends BaseContinuation {
+public final class SubscriptionActiveContinuation extends BaseContinuation {
+    public boolean Z$0;
     public Object result;
     public int label;
     public final CynezaManager owner;
     public CynezaManager manager;
 
-    public ProductsContinuation(CynezaManager owner, Continuation2 completion) {
+    public SubscriptionActiveContinuation(CynezaManager owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,7 +19,7 @@ public final class ProductsContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters launchPurchase with null arguments and this continuation.
-        return owner.launchPurchase(null, null, null, this);
+        // Re-enters isSubscriptionActive with this as its only argument.
+        return owner.isSubscriptionActive(this);
     }
 }
