@@ -10,7 +10,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.di.AppComponent;
-import app.di.ExcludedTypesProvider;
+import app.di.ActivityComponent;
 
 public final class b_2 implements oa.b_2<Object> {
     public Object c;
@@ -37,7 +37,7 @@ public final class b_2 implements oa.b_2<Object> {
                     d_2 retained = new ViewModelProvider(owner.getViewModelStore(), new ka.c_2(activity, 1)).get(
                             "androidx.lifecycle.ViewModelProvider.DefaultKey:" + d_2.class.getCanonicalName(), d_2.class);
                     AppComponent app = (AppComponent) ((oa.b_2<?>) activity.getApplication()).a();
-                    component = new ExcludedTypesProvider(app, retained.component);
+                    component = new ActivityComponent(app, retained.component);
                 }
             }
         }

@@ -49,8 +49,6 @@ import runtime.ScopeHolder;
 import runtime.Sentinels;
 
 import systembars.BarsController;
-import systembars.BarsDefaults;
-import systembars.ColorTransform;
 
 import themes.ThemeColors;
 import themes.ThemeHolder;
@@ -98,7 +96,6 @@ public final class ActivityContent implements TwoArgFunction {
                     composer.endGroup(false);
                     TaskScope coroutineScope = ((ScopeHolder) scopeValue).scope;
                     composer.endGroup(false);
-                    ColorTransform transform = BarsDefaults.transform;
                     composer.startGroup(-715745933);
                     composer.startGroup(1009281237);
                     LocalKey localView = AndroidCompositionLocals_androidKt.f;

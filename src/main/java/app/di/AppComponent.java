@@ -13,7 +13,7 @@ public final class AppComponent implements AppInjector, SingletonEntry, Generate
     public final AppComponent self = this;
     public final ContextModule module;
     public final InstanceSource localStorage;
-    public final InstanceSource cyneZaSettings;
+    public final InstanceSource billingStore;
     public final InstanceSource cyneZaManager;
     public final InstanceSource cyneZa;
     public final InstanceSource contextHelper;
@@ -30,10 +30,10 @@ public final class AppComponent implements AppInjector, SingletonEntry, Generate
     public AppComponent(ContextModule module) {
         this.module = module;
         this.localStorage = CachedSource.wrap(new ServiceProvider(this, 2, 0));
-        this.cyneZaSettings = CachedSource.wrap(new ServiceProvider(this, 3, 0));
+        this.billingStore = CachedSource.wrap(new ServiceProvider(this, 3, 0));
         this.cyneZaManager = CachedSource.wrap(new ServiceProvider(this, 1, 0));
         // Example chain: cyneZa (0, 0) reads cyneZaManager (1, 0), which reads localStorage
-        // (2, 0) and cyneZaSettings (3, 0).
+        // (2, 0) and billingStore (3, 0).
         this.cyneZa = CachedSource.wrap(new ServiceProvider(this, 0, 0));
         this.contextHelper = CachedSource.wrap(new ServiceProvider(this, 4, 0));
         this.boxStore = CachedSource.wrap(new ServiceProvider(this, 6, 0));

@@ -70,13 +70,13 @@ public final class ServiceProvider implements InstanceSource {
                         ProvisionChecks.requireProvided(instance);
                         break;
                     }
-                    // The context is checked before localStorage and cyneZaSettings are
+                    // The context is checked before localStorage and billingStore are
                     // resolved, so a missing context fails before either is built.
                     case 1: {
                         Context context = component.module.context;
                         ProvisionChecks.requireProvided(context);
                         LocalStorage localStorage = (LocalStorage) component.localStorage.get();
-                        BCyneZa bCyneZa = (BCyneZa) component.cyneZaSettings.get();
+                        BCyneZa bCyneZa = (BCyneZa) component.billingStore.get();
                         NullChecks.requireParameter(localStorage, "localStorage");
                         NullChecks.requireParameter(bCyneZa, "bCyneZa");
                         instance = new CyneZaManager(context, localStorage, bCyneZa);
@@ -129,7 +129,6 @@ public final class ServiceProvider implements InstanceSource {
                         }
                         if (store == null) {
                             // The schema no longer matches: wipe the store's files and open it again.
-                            Object lock = BoxStore.W;
                             File baseDirectory = BoxStoreBuilder.d(context);
                             File storeDirectory = new File(baseDirectory, "objectbox");
                             // With no existing directory, nothing is deleted and the second build
@@ -188,7 +187,7 @@ public final class ServiceProvider implements InstanceSource {
                     // The start-up chain the splash runs, one per process.
                     case 8:
                         instance = new app.startup.AppStartupInitializer((LocalStorage) component.localStorage.get(),
-                                new app.startup.SettleState(new app.startup.SettleState.Queue(payload -> {}, null), null), component.module.context);
+                                new app.startup.StartupHandoff(new app.startup.StartupHandoff.Queue(payload -> {}, null), null), component.module.context);
                         break;
                     default:
                         throw new AssertionError(index);

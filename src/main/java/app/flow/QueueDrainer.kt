@@ -12,8 +12,7 @@ class QueueDrainer(private val queue: WaiterQueue) {
         val head = queue.state()
         when (head) {
             is SuspendedWaiter -> {
-                val waiter = head.waiter
-                yield(waiter)
+                yield(head.waiter)
             }
             is QueueHolder -> {
                 // A holder with no list yields nothing.

@@ -29,13 +29,13 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
     /**
      * The adapter's target field is cast to View, and that view receives every committed payload.
      */
-    public final CallbackAdapter view;
+    public final CallbackAdapter adapter;
 
     public ContentCommitConnection(InputConnection inputConnection, CallbackAdapter callbackAdapter) {
         // With mutable set to false, the wrapped connection cannot be swapped later through
         // setTarget.
         super(inputConnection, false);
-        this.view = callbackAdapter;
+        this.adapter = callbackAdapter;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
         if (inputContentInfo != null) {
             compatInfo = new O_2(new InputContentInfoWrapper(inputContentInfo), 12);
         }
-        CallbackAdapter callbackAdapter = this.view;
+        CallbackAdapter callbackAdapter = this.adapter;
         // Fails with NullPointerException here when no adapter was supplied.
         callbackAdapter.getClass();
         Bundle extras = bundle;
@@ -69,7 +69,7 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
         c_2 builder;
         // Both builders get the same clip and the same source value 2, so the payload matches on
         // every API level.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             builder = new PlatformContentInfoBuilder(clipData, 2);
         } else {
             androidx.core.view.d_2 fallbackBuilder = new androidx.core.view.d_2();
@@ -80,7 +80,7 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
         builder.c(((InputContentInfo) infoWrapper.info).getLinkUri());
         builder.setExtras(extras);
         f_2 payload = builder.a();
-        // A null result from ViewCompat.n ends the call with true. Any non-null result hands the
+        // A null result from ViewCompat.performReceiveContent ends the call with true. Any non-null result hands the
         // original arguments to the wrapped connection.
         return ViewCompat.performReceiveContent((View) callbackAdapter.target, payload.a) == null || super.commitContent(inputContentInfo, flags, bundle);
     }

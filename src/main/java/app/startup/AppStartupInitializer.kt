@@ -8,7 +8,7 @@ import app.flow.M_2
 
 internal class AppStartupInitializer(
     val settings: PrefsStore,
-    val component: SettleState,
+    val component: StartupHandoff,
     val context: Context
 
 ) {

@@ -44,7 +44,7 @@ class AppStartupInitializerTest {
 
     /** Starts the chain from [from] and returns how often onComplete and onError ran. */
     private fun start(from: android.content.Context = activity): Pair<Int, Int> {
-        val initializer = AppStartupInitializer(prefs, SettleState(SettleState.Queue({}, null), null), activity.applicationContext)
+        val initializer = AppStartupInitializer(prefs, StartupHandoff(StartupHandoff.Queue({}, null), null), activity.applicationContext)
         var completions = 0
         var errors = 0
         runBlocking { initializer.initialize(from, { completions++ }, { errors++ }) }

@@ -56,7 +56,6 @@ import coil.memory.MemoryCache;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.auth.internal.GenericIdpActivity;
 
 import fb.v_2;
 
@@ -109,7 +108,6 @@ public final class ProxyHolder implements A1.c_2, Cc.m_2, u_2, D5.b_2, o_2, D5.g
       this.kind = n;
       switch (kind) {
          case 23:
-            char[] emptyArr = X5.l_2.a;
             this.target = new ArrayDeque(0);
             break;
          case 15:
@@ -139,9 +137,9 @@ public final class ProxyHolder implements A1.c_2, Cc.m_2, u_2, D5.b_2, o_2, D5.g
       }
    }
 
-   public ProxyHolder(Object srcPath, int n) {
+   public ProxyHolder(Object target, int n) {
       this.kind = n;
-      this.target = srcPath;
+      this.target = target;
    }
 
    public ProxyHolder(Context context, int n) {
@@ -150,8 +148,8 @@ public final class ProxyHolder implements A1.c_2, Cc.m_2, u_2, D5.b_2, o_2, D5.g
          case 13:
             try {
                PackageManager pm = context.getPackageManager();
-               // Flag 128 is PackageManager.GET_META_DATA; without it metaData is always null.
-               ApplicationInfo info = pm.getApplicationInfo(context.getPackageName(), 128);
+               // Without PackageManager.GET_META_DATA, metaData is always null.
+               ApplicationInfo info = pm.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                Bundle metaData = info.metaData;
                if (metaData == null) {
                   // Missing meta-data becomes an empty bundle, so c(), m() and w() return null
@@ -200,7 +198,7 @@ public final class ProxyHolder implements A1.c_2, Cc.m_2, u_2, D5.b_2, o_2, D5.g
       }
    }
 
-   public static void broadcastLog(Object... args) {
+   public static void broadcastDebug(Object... args) {
       Na.k_2.f(args, "args");
 
       for (ProxyHolder component : Fc.a_2.b) {
@@ -209,7 +207,7 @@ public final class ProxyHolder implements A1.c_2, Cc.m_2, u_2, D5.b_2, o_2, D5.g
       }
    }
 
-   public static void broadcastMessage(Object... args) {
+   public static void broadcastWarn(Object... args) {
       Na.k_2.f(args, "args");
 
       for (ProxyHolder component : Fc.a_2.b) {
@@ -218,7 +216,7 @@ public final class ProxyHolder implements A1.c_2, Cc.m_2, u_2, D5.b_2, o_2, D5.g
       }
    }
 
-   public static void broadcastPrint(Object... args) {
+   public static void broadcastError(Object... args) {
       Na.k_2.f(args, "args");
 
       for (ProxyHolder component : Fc.a_2.b) {
@@ -227,20 +225,12 @@ public final class ProxyHolder implements A1.c_2, Cc.m_2, u_2, D5.b_2, o_2, D5.g
       }
    }
 
-   // The stripped Timber calls of the callers: d is broadcastLog, the others broadcastInfo.
+   // The stripped Timber calls of the callers: d is broadcastDebug, the others broadcastInfo.
    public static void d(Object... args) {
-      broadcastLog(args);
+      broadcastDebug(args);
    }
 
    public static void info(Object... args) {
-      broadcastInfo(args);
-   }
-
-   public static void init(Object... args) {
-      broadcastInfo(args);
-   }
-
-   public static void instance(Object... args) {
       broadcastInfo(args);
    }
 
@@ -308,11 +298,11 @@ public final class ProxyHolder implements A1.c_2, Cc.m_2, u_2, D5.b_2, o_2, D5.g
     * Events arriving before C() registers a receiver are dropped.
     */
    @Override
-   public void A(Bundle params, String crashReason) {
+   public void A(Bundle params, String name) {
       p_2 receiver = (p_2) target;
       if (receiver != null) {
          try {
-            String e = buildEventJson(params, crashReason);
+            String e = buildEventJson(params, name);
             String breadcrumb = "$A$:" + e;
             r_2 core = receiver.a;
             core.getClass();
@@ -337,8 +327,7 @@ public final class ProxyHolder implements A1.c_2, Cc.m_2, u_2, D5.b_2, o_2, D5.g
    @Override
    public void C(p_2 receiver) {
       target = receiver;
-      // Level 3 is Log.DEBUG.
-      if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+      if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
          Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
       }
    }
@@ -377,7 +366,7 @@ public final class ProxyHolder implements A1.c_2, Cc.m_2, u_2, D5.b_2, o_2, D5.g
       Long ph = (Long) value;
       digest.update(bytes);
       // The buffer is shared by all callers, so the reset and the write must not interleave.
-      synchronized ((ByteBuffer) target) {
+      synchronized (target) {
          ((Buffer) (ByteBuffer) target).position(0);
          digest.update(((ByteBuffer) target).putLong(ph.longValue()).array());
       }
@@ -575,7 +564,7 @@ public final class ProxyHolder implements A1.c_2, Cc.m_2, u_2, D5.b_2, o_2, D5.g
    public void heapInsert(int value) {
       List heap = (List) target;
       // Only the root and last element are checked. A duplicate elsewhere is still inserted, which
-      // heapPopMin tolerates by removing every copy.
+      // takeMax tolerates by removing every copy.
       if (!heap.isEmpty()
             && (((Number) heap.get(0)).intValue() == value || ((Number) heap.get(heap.size() - 1)).intValue() == value)) {
          return;
@@ -601,7 +590,7 @@ public final class ProxyHolder implements A1.c_2, Cc.m_2, u_2, D5.b_2, o_2, D5.g
    }
 
    // Removes every copy of the root value from the max-heap and returns it.
-   public int heapPopMin() {
+   public int takeMax() {
       List heap = (List) target;
       // An empty heap is rejected before the root is read.
       if (heap.size() <= 0) {
@@ -611,7 +600,6 @@ public final class ProxyHolder implements A1.c_2, Cc.m_2, u_2, D5.b_2, o_2, D5.g
 
       int top = ((Number) heap.get(0)).intValue();
 
-      // Despite the name, the root is the largest value.
       while (!heap.isEmpty() && ((Number) heap.get(0)).intValue() == top) {
          heap.set(0, Aa.q_2.A0(heap));
          heap.remove(heap.size() - 1);
@@ -857,8 +845,7 @@ public final class ProxyHolder implements A1.c_2, Cc.m_2, u_2, D5.b_2, o_2, D5.g
             return new I5.c_2(loadProvider, 1);
          case 10:
             I5.t_2 uriLoader = registry.b(Uri.class, InputStream.class);
-            I5.b_2 loader = new I5.b_2((Resources) target, uriLoader);
-            return loader;
+            return new I5.b_2((Resources) target, uriLoader);
          default:
             return new J5.a_2((C9.c_2) target);
       }
@@ -874,7 +861,6 @@ public final class ProxyHolder implements A1.c_2, Cc.m_2, u_2, D5.b_2, o_2, D5.g
    public Object then(Task task) throws Exception {
       switch (kind) {
          case 21:
-            O8.q_2 logger = GenericIdpActivity.c;
             Uri.Builder builder = ((Uri) target).buildUpon();
             // A token error still sets the fragment, using the placeholder token in result.a. A
             // failed task returns the URI without a fragment.

@@ -160,7 +160,7 @@ public final class OnboardingAction implements Function0 {
                 Function0 $onReady = (Function0) this.third;
                 Intrinsics.checkNotNullParameter($onReady, "$onReady");
                 Analytics.instance.logScreen("AppInitializer");
-                ProxyHolder.init();
+                ProxyHolder.info();
                 AnalyticsManager analyticsManager = AnalyticsManager.instance;
                 AnalyticsManager.trackEvent(new CustomAnalyticsEvent("consent_ad", MapsKt.linkedMapOf(new Pair[]{new Pair("success", Boolean.TRUE)})));
                 ForwardingAction handleInitComplete = new ForwardingAction($onReady, 12);

@@ -43,7 +43,7 @@ class MediaDeleteCoroutine(
 
         if (isAnyStillExists) {
             Analytics.log("AAAA")
-            ProxyHolder.instance()
+            ProxyHolder.info()
             AnalyticsManager.trackEvent(CustomAnalyticsEvent("delete_fail", null))
             return
         } else {

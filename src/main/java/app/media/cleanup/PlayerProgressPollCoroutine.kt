@@ -29,7 +29,7 @@ class PlayerProgressPollCoroutine(
 
             Analytics.log("AAAAA")
             (progressState.floatValue / durationState.floatValue).toString()
-            ProxyHolder.instance()
+            ProxyHolder.info()
 
 
             // Example: 5000 ms of 5000 ms gives 1.0, and the end stops the playing state.

@@ -3,7 +3,6 @@ package com.norlanex.app_base
 import android.app.Application
 import androidx.lifecycle.i0_2
 import app.di.AppComponent
-import di.AppInjector
 import la.f_2
 import oa.b_2
 import store.CyneZa
@@ -14,7 +13,7 @@ class App : Application(), b_2<Any> {
         i0_2(this)
     )
 
-    lateinit var appComponent: CyneZa
+    lateinit var cyneZa: CyneZa
 
     override fun a(): Any = componentManager.a()
 
@@ -26,7 +25,7 @@ class App : Application(), b_2<Any> {
         if (!injected) {
             injected = true
             val generatedComponent = componentManager.a()
-            appComponent = ((generatedComponent as AppInjector) as AppComponent).cyneZa.get() as CyneZa
+            cyneZa = (generatedComponent as AppComponent).cyneZa.get() as CyneZa
         }
 
         super.onCreate()
@@ -34,7 +33,7 @@ class App : Application(), b_2<Any> {
 
     override fun onCreate() {
         injectComponent()
-        // instance is set only after injection, so appComponent is ready before other code can
+        // instance is set only after injection, so cyneZa is ready before other code can
         // reach it.
         instance = this
     }

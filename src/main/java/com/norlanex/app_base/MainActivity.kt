@@ -18,7 +18,7 @@ import c.r_2
 import c.s_2
 import c.t_2
 import app.di.ActivityContent
-import app.di.ExcludedTypesProvider
+import app.di.ActivityComponent
 import app.di.MainActivityInitializer
 import java.lang.ref.WeakReference
 import java.util.Objects
@@ -28,7 +28,7 @@ import oa.b_2
 import tracking.ActivityTracker
 
 class MainActivity : n(), b_2<Any> {
-    var viewModelHolder: bc.b_2? = null
+    var savedStateHandleHolder: bc.b_2? = null
     @Volatile
     var activityComponent: la.b_2? = null
     val componentLock = Any()
@@ -48,7 +48,7 @@ class MainActivity : n(), b_2<Any> {
         if (activityComponent == null) {
             synchronized(componentLock) {
                 if (activityComponent == null) {
-                    activityComponent = la.b_2(this as Activity)
+                    activityComponent = la.b_2(this)
                 }
             }
         }
@@ -57,8 +57,8 @@ class MainActivity : n(), b_2<Any> {
 
     override fun getDefaultViewModelProviderFactory(): f0_2 {
         val defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory()
-        val entryPoint = f_2.A(this, ka.a_2::class.java) as ExcludedTypesProvider
-        val viewModelKeys = entryPoint.buildExcludedTypes()
+        val entryPoint = f_2.A(this, ka.a_2::class.java) as ActivityComponent
+        val viewModelKeys = entryPoint.viewModelKeys()
         val viewModelComponentBuilder = p0.d_2(8, entryPoint.singletons, entryPoint.childComponent)
         return ka.f_2(
             viewModelKeys,
@@ -69,13 +69,13 @@ class MainActivity : n(), b_2<Any> {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val detectDarkMode = C_2.b
-        val oldSystemBarStyle = D_2(0, 0, detectDarkMode)
-        val newSystemBarStyle = D_2(p_2.a, p_2.b, detectDarkMode)
+        val statusBarStyle = D_2(0, 0, detectDarkMode)
+        val navigationBarStyle = D_2(p_2.a, p_2.b, detectDarkMode)
 
         val view = window.decorView
         // Both values come from the same resources, so they are always equal.
-        val oldDetectDarkMode = detectDarkMode.invoke(view.resources) as Boolean
-        val newDetectDarkMode = detectDarkMode.invoke(view.resources) as Boolean
+        val statusBarIsDark = detectDarkMode.invoke(view.resources) as Boolean
+        val navigationBarIsDark = detectDarkMode.invoke(view.resources) as Boolean
 
         // Picks the newest implementation the running API level supports, falling back to q_2
         // below 28.
@@ -86,12 +86,12 @@ class MainActivity : n(), b_2<Any> {
                 Build.VERSION.SDK_INT >= 28 -> r_2()
                 else -> q_2()
             }
-        impl.b(oldSystemBarStyle, newSystemBarStyle, window, view, oldDetectDarkMode,
-            newDetectDarkMode
+        impl.b(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark,
+            navigationBarIsDark
         )
 
         impl.a(window)
-        initViewModel(savedInstanceState)
+        initSavedStateHandleHolder(savedInstanceState)
 
         ActivityTracker.currentActivity = WeakReference<Activity>(this)
         // Each registered listener hears that the activity was created.
@@ -107,14 +107,14 @@ class MainActivity : n(), b_2<Any> {
 
     override fun onDestroy() {
         super.onDestroy()
-        viewModelHolder?.b = null
+        savedStateHandleHolder?.b = null
     }
 
     /**
      * super.onCreate is called only here, after the system bars are set up, so onCreate must not
      * call it again.
      */
-    fun initViewModel(savedInstanceState: Bundle?) {
+    fun initSavedStateHandleHolder(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (application is b_2<*>) {
             val viewModelComponent = componentManager().d as la.b_2
@@ -129,7 +129,7 @@ class MainActivity : n(), b_2<Any> {
             // when the activity is recreated.
             val holder = (g_2(viewModelStore, factory, viewModelCreationExtras)
                 .A(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName") as d_2).c
-            viewModelHolder = holder
+            savedStateHandleHolder = holder
             // Extras are stored only when the holder has none; onDestroy clears them.
             if (holder.b == null) {
                 holder.b = defaultViewModelCreationExtras

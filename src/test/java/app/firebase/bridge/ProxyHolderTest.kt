@@ -44,8 +44,8 @@ class ProxyHolderTest {
         ProxyHolder.d("plain")
         Fc.a_2.a.S("Dropped")
         ProxyHolder.clearAll()
-        ProxyHolder.broadcastPrint("failed")
-        ProxyHolder.init()
+        ProxyHolder.broadcastError("failed")
+        ProxyHolder.info()
         val lines = ShadowLog.getLogs().filter { it.msg in setOf("bought 2", "plain", "failed") }
         assertEquals(listOf(Log.INFO to "Billing", Log.DEBUG to null, Log.ERROR to null), lines.map { it.type to it.tag })
     }
@@ -121,8 +121,8 @@ class ProxyHolderTest {
     fun priorityHeapPopsTheLargestWithItsCopiesFirst() {
         val heap = ProxyHolder(15)
         listOf(3, 7, 5, 7, 1, 5).forEach(heap::heapInsert)
-        assertEquals(listOf(7, 5, 3, 1), List(4) { heap.heapPopMin() })
-        assertEquals("Set is empty", runCatching { heap.heapPopMin() }.exceptionOrNull()?.message)
+        assertEquals(listOf(7, 5, 3, 1), List(4) { heap.takeMax() })
+        assertEquals("Set is empty", runCatching { heap.takeMax() }.exceptionOrNull()?.message)
     }
 
     @Test

@@ -42,7 +42,7 @@ class MainActivityTest {
 
     @Test
     fun startsThroughTheManifestAppAndShowsTheSplashRoute() {
-        assertNotNull(App.instance.appComponent)
+        assertNotNull(App.instance.cyneZa)
         val splash = root.findViewWithTag<ViewGroup>("splash_screen")
         assertEquals(activity.getString(R.string.app_name), (splash.getChildAt(0) as TextView).text.toString())
     }

@@ -14,18 +14,18 @@ import scopes.ActivityScoped;
 /**
  * Supplies the activity-level map of class-name keys, each mapped to TRUE.
  */
-public final class ExcludedTypesProvider implements ActivityInjector, ActivityScoped, ActivityEntry, GeneratedMarker {
+public final class ActivityComponent implements ActivityInjector, ActivityScoped, ActivityEntry, GeneratedMarker {
     public final AppComponent singletons;
     public final ChildComponent childComponent;
 
-    public ExcludedTypesProvider(AppComponent appComponent, ChildComponent childComponent) {
+    public ActivityComponent(AppComponent appComponent, ChildComponent childComponent) {
         this.singletons = appComponent;
         this.childComponent = childComponent;
     }
 
     // Keys are the view model class names, matched by name at runtime; c5.a, Z4.e, X4.k and Y4.o
     // name view models the program does not hold.
-    public final o_2 buildExcludedTypes() {
+    public final o_2 viewModelKeys() {
         // The expected size 12 matches the twelve put calls below. Change both together when a key
         // is added or removed.
         CollectionChecks.requireNonNegative(12, "expectedSize");
