@@ -86,7 +86,7 @@ public final class ItemContent implements QuadCallback {
                 UiModifierRoot modifierCompanion = UiModifierRoot.INSTANCE;
                 // A click passes this page's item to the callback in secondArg through BoundAction
                 // kind 0.
-                UiModifier clickableModifier = InternalUtils.debouncedClickable(c0_2.f(InternalUtils.withBackgroundBrush(modifierCompanion, shape), 320, 318), new BoundAction(0, (ItemCallback) this.secondArg, item));
+                UiModifier clickableModifier = InternalUtils.debouncedClickable(c0_2.f(InternalUtils.clipToShape(modifierCompanion, shape), 320, 318), new BoundAction(0, (ItemCallback) this.secondArg, item));
                 // The two groups opened here are closed by the closeGroups call at the end. Start
                 // and end calls must stay paired, or the composer's group structure breaks.
                 composer.startGroup(733328855);
@@ -122,7 +122,7 @@ public final class ItemContent implements QuadCallback {
                 ComposerUtils.applyContent(0, content, new ComposeLayoutContent(composer), composer, 2058660585);
                 androidx.compose.foundation.layout.s_2 boxScope = androidx.compose.foundation.layout.s_2.b;
                 Uri itemUri = item.imageUri;
-                UiModifier fillModifier = InternalUtils.withBackgroundBrush(modifierCompanion, shape);
+                UiModifier fillModifier = InternalUtils.clipToShape(modifierCompanion, shape);
                 FillElement fillElementFillMax = c0_2.c;
                 UiModifier imageModifier = fillModifier.then(fillElementFillMax);
                 // The image is drawn first, so the gradient and title placed after it are drawn on

@@ -21,20 +21,20 @@ public final class LoadSubscriptionCoroutine extends Fa.i implements Ma.n {
 
     public final SubscriptionViewModel viewModel;
 
-    public LoadSubscriptionCoroutine(SubscriptionViewModel viewModel2, Da.e_2 continuation2) {
+    public LoadSubscriptionCoroutine(SubscriptionViewModel viewModel, Da.e_2 continuation2) {
         super(2, continuation2);
-        this.viewModel = viewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Da.e_2 create(Object obj, Da.e_2 continuation2) {
-        LoadSubscriptionCoroutine Coroutine = new LoadSubscriptionCoroutine(this.viewModel, continuation2);
+        LoadSubscriptionCoroutine coroutine = new LoadSubscriptionCoroutine(this.viewModel, continuation2);
 
         // The incoming StoreUiState is kept on the new instance because invokeSuspend reads it
         // from there.
-        Coroutine.state = obj;
+        coroutine.state = obj;
 
-        return Coroutine;
+        return coroutine;
     }
 
     @Override

@@ -14,20 +14,19 @@ public final class PressHandlerContent implements Ma.n {
     public final int changed;
 
     /**
-     * Argument order differs from field order: i is changed and i2 is kind.
+     * Argument order differs from field order: changed comes before kind.
      */
-    public PressHandlerContent(int i, int i2, Ma.a_2 i3) {
-        this.kind = i2;
-        this.onPressed = i3;
-        this.changed = i;
+    public PressHandlerContent(int changed, int kind, Ma.a_2 onPressed) {
+        this.kind = kind;
+        this.onPressed = onPressed;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         N.p_2 it = (N.p_2) obj;
         ((Integer) obj2).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Ma.a_2 onPressed = this.onPressed;
                 Na.k_2.f(onPressed, "$onPressed");

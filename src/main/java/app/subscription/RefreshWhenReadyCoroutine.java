@@ -5,7 +5,6 @@ import N.M0;
 import app.startup.CynezaState;
 import app.store.StoreController;
 
-import app.flow.D_2;
 
 import za.C_2;
 

@@ -1,6 +1,5 @@
 package app.subscription;
 
-import app.flow.D_2;
 
 import za.C_2;
 

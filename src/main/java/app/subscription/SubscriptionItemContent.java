@@ -18,6 +18,8 @@ import app.support.SpacerKt;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 
+import com.norlanex.app_base.R;
+
 import androidx.compose.foundation.layout.c0_2;
 import androidx.compose.ui.layout.J;
 
@@ -54,7 +56,7 @@ public final class SubscriptionItemContent implements Ma.o_2 {
                 } else {
                     // The image call comes before the title text, so it is emitted first within
                     // this item.
-                    com.bumptech.glide.d_2.c(C_2.H(2131230852, $composer), null,
+                    com.bumptech.glide.d_2.c(C_2.H(R.drawable.paywall_header, $composer), null,
                             androidx.compose.foundation.layout.i.f(c0_2.c(Z.m_2.a, 1.0F), 1.25F), null, null, 0.0f,
                             null, $composer, 440, 120);
                     R1_2 typography = AppTheme.typography();
@@ -117,10 +119,10 @@ public final class SubscriptionItemContent implements Ma.o_2 {
                     ComposerUtils.layoutContent(0, layoutContent$iv, new r0_2($composer2), $composer2, 2058660585);
                     // The four string-resource rows share the unpadded base modifier and are
                     // emitted in this order.
-                    com.bumptech.glide.d_2.e(y_2.B0(2131886542, $composer2), modifier, $composer2, 48);
-                    com.bumptech.glide.d_2.e(y_2.B0(2131886493, $composer2), modifier, $composer2, 48);
-                    com.bumptech.glide.d_2.e(y_2.B0(2131886194, $composer2), modifier, $composer2, 48);
-                    com.bumptech.glide.d_2.e(y_2.B0(2131886108, $composer2), modifier, $composer2, 48);
+                    com.bumptech.glide.d_2.e(y_2.B0(R.string.benefit_swipes, $composer2), modifier, $composer2, 48);
+                    com.bumptech.glide.d_2.e(y_2.B0(R.string.benefit_no_ads, $composer2), modifier, $composer2, 48);
+                    com.bumptech.glide.d_2.e(y_2.B0(R.string.benefit_sorts, $composer2), modifier, $composer2, 48);
+                    com.bumptech.glide.d_2.e(y_2.B0(R.string.benefit_space, $composer2), modifier, $composer2, 48);
                     ComposerUtils.endNode($composer2, false, true, false, false);
                 }
                 return za.C_2.a;

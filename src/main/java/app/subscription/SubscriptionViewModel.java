@@ -57,9 +57,9 @@ public final class SubscriptionViewModel extends BaseViewModel {
     public final UiState createInitialState() {
 
         // Both lists share the Aa.z_2.a instance, and pastPurchase starts null.
-        List unspecified = Aa.z_2.a;
+        List emptyList = Aa.z_2.a;
 
-        return new SubscriptionState(unspecified, unspecified, null);
+        return new SubscriptionState(emptyList, emptyList, null);
     }
 
     @Override

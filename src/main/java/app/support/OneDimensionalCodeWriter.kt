@@ -27,7 +27,6 @@ import app.billing.config
 import app.billing.dayTrial
 import app.billing.price
 import app.language.LanguageState
-import app.language.LanguageState as LanguageUiState
 import app.language.Language
 import app.language.LanguageViewModel
 import app.theme.AppColors
@@ -93,7 +92,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
     }
 
     /** Default margin used when no margin hint is given. */
-    open fun defaultWidth(): Int {
+    open fun defaultMargin(): Int {
         return 10
     }
 
@@ -105,28 +104,28 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
      * The width parameter is not read. The output width is derived from the encoded length and the
      * margin, never less than 200.
      */
-    override fun n(row      : String               ,
+    override fun n(contents : String               ,
                    width    : Int                  ,
-                   t        : EnumMap<*, *>): T9.b_2 {
+                   hints    : EnumMap<*, *>): T9.b_2 {
         // An empty row is rejected before encoding, so encodeToBooleans never sees an empty string
         // from this path.
-        if (row.isEmpty())
+        if (contents.isEmpty())
         {
             throw IllegalArgumentException("Found empty contents")
         }
 
-        val defaultMargin = defaultWidth()
+        val defaultMargin = defaultMargin()
         // The MARGIN hint is read through toString and parseInt, so it may be stored as a String
         // or a number. A value that is not an integer throws NumberFormatException.
         val margin: Int =
-            if (t.containsKey(Q9.a_2.MARGIN))
+            if (hints.containsKey(Q9.a_2.MARGIN))
             {
                 // margin provided as an argument
-                Integer.parseInt(t[Q9.a_2.MARGIN].toString())
+                Integer.parseInt(hints[Q9.a_2.MARGIN].toString())
             } else {
                 defaultMargin
             }
-        val code = encodeToBooleans(row)
+        val code = encodeToBooleans(contents)
         val inputWidth = code.size
         // The margin counts once in total, not once per side. Half of the spare space is later
         // used on each side.
@@ -296,7 +295,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
         }
 
         @JvmStatic
-        fun getOverridden(
+        fun getContributedDescriptors(
             scope: Lb.p_2,
             kindFilter: Lb.f_2?,
             mask: Int
@@ -331,8 +330,8 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
         }
 
         @JvmStatic
-        fun wrapIfNeeded(span: pc.a_2): pc.a_2 {
-            return if (!span.d().c()) M_2(span) else span
+        fun nullable(serializer: pc.a_2): pc.a_2 {
+            return if (!serializer.d().c()) M_2(serializer) else serializer
         }
 
         @JvmStatic
@@ -844,14 +843,14 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
             // activity.
             val activity = composer.m(AndroidCompositionLocals_androidKt.b) as MainActivity
             val uiState: M0 = Pa.a_2.T(viewModel.uiState, composer)
-            val current = (uiState.value as LanguageUiState).languageCurrent
+            val current = (uiState.value as LanguageState).languageCurrent
             composer.V(815543519)
             val languageChanged = composer.g(current)
             var cached = composer.K()
             // The remembered selection is replaced only when the view model's current language
             // differs from the stored one.
             if (languageChanged || cached == N.k_2.a) {
-                cached = (uiState.value as LanguageUiState).languageCurrent
+                cached = (uiState.value as LanguageState).languageCurrent
                 composer.h0(cached)
             }
             val selectedLanguage = cached as Language
@@ -1291,13 +1290,13 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
         }
 
         @JvmStatic
-        fun countTrue(arr: Array<out Any?>, start: Int, end: Int, other: List<*>): Boolean {
+        fun subarrayContentEquals(arr: Array<out Any?>, start: Int, length: Int, other: List<*>): Boolean {
             var allTrue = true
             val otherSize = other.size
-            if (end != otherSize) {
+            if (length != otherSize) {
                 return false
             }
-            for (i in 0 until end) {
+            for (i in 0 until length) {
                 if (arr[start + i] != other[i]) {
                     allTrue = false
                     break
@@ -1307,7 +1306,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
         }
 
         @JvmStatic
-        fun joinArray(arr: Array<out Any?>, start: Int, size: Int, claiming: Collection<*>): String {
+        fun joinArray(arr: Array<out Any?>, start: Int, size: Int, thisCollection: Collection<*>): String {
             // The capacity assumes about three characters per element plus the brackets. For
             // example, a, b becomes "[a, b]".
             val stringBuilder = StringBuilder(2 + size * 3)
@@ -1319,7 +1318,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
                 val element = arr[start + i]
                 // A collection that contains itself prints a marker instead of recursing into its
                 // own toString.
-                if (element === claiming) {
+                if (element === thisCollection) {
                     stringBuilder.append("(this Collection)")
                 } else {
                     stringBuilder.append(element)
@@ -1349,12 +1348,12 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
         }
 
         @JvmStatic
-        fun toInternalName(possiblyPrimitiveType: Any, isInlineVar: Boolean): Any {
+        fun boxTypeIfNeeded(possiblyPrimitiveType: Any, needBoxedType: Boolean): Any {
             var type = possiblyPrimitiveType
-            // Only an inline variable whose type is a ub.i with a known primitive is replaced, by
-            // a ub.e_2 built from that primitive's internal name. Everything else is returned as
+            // When needBoxedType is set, a type that is a ub.i with a known primitive is replaced, by
+            // a ub.e_2 built from its wrapper's internal name. Everything else is returned as
             // given.
-            if (isInlineVar) {
+            if (needBoxedType) {
                 type = possiblyPrimitiveType as ub.j_2
                 if (type is ub.i) {
                     val primitive = type.i

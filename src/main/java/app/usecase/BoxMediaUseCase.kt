@@ -12,9 +12,6 @@ open class BoxMediaUseCase(store: BoxStore, val context: Context) {
     private val all = MutableStateFlow<List<BoxMedia>>(box.all)
 
     val boxMedias: StateFlow<List<BoxMedia>> get() = all
-    val mediaFlow get() = boxMedias
-    val idsAll get() = boxMedias
-    val dispatcher get() = boxMedias
 
     /** Inserts a box with id 0, else replaces the stored box with its id; the flow then emits the new list. */
     @Synchronized
@@ -22,8 +19,4 @@ open class BoxMediaUseCase(store: BoxStore, val context: Context) {
         box.put(boxMedia)
         all.value = box.all
     }
-
-    fun insert(boxMedia: BoxMedia) = save(boxMedia)
-    fun saveBoxMedia(boxMedia: BoxMedia) = save(boxMedia)
-    fun createBoxMedia(boxMedia: BoxMedia) = save(boxMedia)
 }

@@ -19,6 +19,8 @@ import calls.MapLambda
 
 import carousel.Carousel
 
+import com.norlanex.app_base.R
+
 import compose.ui.ClickableModifier as DebouncedClick
 
 import composelambda.ComposableLambdas
@@ -232,7 +234,7 @@ abstract class InternalUtils {
         }
 
         @JvmStatic
-        fun readIntArray(stream: InputStream): BinaryVersion {
+        fun readBinaryVersion(stream: InputStream): BinaryVersion {
             // A count of zero or less gives an empty range, so the version then has no components.
             val data = DataInputStream(stream)
             // The first int is the count of the ints that follow.
@@ -242,7 +244,7 @@ abstract class InternalUtils {
         }
 
         @JvmStatic
-        fun isNestedInNonPublic(type: TypeRef): Boolean {
+        fun requiresFunctionNameMangling(type: TypeRef): Boolean {
             val classifier = type.typeConstructor().descriptor()
             // The cast to ClassLike runs only after the value-class check passed, because of
             // short-circuiting. A non-exempt value class returns true.
@@ -252,7 +254,7 @@ abstract class InternalUtils {
                 // Otherwise only a type parameter can still qualify, through its upper bound. The
                 // recursion stops at the first bound that is not a type parameter.
                 val typeParameter = type.typeConstructor().descriptor() as? TypeParameter
-                if (typeParameter == null || !isNestedInNonPublic(TypeParameterUtils.upperBound(typeParameter))) {
+                if (typeParameter == null || !requiresFunctionNameMangling(TypeParameterUtils.upperBound(typeParameter))) {
                     return false
                 }
             }
@@ -342,7 +344,7 @@ abstract class InternalUtils {
         @JvmStatic
         fun showModalPreviewSheet(
             stackDelete: List<*>,
-            retroactiveLayers: List<*>?,
+            stackKeep: List<*>?,
             showFilteredByBlacklistAlert: Boolean,
             modalPreviewBottom: SheetState,
             composer: ComposerImpl,
@@ -357,7 +359,7 @@ abstract class InternalUtils {
                     app.media.cleanup.ReviewScreenLambda(
                         modalPreviewBottom as H.e1_2,
                         showFilteredByBlacklistAlert,
-                        retroactiveLayers,
+                        stackKeep,
                         stackDelete
                     )
                 ),
@@ -371,7 +373,7 @@ abstract class InternalUtils {
                 // the same change flags.
                 scope.updateBlock = app.media.cleanup.StackedMediaSheetContent(
                     stackDelete,
-                    retroactiveLayers,
+                    stackKeep,
                     showFilteredByBlacklistAlert,
                     modalPreviewBottom as H.e1_2,
                     changed
@@ -380,57 +382,57 @@ abstract class InternalUtils {
         }
 
         @JvmStatic
-        fun imageChooserRow(arrow: Int, composer: ComposerImpl) {
+        fun imageChooserRow(changed: Int, composer: ComposerImpl) {
             composer.startRestartGroup(640772215)
 
             // With a changed value of 0 and a composer that may skip, the whole body is skipped
             // and the remembered state is kept.
-            if (arrow == 0 && composer.skipping()) {
+            if (changed == 0 && composer.skipping()) {
                 composer.skipToGroupEnd()
             } else {
                 composer.startReplaceableGroup(-1729390558)
                 // Each remembered value sits in its own replaceable group, so slots keep their
                 // position. Each value is built only when the slot still holds Empty, meaning once
                 // per entry into the composition.
-                var expanded = composer.rememberedValue()
+                var cachedCarouselState = composer.rememberedValue()
                 val empty = ComposerConstants.Empty
-                if (expanded == empty) {
-                    expanded = CarouselState(0)
-                    composer.updateRememberedValue(expanded)
+                if (cachedCarouselState == empty) {
+                    cachedCarouselState = CarouselState(0)
+                    composer.updateRememberedValue(cachedCarouselState)
                 }
-                val selectedItemState = expanded as CarouselState
+                val selectedItemState = cachedCarouselState as CarouselState
                 composer.endGroup(false)
                 composer.startReplaceableGroup(-1729387315)
-                var login = composer.rememberedValue()
-                if (login == empty) {
-                    login = listOf(2131231052, 2131231054, 2131231055)
-                    composer.updateRememberedValue(login)
+                var cachedDrawables = composer.rememberedValue()
+                if (cachedDrawables == empty) {
+                    cachedDrawables = listOf(R.drawable.intro_card_1, R.drawable.intro_card_2, R.drawable.intro_card_3)
+                    composer.updateRememberedValue(cachedDrawables)
                 }
-                val wallpaperDrawables = login as List<*>
+                val wallpaperDrawables = cachedDrawables as List<*>
                 composer.endGroup(false)
                 composer.startReplaceableGroup(-1729381645)
-                var relevantPermissionPrompt = composer.rememberedValue()
-                if (relevantPermissionPrompt == empty) {
-                    relevantPermissionPrompt = RuntimeFunctions.mutableIntStateOf(0)
-                    composer.updateRememberedValue(relevantPermissionPrompt)
+                var cachedIndexState = composer.rememberedValue()
+                if (cachedIndexState == empty) {
+                    cachedIndexState = RuntimeFunctions.mutableIntStateOf(0)
+                    composer.updateRememberedValue(cachedIndexState)
                 }
-                val selectedWallpaperIndexState = relevantPermissionPrompt as ParcelableSnapshotMutableIntState
+                val selectedWallpaperIndexState = cachedIndexState as ParcelableSnapshotMutableIntState
                 composer.endGroup(false)
                 composer.startReplaceableGroup(-1729379286)
-                var persistPunchHole = composer.rememberedValue()
-                if (persistPunchHole == empty) {
+                var cachedSyncEffect = composer.rememberedValue()
+                if (cachedSyncEffect == empty) {
                     // The effect captures the carousel state and the selected index created above,
                     // so it has to be built after both.
-                    persistPunchHole = CarouselSyncEffect(
+                    cachedSyncEffect = CarouselSyncEffect(
                         selectedItemState,
                         selectedWallpaperIndexState,
                         null,
                     )
-                    composer.updateRememberedValue(persistPunchHole)
+                    composer.updateRememberedValue(cachedSyncEffect)
                 }
-                val selectWallpaper = persistPunchHole as Function2<*, *, *>
+                val syncEffect = cachedSyncEffect as Function2<*, *, *>
                 composer.endGroup(false)
-                RuntimeFunctions.launchedEffect(selectWallpaper, composer, Unit)
+                RuntimeFunctions.launchedEffect(syncEffect, composer, Unit)
                 val shape = Shapes.roundedCorners(12)
                 val origin = androidx.compose.ui.layout.s_2.a(0.2f, 0.3f)
                 val padding = 0.toFloat()
@@ -462,7 +464,7 @@ abstract class InternalUtils {
 
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = RestartLambda(arrow, 1)
+                scope.updateBlock = RestartLambda(changed, 1)
             }
         }
 
@@ -500,8 +502,8 @@ abstract class InternalUtils {
                     a0_2.a(androidx.compose.foundation.layout.h.a, verticalArrangement, composer)
                 composer.startReplaceableGroup(-1323940314)
                 val compositeKeyHashCode = composer.compoundKeyHash
-                val serializersModule = composer.currentCompositionLocalMap()
-                val localId = NodeOps.nodeFactory
+                val localMap = composer.currentCompositionLocalMap()
+                val nodeFactory = NodeOps.nodeFactory
                 val composed = androidx.compose.ui.layout.s_2.k(modifier)
                 val validApplier = composer.applier is Applier
                 if (!validApplier) {
@@ -512,14 +514,14 @@ abstract class InternalUtils {
                 // A fresh node is created only while inserting. On recomposition the existing node
                 // at this position is reused.
                 if (composer.inserting) {
-                    composer.createNode(localId)
+                    composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
                 val setMeasurePolicy = NodeOps.setMeasurePolicy
                 RuntimeFunctions.setNodeProperty(setMeasurePolicy, composer, rowMeasurePolicy)
                 val setLocalMap = NodeOps.setLocalMap
-                RuntimeFunctions.setNodeProperty(setLocalMap, composer, serializersModule)
+                RuntimeFunctions.setNodeProperty(setLocalMap, composer, localMap)
                 val setKeyHash = NodeOps.setKeyHash
                 // The key hash is written on first insertion or when the remembered value differs,
                 // so an unchanged node is not rewritten.
@@ -535,7 +537,7 @@ abstract class InternalUtils {
                     androidx.compose.foundation.layout.n.c(Alignments.topStart, false, composer)
                 composer.startReplaceableGroup(-1323940314)
                 val compositeKeyHashCode2 = composer.compoundKeyHash
-                val serializersModule2 = composer.currentCompositionLocalMap()
+                val localMap2 = composer.currentCompositionLocalMap()
                 val composed2 = androidx.compose.ui.layout.s_2.k(border)
                 if (!validApplier) {
                     RuntimeFunctions.invalidApplier()
@@ -543,12 +545,12 @@ abstract class InternalUtils {
                 }
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(localId)
+                    composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
                 RuntimeFunctions.setNodeProperty(setMeasurePolicy, composer, boxMeasurePolicy)
-                RuntimeFunctions.setNodeProperty(setLocalMap, composer, serializersModule2)
+                RuntimeFunctions.setNodeProperty(setLocalMap, composer, localMap2)
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHashCode2) {
                     Outlines.updateKeyHash(compositeKeyHashCode2, composer, compositeKeyHashCode2, setKeyHash)
                 }
@@ -631,15 +633,15 @@ abstract class InternalUtils {
         }
 
         @JvmStatic
-        fun checkScrollableConstraints(versions: Long, orientation: Orientation) {
+        fun checkScrollableConstraints(constraints: Long, orientation: Orientation) {
             if (orientation == Orientation.Vertical) {
                 // A maximum of Int.MAX_VALUE marks an unbounded constraint. Any orientation other
                 // than Vertical is checked on width.
-                check(ConstraintsUtil.maxHeight(versions) != Integer.MAX_VALUE) {
+                check(ConstraintsUtil.maxHeight(constraints) != Integer.MAX_VALUE) {
                     "Vertically scrollable component was measured with an infinity maximum height " + "constraints, which is disallowed. One of the common reasons is nesting layouts " + "like LazyColumn and Column(Modifier.verticalScroll()). " + "If you want to add a header before the list of items please add a header as a " + "separate item() before the main items() inside the LazyColumn scope. " + "There are could be other reasons for this to happen: your ComposeView " + "was added into a LinearLayout with some weight, you applied " + "Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. " + "Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
                 }
             } else {
-                check(ConstraintsUtil.maxWidth(versions) != Integer.MAX_VALUE) {
+                check(ConstraintsUtil.maxWidth(constraints) != Integer.MAX_VALUE) {
                     "Horizontally scrollable component was measured with an infinity maximum width " + "constraints, which is disallowed. One of the common reasons is nesting layouts " + "like LazyRow and Row(Modifier.horizontalScroll()). " + "If you want to add a header before the list of items please add a header as a " + "separate item() before the main items() inside the LazyRow scope. " + "There are could be other reasons for this to happen: your ComposeView " + "was added into a LinearLayout with some weight, you applied " + "Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. " + "Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
                 }
             }
@@ -684,7 +686,7 @@ abstract class InternalUtils {
         fun clickable(modifier: androidx.compose.ui.Modifier, onClick: Function0<*>): Z.p_2 = c6.c_2.m(modifier, onClick)
 
         @JvmStatic
-        fun withBackgroundBrush(modifier: androidx.compose.ui.Modifier, shape: Any?): Modifier = c6.c_2.n(modifier, shape)
+        fun clipToShape(modifier: androidx.compose.ui.Modifier, shape: Any?): Modifier = c6.c_2.n(modifier, shape)
 
         @JvmStatic
         fun updateCompositeKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, value: Int, setter: Function2<*, *, *>) =

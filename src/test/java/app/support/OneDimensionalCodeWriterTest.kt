@@ -108,7 +108,7 @@ class OneDimensionalCodeWriterTest {
     fun arrayHelpersAndChecks() {
         val items = arrayOf<Any?>("a", "b", "c", "d")
         val list = listOf<Any?>("b", "c")
-        assertEquals(listOf(true, false, false), listOf(w.countTrue(items, 1, 2, list), w.countTrue(items, 0, 2, list), w.countTrue(items, 1, 3, list)))
+        assertEquals(listOf(true, false, false), listOf(w.subarrayContentEquals(items, 1, 2, list), w.subarrayContentEquals(items, 0, 2, list), w.subarrayContentEquals(items, 1, 3, list)))
         assertEquals("[b, c, (this Collection)]", w.joinArray(arrayOf("b", "c", list), 0, 3, list))
         w.resetRange(items, 1, 3)
         assertEquals(listOf("a", null, null, "d"), items.toList())
@@ -159,9 +159,9 @@ class OneDimensionalCodeWriterTest {
         assertEquals(listOf("java/lang/Integer", "INT", "java/lang/Object"), listOf(kotlinRemove, remove(intList, int.p()), builtIn).map { mapped(it) })
         val javaRemove = remove(nb.c_2(Bb.c_2("a.JavaList")), int.p(), java = true)
         assertEquals(listOf(true, false), listOf(kotlinRemove, remove(intList, int.p())).map { w.isOverrideWithRemoveAt(it, javaRemove) })
-        assertEquals("java/lang/Integer", (w.toInternalName(ub.i(Jb.c_2.INT), true) as ub.h).i)
+        assertEquals("java/lang/Integer", (w.boxTypeIfNeeded(ub.i(Jb.c_2.INT), true) as ub.h).i)
         val primitive = ub.i(Jb.c_2.INT)
-        assertSame(primitive, w.toInternalName(primitive, false))
+        assertSame(primitive, w.boxTypeIfNeeded(primitive, false))
         val tagged = db.b_2(Bb.c_2("a.Tag"))
         val annotations = object : db.h { override fun iterator() = listOf(db.b_2(Bb.c_2("a.Other")), tagged).iterator() }
         assertEquals(listOf<Any?>(tagged, null, true, false), listOf(w.findByFqName(annotations, Bb.c_2("a.Tag")), w.findByFqName(annotations, Bb.c_2("a.None")),
@@ -169,8 +169,8 @@ class OneDimensionalCodeWriterTest {
         val filters = mutableListOf<Lb.f_2?>()
         val scope = object : Lb.p_2 { override fun b(kindFilter: Lb.f_2?, nameFilter: (Bb.f_2) -> Boolean) = emptyList<Any>().also { filters += kindFilter } }
         val functions = Lb.f_2(1)
-        w.getOverridden(scope, functions, 0)
-        w.getOverridden(scope, functions, 1)
+        w.getContributedDescriptors(scope, functions, 0)
+        w.getContributedDescriptors(scope, functions, 1)
         assertEquals(listOf(functions, Lb.f_2.m), filters)
         val parameters = listOf("T", "U").map { name -> object : cb.TypeParameterDescriptor {
             override fun x() = object : Sb.M_2 { override fun l() = name }

@@ -62,11 +62,11 @@ class InternalUtilsTest {
     @Test
     fun reflectionHelpersBranchOnTheirDescriptors() {
         val bytes = ByteArrayOutputStream().also { out -> DataOutputStream(out).run { writeInt(3); writeInt(1); writeInt(2); writeInt(3) } }
-        assertEquals(listOf(1, 2, 3), u.readIntArray(bytes.toByteArray().inputStream()).numbers.toList())
+        assertEquals(listOf(1, 2, 3), u.readBinaryVersion(bytes.toByteArray().inputStream()).numbers.toList())
         fun type(classifier: Any?) = TypeRef(TypeConstructor(classifier))
         val valueClass = ClassLike(FqName("a.Id"), isValue = true)
         assertEquals(listOf(true, false, true, false), listOf(valueClass, ClassLike(FqName("kotlin.Result"), true), TypeParameter(type(valueClass)), ClassLike(FqName("a.B")))
-            .map { u.isNestedInNonPublic(type(it)) })
+            .map { u.requiresFunctionNameMangling(type(it)) })
         assertEquals(listOf("c", "", "a.bc", "a.b"), listOf(FqName("a.b.c") to FqName("a.b"), FqName("a.b") to FqName("a.b"), FqName("a.bc") to FqName("a.b"), FqName("a.b") to FqName.ROOT)
             .map { (name, prefix) -> u.relativeTo(name, prefix).asString() })
         val a = Annotations(listOf("A"))

@@ -51,7 +51,7 @@ suspend fun BoxMediaViewModel.albumMediaSync(
             ProxyHolder
                 .broadcastInfo()
             // A new album is stored as read from the device, with no filtering.
-            boxMediaUseCase.saveBoxMedia(device)
+            boxMediaUseCase.save(device)
 
         } else {
             // SCENARIO: Existing Album Update
@@ -161,7 +161,7 @@ suspend fun BoxMediaViewModel.albumMediaSync(
             dbNew.idBoxStore
             dbNew.imagesAll?.size
             ProxyHolder.broadcastInfo()
-            boxMediaUseCase.saveBoxMedia(dbNew)
+            boxMediaUseCase.save(dbNew)
         }
     }
 }

@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.first
  * resolve. With no favorite box it stores an empty one and reloads.
  */
 suspend fun BoxMediaViewModel.refreshFavoriteMedia(appContext: Context) {
-    val localMedias = boxMediaUseCase.dispatcher.first()
+    val localMedias = boxMediaUseCase.boxMedias.first()
     val favoriteMedia = localMedias.firstOrNull { it.boxType == BoxType.FAVORITE }
     if (favoriteMedia == null) {
         Analytics.instance.trackFavoriteEmpty(initialState())
         // One check-and-insert at a time (save locks the use case too): concurrent refreshes store one box.
-        synchronized(boxMediaUseCase) { if (boxMediaUseCase.dispatcher.value.none { it.boxType == BoxType.FAVORITE }) boxMediaUseCase.insert(BoxMedia(createAt = System.currentTimeMillis(), boxType = BoxType.FAVORITE)) }
+        synchronized(boxMediaUseCase) { if (boxMediaUseCase.boxMedias.value.none { it.boxType == BoxType.FAVORITE }) boxMediaUseCase.save(BoxMedia(createAt = System.currentTimeMillis(), boxType = BoxType.FAVORITE)) }
         reloadMedia(appContext)
         return
     }
@@ -132,5 +132,5 @@ suspend fun BoxMediaViewModel.refreshFavoriteMedia(appContext: Context) {
     )
 
     // Every save of the boxes starts a refresh: one whose favourite was saved again meanwhile writes nothing (that save's own refresh follows).
-    synchronized(boxMediaUseCase) { if (boxMediaUseCase.dispatcher.value.firstOrNull { it.idBoxStore == favoriteMedia.idBoxStore } == favoriteMedia) boxMediaUseCase.createBoxMedia(updated) }
+    synchronized(boxMediaUseCase) { if (boxMediaUseCase.boxMedias.value.firstOrNull { it.idBoxStore == favoriteMedia.idBoxStore } == favoriteMedia) boxMediaUseCase.save(updated) }
 }

@@ -29,7 +29,7 @@ suspend fun cleanupMedia(viewModel: BoxMediaViewModel, mediaBoxes : List<BoxMedi
         viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.syncLocalMedia() }
         mutableListOf()
     } else {
-        viewModel.boxMediaUseCase.mediaFlow.first()
+        viewModel.boxMediaUseCase.boxMedias.first()
     }
 
     // True if the URI row can still be found through the ContentResolver.
@@ -53,7 +53,7 @@ suspend fun cleanupMedia(viewModel: BoxMediaViewModel, mediaBoxes : List<BoxMedi
         if (mediaFromFirebase == null) {
             Analytics.log(viewModel.tag)
             ProxyHolder.broadcastInfo()
-            viewModel.boxMediaUseCase.insert(media)
+            viewModel.boxMediaUseCase.save(media)
             continue
         }
 
@@ -130,7 +130,7 @@ suspend fun cleanupMedia(viewModel: BoxMediaViewModel, mediaBoxes : List<BoxMedi
                 newImages = if (tempDiff> 0) tempDiff else mdb.newImages
             )
 
-            viewModel.boxMediaUseCase.insert(newMediaGallery)
+            viewModel.boxMediaUseCase.save(newMediaGallery)
             // User totals only grow here. A tempDiff of zero or less leaves them as they are.
             if (tempDiff> 0) viewModel.localStorage.statLock.withLock {
                 // Add the new images to the stored user totals

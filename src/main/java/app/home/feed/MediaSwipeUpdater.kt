@@ -20,7 +20,7 @@ class MediaSwipeUpdater(
     private val context: Context
 ) {
     suspend fun update() {
-        val mediaBox = repository.boxMediaUseCase.idsAll.first()
+        val mediaBox = repository.boxMediaUseCase.boxMedias.first()
 
         mediaItems.forEach { fresh ->
             val old = mediaBox.firstOrNull {

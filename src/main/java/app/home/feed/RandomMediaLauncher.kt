@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun BoxMediaViewModel.launchRandomMedia(event: MediaSwipeState) {
     // Every emitted list reruns the selection and cancels the previous run.
     @Suppress("UNCHECKED_CAST")
-    boxMediaUseCase.dispatcher.collectLatest(FavoriteSelectionContinuation(this, event, null) as suspend (List<BoxMedia>) -> Unit)
+    boxMediaUseCase.boxMedias.collectLatest(FavoriteSelectionContinuation(this, event, null) as suspend (List<BoxMedia>) -> Unit)
 }
