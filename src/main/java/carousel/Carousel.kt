@@ -7,8 +7,8 @@ import app.compose.SettleState
 object Carousel {
     @JvmStatic
     fun show(
-        modifier: Any?, a: Any?, shape: Any?, color: Long, b: Long, c: Float, d: Float, scaleStep: Long, e: Float, offset: Float,
-        visibleCount: Int, padding: Any?, f: Float, g: Float, h: Any?, loop: Boolean, state: SettleState, content: Function1<*, *>,
+        modifier: Any?, cardModifier: Any?, shape: Any?, cardColor: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, scaleFactor: Long, rotateDegree: Float, translateSize: Float,
+        visibleCount: Int, contentPadding: Any?, swipeThreshold: Float, minRatioBound: Float, animationSpec: Any?, isEndless: Boolean, state: SettleState, content: Function1<*, *>,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = q4.a_2.d(modifier, a, shape, color, b, c, d, scaleStep, e, offset, visibleCount, padding, f, g, h as t.n?, loop, state, content, composer, changed, changed1, defaults)
+    ) = q4.a_2.d(modifier, cardModifier, shape, cardColor, contentColor, tonalElevation, shadowElevation, scaleFactor, rotateDegree, translateSize, visibleCount, contentPadding, swipeThreshold, minRatioBound, animationSpec as t.n?, isEndless, state, content, composer, changed, changed1, defaults)
 }

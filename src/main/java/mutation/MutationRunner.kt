@@ -7,24 +7,24 @@ import java.util.concurrent.CancellationException
 
 internal class MutationRunner<T>(
     private val priority: Int,
-    private val trackState: MutationHolder,
-    private val isBusy: suspend () -> T,
+    private val mutex: MutationHolder,
+    private val block: suspend () -> T,
 ) {
     suspend operator fun invoke(scope: CoroutineScope): T {
         // Throws NullPointerException when the scope has no Job.
         val job = scope.coroutineContext[Job]!!
-        val mutationHolder = Mutation(priority, job)
+        val mutation = Mutation(priority, job)
 
         while (true) {
-            val current = trackState.ref.get()
+            val current = mutex.ref.get()
             // Equal priority takes over. Only a strictly higher current priority rejects the
             // caller.
-            if (current != null && mutationHolder.priority < current.priority) {
+            if (current != null && mutation.priority < current.priority) {
                 throw CancellationException("Current mutation had a higher priority")
             }
             // If another mutation swapped in between get and set, the loop re-reads it and checks
             // priority again.
-            if (trackState.ref.compareAndSet(current, mutationHolder)) {
+            if (mutex.ref.compareAndSet(current, mutation)) {
                 if (current != null) {
                     // The displaced job is cancelled before this one waits on the lock, so the
                     // displaced mutation gives up the lock sooner.
@@ -34,24 +34,24 @@ internal class MutationRunner<T>(
             }
         }
 
-        trackState.lock.lock()
+        mutex.lock.lock()
         try {
             return try {
-                isBusy()
+                block()
             } finally {
                 while (true) {
                     // Clears the slot only while it still holds this mutation. A newer mutation
                     // that replaced it stays registered.
-                    if (trackState.ref.compareAndSet(mutationHolder, null)) {
+                    if (mutex.ref.compareAndSet(mutation, null)) {
                         break
                     }
-                    if (trackState.ref.get() != mutationHolder) {
+                    if (mutex.ref.get() != mutation) {
                         break
                     }
                 }
             }
         } finally {
-            trackState.lock.unlock()
+            mutex.lock.unlock()
         }
     }
 }

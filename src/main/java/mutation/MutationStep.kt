@@ -6,8 +6,8 @@ internal class MutationStep(
     private val animatedValue: AnimatedValue,
     private val initialVelocity: Any?,
     private val spec: AnimationPlan,
-    private val count: Long,
-    private val trackState: (AnimatedValue) -> Unit,
+    private val startTime: Long,
+    private val block: (AnimatedValue) -> Unit,
 ) {
     suspend operator fun invoke(): AnimationOutcome {
         try {
@@ -26,8 +26,8 @@ internal class MutationStep(
             )
             // Each frame overwrites this flag, so only the last frame's result decides endReason.
             var stopped = false
-            runFrames(endState, spec, count) { frame ->
-                stopped = animatedValue.applyFrame(frame, endState, trackState)
+            runFrames(endState, spec, startTime) { frame ->
+                stopped = animatedValue.applyFrame(frame, endState, block)
             }
             // 1 once a frame reported a stop, otherwise 2
             val endReason = if (stopped) 1 else 2

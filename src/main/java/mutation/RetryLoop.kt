@@ -11,23 +11,23 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
 
 internal class RetryLoop(
-    private val trackState: MediaUiState,
-    private val reportChannel: RepositoryLoadLambda,
+    private val state: MediaUiState,
+    private val frameCallback: RepositoryLoadLambda,
 ) {
     /**
      * Never returns normally. It ends only through an exception or cancellation.
      */
     suspend operator fun invoke(scope: CoroutineScope): Nothing {
         // Starts non-zero so the first pass does not wait for the scale.
-        var pauseMs = 1f
+        var durationScale = 1f
         while (true) {
             // Throws NullPointerException when the context has no FrameElement.
             coroutineContext[FrameElement]!!
             frameClockOf(coroutineContext).withFrame { frameTime ->
-                pauseMs = reportChannel.onFrame(trackState, frameTime, scope)
+                durationScale = frameCallback.onFrame(state, frameTime, scope)
             }
             // At zero, wait until the observed value becomes positive again
-            if (pauseMs == 0f) {
+            if (durationScale == 0f) {
                 RelayFlow(ObservedFlow({ durationScaleOf(scope) }, null)).firstMatching { it > 0f }
             }
         }

@@ -31,7 +31,7 @@ fun MediaScreen(
     appPremiumViewModel: premium.AppPremiumViewModel, groupMediaSelect: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
 ) {
     composer.W(-1436420563)
-    val homeViewModel = viewModel ?: result.viewModel(HomeViewModel::class.java, composer)
+    val homeViewModel = viewModel ?: screens.viewModel(HomeViewModel::class.java, composer)
     val boxMediaState = boxMediaViewModel.state.collectAsState(composer) as MutableValueState
     val uiState = (appPremiumViewModel as CynezaViewModel).state.collectAsState(composer) as MutableValueState
     val listState = ListState.remember(composer)

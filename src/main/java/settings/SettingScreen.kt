@@ -13,7 +13,7 @@ import app.startup.CynezaViewModel
 import app.subscription.SubscriptionViewModel
 import app.ui.nav.NavigationAction
 import components.SettingsItems
-import result.viewModel
+import screens.viewModel
 
 /**
  * The settings screen: a top bar with the way back, the premium row (the paywall, for a user who is

@@ -7,15 +7,15 @@ import app.flow.SyncScope
 import mutation.StoreState
 
 internal class StoreSyncJob(
-    private val trackState: StoreState,
-    private val isBusy: StoreSignal,
+    private val state: StoreState,
+    private val signal: StoreSignal,
 ) {
 
     suspend operator fun invoke(scope: SyncScope) {
         // Each snapshot the flow emits is passed to scope.sync. This suspends for as long as the
         // flow emits.
-        RelayFlow(ObservedFlow({ trackState.snapshot() }, null)).collect { value ->
-            scope.sync(trackState, isBusy, value)
+        RelayFlow(ObservedFlow({ state.snapshot() }, null)).collect { value ->
+            scope.sync(state, signal, value)
         }
     }
 }

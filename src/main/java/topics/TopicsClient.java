@@ -7,7 +7,6 @@ import android.content.Context;
 import android.os.Build;
 
 import app.flow.E_2;
-import app.flow.M_2;
 
 import h3.d_2;
 import h3.f_2;
@@ -61,7 +60,6 @@ public final class TopicsClient {
 
     public m_2 fetchTopics(h3.a_2 request) {
         Intrinsics.f(request, "request");
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = M_2.a;
         // Launches GetTopicsTask with this client and the request, and hands the launched result
         // to Pa.a_2.N.
         return Pa.a_2.N(E_2.d(E_2.b(n.a), null, new GetTopicsTask(this, request, null), 3));

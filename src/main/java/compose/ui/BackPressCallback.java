@@ -7,18 +7,18 @@ import c.v_2;
 
 public final class BackPressCallback extends v_2 {
 
-    public final M0 onClick;
+    public final M0 currentOnBack;
 
     /**
      * Starts enabled and reads the state on every press, so the newest onBack lambda runs.
      */
     public BackPressCallback(U_2 state) {
         super(true);
-        this.onClick = state;
+        this.currentOnBack = state;
     }
 
     @Override
     public final void a() {
-        ((Ma.Function0) this.onClick.getValue()).invoke();
+        ((Ma.Function0) this.currentOnBack.getValue()).invoke();
     }
 }

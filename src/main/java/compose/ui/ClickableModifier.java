@@ -15,19 +15,19 @@ import Z.p_2;
 import app.flow.D_2;
 
 /**
- * Composed modifier that adds debounced click handling only when showView is true. Otherwise it
+ * Composed modifier that adds debounced click handling only when enabled is true. Otherwise it
  * returns the unchanged companion modifier.
  */
 public final class ClickableModifier implements Function3 {
 
     public final Ma.Function0 onClick;
-    public final long onDebounce;
-    public final boolean showView;
+    public final long cooldownMillis;
+    public final boolean enabled;
 
-    public ClickableModifier(boolean showView, Ma.Function0 onClick, long onDebounce) {
-        this.showView = showView;
+    public ClickableModifier(boolean enabled, Ma.Function0 onClick, long cooldownMillis) {
+        this.enabled = enabled;
         this.onClick = onClick;
-        this.onDebounce = onDebounce;
+        this.cooldownMillis = cooldownMillis;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ClickableModifier implements Function3 {
         p_2 companion = m_2.a;
         // Each composer.V call is closed by a matching t(false) below. Keep these pairs balanced
         // when editing.
-        if (this.showView) {
+        if (this.enabled) {
             composer.V(-659157239);
             Object obj = composer.K();
             P_2 empty = N.k_2.a;
@@ -50,7 +50,7 @@ public final class ClickableModifier implements Function3 {
                 obj = q_2.K(Boolean.TRUE, P_2.e);
                 composer.h0(obj);
             }
-            U_2 mutableState = (U_2) obj;
+            U_2 isClickable = (U_2) obj;
             composer.t(false);
             composer.V(773894976);
             composer.V(-492369756);
@@ -67,7 +67,7 @@ public final class ClickableModifier implements Function3 {
             composer.t(false);
             // A new DebouncedClick is built on every composition, but it shares the remembered
             // flag and scope.
-            DebouncedClick debouncedClick = new DebouncedClick(this.onClick, coroutineScope, mutableState, this.onDebounce);
+            DebouncedClick debouncedClick = new DebouncedClick(this.onClick, coroutineScope, isClickable, this.cooldownMillis);
             companion = Z.a_2.b(companion, new u.q_2(true, null, null, debouncedClick));
         }
         composer.t(false);

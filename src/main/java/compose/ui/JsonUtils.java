@@ -39,10 +39,9 @@ public abstract class JsonUtils {
      * to toPlainValue to convert them.
      */
     public static Map parseJsonMap(String rawJson) {
-        c_2 json = parser;
         pc.a_2 keySerializer = c0_2.a;
         KSerializer elementSerializer = JsonElement.Companion.serializer();
-        return (Map) json.a(rawJson, new F_2(keySerializer, elementSerializer));
+        return (Map) parser.a(rawJson, new F_2(keySerializer, elementSerializer));
     }
 
     /**

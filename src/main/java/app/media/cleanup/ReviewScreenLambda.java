@@ -282,16 +282,16 @@ public final class ReviewScreenLambda implements Ma.o_2 {
                 } else {
                     // The rows render in this order. Each one builds its click action here from
                     // the nav controller, view model or context fields.
-                    SettingsItems.settingsItem(U6.y_2.B0(2131886291, composer2), false, new NavigationAction((a3.A_2) navController, 6), SettingsIcons.navigationIcon, null, composer2, 3072, 18);
+                    SettingsItems.settingsItem(U6.y_2.B0(2131886291, composer2), false, new NavigationAction((a3.A_2) navController, 6), SettingsIcons.languageIcon, null, composer2, 3072, 18);
                     SettingsItems.settingsItem(U6.y_2.B0(2131886494, composer2), false, new ViewModelAction((SubscriptionViewModel) viewModel, 2), SettingsIcons.subscriptionIcon, null, composer2, 3072, 18);
-                    SettingsItems.settingsItem(U6.y_2.B0(2131886532, composer2), false, new ContextAction((Context) context, 0), SettingsIcons.firstLinkIcon, null, composer2, 3072, 18);
-                    SettingsItems.settingsItem(U6.y_2.B0(2131886484, composer2), false, new ContextAction((Context) context, 1), SettingsIcons.secondLinkIcon, null, composer2, 3072, 18);
-                    SettingsItems.settingsItem(U6.y_2.B0(2131886514, composer2), false, new ContextAction((Context) context, 2), SettingsIcons.thirdLinkIcon, null, composer2, 3072, 18);
+                    SettingsItems.settingsItem(U6.y_2.B0(2131886532, composer2), false, new ContextAction((Context) context, 0), SettingsIcons.termsIcon, null, composer2, 3072, 18);
+                    SettingsItems.settingsItem(U6.y_2.B0(2131886484, composer2), false, new ContextAction((Context) context, 1), SettingsIcons.privacyIcon, null, composer2, 3072, 18);
+                    SettingsItems.settingsItem(U6.y_2.B0(2131886514, composer2), false, new ContextAction((Context) context, 2), SettingsIcons.shareIcon, null, composer2, 3072, 18);
                     // Contact Us is the only row with a fixed, untranslated label. It is also the
                     // only row that reads enabled, which picks the user wording in the email
                     // subject.
                     SettingsItems.settingsItem("Contact Us", false, new ClickActionRunner((Context) context, this.enabled, 2), SettingsIcons.contactUsIcon, null, composer2, 3078, 18);
-                    SettingsItems.settingsItem(U6.y_2.B0(2131886490, composer2), false, new ContextAction((Context) context, 3), SettingsIcons.fourthLinkIcon, null, composer2, 3120, 16);
+                    SettingsItems.settingsItem(U6.y_2.B0(2131886490, composer2), false, new ContextAction((Context) context, 3), SettingsIcons.rateIcon, null, composer2, 3120, 16);
                 }
                 return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import navigation.NavController;
 
-import result.ResultKt;
+import screens.MainScreenKt;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -35,7 +35,7 @@ public final class NavControllerLambda implements Function2 {
         NavController navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");
         boolean enabled = this.enabled;
-        ResultKt.NavigationScreen(navController, enabled, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+        MainScreenKt.NavigationScreen(navController, enabled, composer, ComposerKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import navigation.NavController;
 
-import result.ResultKt;
+import screens.MainScreenKt;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -76,7 +76,7 @@ public final class NavScreenLambda implements Function2 {
                 Object obj4 = this.viewModel;
                 Object obj5 = this.extra;
                 int i = this.defaults;
-                ResultKt.MediaScreen(navController, (BoxMediaViewModel) obj3, (StorePurchaseViewModel) obj4, (SwipeViewModel) obj5, composer, updatedChanged, i);
+                MainScreenKt.MainScreen(navController, (BoxMediaViewModel) obj3, (StorePurchaseViewModel) obj4, (SwipeViewModel) obj5, composer, updatedChanged, i);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

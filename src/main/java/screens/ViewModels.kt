@@ -1,4 +1,4 @@
-package result
+package screens
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt

@@ -1,4 +1,4 @@
-package result
+package screens
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
@@ -20,7 +20,6 @@ import app.ui.preview.NavScreenLambda
 import app.ui.preview.ShowSheetCoroutine
 import material.ModalBottomSheetState
 import navigation.NavController
-import screens.LocalDrawerState
 import androidx.compose.runtime.remember
 import store.StorePurchaseViewModel
 
@@ -29,7 +28,7 @@ import store.StorePurchaseViewModel
  * (MediaPreviewContent), and the activity's drawer (LocalDrawerState) the app bar opens. The store's media are loaded once.
  * View models not given are the activity's.
  */
-fun MediaScreen(
+fun MainScreen(
     navController: NavController, boxMediaViewModel: BoxMediaViewModel?, storePurchaseViewModel: StorePurchaseViewModel?, swipeViewModel: SwipeViewModel?,
     composer: Composer, changed: Int, defaults: Int,
 ) {
