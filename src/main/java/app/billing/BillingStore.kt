@@ -34,7 +34,7 @@ open class BillingStore(context: Context) {
     /**
      * Entries that compare equal are kept once, in the order first seen.
      */
-    val knownPurchases = LinkedHashSet<ProductDetails>()
+    val knownProductDetails = LinkedHashSet<ProductDetails>()
     val scope = CoroutineScope(Dispatchers.IO)
     private val listener = PurchaseListener(this)
     val billingClient = BillingClientFactory(BillingClientConnector(), context, CallbackAdapter(this))
@@ -98,7 +98,7 @@ open class BillingStore(context: Context) {
             // A null details list adds nothing. Subscription products come before one-time
             // products in the result.
             response.detailsList?.let {
-                knownPurchases.addAll(it)
+                knownProductDetails.addAll(it)
                 wrappers += it.map { value -> toStoreProduct(value) }
             }
         }
@@ -111,7 +111,7 @@ open class BillingStore(context: Context) {
             Analytics.d("MLCyneZa")
             ProxyHolder.d()
             response.detailsList?.let {
-                knownPurchases.addAll(it)
+                knownProductDetails.addAll(it)
                 wrappers += it.map { value -> toStoreProduct(value) }
             }
         }

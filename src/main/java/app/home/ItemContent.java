@@ -46,7 +46,7 @@ import app.ui.nav.NavigationAction;
 
 import app.util.ComposerUtils;
 import app.util.InternalUtils;
-import app.util.ResultKt;
+import app.util.SortBarKt;
 
 import f0.z_2;
 
@@ -100,7 +100,7 @@ public final class ItemContent implements o_2 {
                     // premium flag and home sort mode.
                     boolean isPremium = ((app.startup.CynezaState) ((M0) this.first).getValue()).isPremium;
                     GroupMode groupMode = ((BoxMediaState) ((M0) this.second).getValue()).sortTypeHome;
-                    ResultKt.SortBar(modifier, groupMode, isPremium, new MultiActionCallback((MediaRepository) this.third, 2), new NavigationAction((A_2) this.fourth, 1), composer1, 6);
+                    SortBarKt.SortBar(modifier, groupMode, isPremium, new MultiActionCallback((MediaRepository) this.third, 2), new NavigationAction((A_2) this.fourth, 1), composer1, 6);
                 } else {
                     composer1.P();
                 }

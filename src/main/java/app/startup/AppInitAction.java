@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import units.Unit;
 
 /**
@@ -36,7 +35,7 @@ public final class AppInitAction extends BaseLambda implements Function2 {
 
         // The incoming value is ignored; each run gets a fresh instance carrying the same captured
         // fields.
-        return (Continuation2)(new AppInitAction(clearOnStart, initBlock, listener, completion));
+        return new AppInitAction(clearOnStart, initBlock, listener, completion);
     }
 
     @Override
@@ -47,8 +46,6 @@ public final class AppInitAction extends BaseLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-
         ResultKt.throwOnFailure(result);
 
         // Ad observer registration and the L() calls on each ad slot happen only when clearOnStart

@@ -166,7 +166,7 @@ open class CynezaManager(
     suspend fun launchPurchase(activity: Activity, productId: String, basePlanId: String) {
         Analytics.d(TAG)
         // Requires the product details to be queried first, or this throws.
-        val productDetails = billingClient.knownPurchases.firstOrNull { it.productId == productId }
+        val productDetails = billingClient.knownProductDetails.firstOrNull { it.productId == productId }
             ?: throw ProductNotFoundException("$productId not found or function queryProducts wasn't called")
         var offerToken: String? = null
         // Only subscriptions get an offer token, taken from their first offer. Other product types

@@ -1,5 +1,5 @@
 package app.subscription
 
-/** The onboarding pager's subscribe button (plain: nothing is drawn until its screen comes in). */
+/** The onboarding pager's subscribe button; it draws nothing. */
 fun SubscriptionButton(modifier: Z.p_2, pagerState: B.K, isPremium: Boolean, composer: N.p_2, changed: Int) {
 }
