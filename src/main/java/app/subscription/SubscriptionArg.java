@@ -11,24 +11,24 @@ public final class SubscriptionArg {
     public final String sourceName;
 
     /**
-     * Bit 1 of i selects str, otherwise "HOME". Bit 2 selects str2, otherwise "USER_ACTION". For
-     * example, i = 2 gives screenName "HOME" and sourceName str2.
+     * Bit 1 of seen selects screenName, otherwise "HOME". Bit 2 selects sourceName, otherwise
+     * "USER_ACTION". For example, seen = 2 gives screenName "HOME" and the given sourceName.
      */
-    public SubscriptionArg(int i, String str, String str2) {
-        this.screenName = (i & 1) == 0 ? "HOME" : str;
-        if ((i & 2) == 0) {
+    public SubscriptionArg(int seen, String screenName, String sourceName) {
+        this.screenName = (seen & 1) == 0 ? "HOME" : screenName;
+        if ((seen & 2) == 0) {
             this.sourceName = "USER_ACTION";
         } else {
-            this.sourceName = str2;
+            this.sourceName = sourceName;
         }
     }
 
     /**
      * Uses the values as given, with no defaults applied.
      */
-    public SubscriptionArg(String str, String str2) {
-        this.screenName = str;
-        this.sourceName = str2;
+    public SubscriptionArg(String screenName, String sourceName) {
+        this.screenName = screenName;
+        this.sourceName = sourceName;
     }
 
     @Override

@@ -55,30 +55,30 @@ public final class SubscriptionArgSerializer implements y_2 {
         Na.k_2.f(decoder, "decoder");
         Q_2 descriptor2 = descriptor;
         sc.a_2 compositeDecoderBeginStructure = decoder.i(descriptor2);
-        String strDecodeStringElement = null;
-        boolean z = true;
-        String strDecodeStringElement2 = null;
-        int i = 0;
-        while (z) {
+        String screenName = null;
+        boolean reading = true;
+        String sourceName = null;
+        int seen = 0;
+        while (reading) {
             // Elements may arrive in any order. -1 ends the loop, and any index other than 0 or 1
             // throws.
             int elementIndex = compositeDecoderBeginStructure.j(descriptor2);
             if (elementIndex == -1) {
-                z = false;
+                reading = false;
             } else if (elementIndex == 0) {
-                strDecodeStringElement = compositeDecoderBeginStructure.g(descriptor2, 0);
+                screenName = compositeDecoderBeginStructure.g(descriptor2, 0);
                 // Bit 1 marks screenName as read and bit 2 sourceName. Fields with unset bits fall
                 // back to defaults in the constructor.
-                i |= 1;
+                seen |= 1;
             } else {
                 if (elementIndex != 1) {
                     throw new kotlinx.serialization.UnknownFieldException(elementIndex);
                 }
-                strDecodeStringElement2 = compositeDecoderBeginStructure.g(descriptor2, 1);
-                i |= 2;
+                sourceName = compositeDecoderBeginStructure.g(descriptor2, 1);
+                seen |= 2;
             }
         }
         compositeDecoderBeginStructure.a(descriptor2);
-        return new SubscriptionArg(i, strDecodeStringElement, strDecodeStringElement2);
+        return new SubscriptionArg(seen, screenName, sourceName);
     }
 }

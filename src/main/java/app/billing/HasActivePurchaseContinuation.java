@@ -3,12 +3,12 @@ package app.billing;
 import continuations.BaseContinuation;
 import coroutines.Continuation2;
 
-public final class RefreshContinuation extends BaseContinuation {
+public final class HasActivePurchaseContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final BillingStore owner;
 
-    public RefreshContinuation(BillingStore owner, Continuation2 completion) {
+    public HasActivePurchaseContinuation(BillingStore owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 import continuations.BaseContinuation;
 import coroutines.Continuation2;
 
-public final class LoadPackagesContinuation extends BaseContinuation {
+public final class QueryProductDetailsContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final BillingStore owner;
@@ -14,7 +14,7 @@ public final class LoadPackagesContinuation extends BaseContinuation {
     public List packages;
     public ArrayList collected;
 
-    public LoadPackagesContinuation(BillingStore owner, Continuation2 completion) {
+    public QueryProductDetailsContinuation(BillingStore owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

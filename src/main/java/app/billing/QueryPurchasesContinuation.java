@@ -11,7 +11,7 @@ import coroutines.Continuation2;
  * Resume state for BillingStore.queryPurchases. The two iterators and item can be written by the
  * resumed method.
  */
-public final class ProcessPurchasesContinuation extends BaseContinuation {
+public final class QueryPurchasesContinuation extends BaseContinuation {
     public int label;
     public Object result;
     public final BillingStore owner;
@@ -22,7 +22,7 @@ public final class ProcessPurchasesContinuation extends BaseContinuation {
     public Iterator purchaseIterator;
     public Iterator packageIterator;
 
-    public ProcessPurchasesContinuation(BillingStore owner, Continuation2 completion) {
+    public QueryPurchasesContinuation(BillingStore owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

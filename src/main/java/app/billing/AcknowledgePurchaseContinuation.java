@@ -3,12 +3,12 @@ package app.billing;
 import continuations.BaseContinuation;
 import coroutines.Continuation2;
 
-public final class PurchaseContinuation extends BaseContinuation {
+public final class AcknowledgePurchaseContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final BillingStore owner;
 
-    public PurchaseContinuation(BillingStore owner, Continuation2 completion) {
+    public AcknowledgePurchaseContinuation(BillingStore owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }
