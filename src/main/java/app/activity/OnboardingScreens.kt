@@ -17,10 +17,10 @@ import app.compose.UiEventLambda
 import app.gallery.dialog.IntroState
 import app.gallery.dialog.IntroViewModel
 import app.gallery.dialog.MediaGalleryLambda
-import app.gallery.dialog.MediaItem
+import app.gallery.dialog.IntroPage
 import app.gallery.dialog.SubscriptionContent
 import app.gallery.dialog.SubscriptionContentLambda
-import app.gallery.dialog.SwipeRequest
+import app.gallery.dialog.IntroAction
 import app.home.ItemContent
 import app.language.LanguageState
 import app.language.LanguageViewModel
@@ -42,13 +42,13 @@ fun IntroScreen(navController: A_2, composer: Composer) {
     val completed = (intro.uiState.collectAsState(composer).value as IntroState).isCompleted
     val language = Effects.updated((languages.uiState.collectAsState(composer).value as LanguageState).languageCurrent, composer)
     val pages = listOf(
-        MediaItem(activity.getString(R.string.intro_1_title), activity.getString(R.string.intro_1_text)),
-        MediaItem(activity.getString(R.string.intro_2_title), activity.getString(R.string.intro_2_text)),
-        MediaItem(activity.getString(R.string.intro_3_title), activity.getString(R.string.intro_3_text)),
+        IntroPage(activity.getString(R.string.intro_1_title), activity.getString(R.string.intro_1_text)),
+        IntroPage(activity.getString(R.string.intro_2_title), activity.getString(R.string.intro_2_text)),
+        IntroPage(activity.getString(R.string.intro_3_title), activity.getString(R.string.intro_3_text)),
     )
     val pagerState = B.S_2.a({ pages.size + 1 }, composer)
     val done: N.U_2 = remember(composer) { mutableStateOf(false) }
-    Effects.launched(arrayOf(done.value), effect { if (done.value == true) intro.handleAction(SwipeRequest.instance) }, composer)
+    Effects.launched(arrayOf(done.value), effect { if (done.value == true) intro.handleAction(IntroAction.instance) }, composer)
     Effects.launched(arrayOf(completed), effect {
         if (completed) {
             navController.popBackStack("intro_screen", true)

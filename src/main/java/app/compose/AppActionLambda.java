@@ -105,8 +105,8 @@ public final class AppActionLambda implements Ma.k_2 {
                 if (str != null) {
                     // setUserProperty runs once for each enabled UserPropertyHandler provider, so
                     // several such providers repeat the same call.
-                    for (AnalyticsHandler event : (List<AnalyticsHandler>) Aa.CollectionsKt.U0(AnalyticsManager.providers)) {
-                        if (event instanceof UserPropertyHandler && event.isEnabled()) {
+                    for (AnalyticsHandler handler : (List<AnalyticsHandler>) Aa.CollectionsKt.U0(AnalyticsManager.providers)) {
+                        if (handler instanceof UserPropertyHandler && handler.isEnabled()) {
                             Qonversion.Companion.getSharedInstance().setUserProperty(QUserPropertyKey.FirebaseAppInstanceId, str);
                         }
                     }
@@ -115,9 +115,9 @@ public final class AppActionLambda implements Ma.k_2 {
             case 14:
                 String userId = (String) arg;
                 Na.Intrinsics.c(userId);
-                for (AnalyticsHandler event2 : (List<AnalyticsHandler>) Aa.CollectionsKt.U0(AnalyticsManager.providers)) {
+                for (AnalyticsHandler handler : (List<AnalyticsHandler>) Aa.CollectionsKt.U0(AnalyticsManager.providers)) {
                     // Providers are only queried here; the id is not passed on.
-                    if (event2 instanceof UserPropertyHandler && event2.isEnabled()) {
+                    if (handler instanceof UserPropertyHandler && handler.isEnabled()) {
                     }
                 }
                 return unit;

@@ -35,8 +35,8 @@ public final class DelegatingPagerState implements PagerItemProvider {
     }
 
     @Override
-    public final boolean tryScroll(float progress) {
-        return ((PagerItemProvider) state.getValue()).tryScroll(progress);
+    public final boolean onSwiped(float targetOffset) {
+        return ((PagerItemProvider) state.getValue()).onSwiped(targetOffset);
     }
 
     @Override

@@ -8,12 +8,12 @@ import kotlin.math.max
 class DragSettleLoop(
     private val dragScope: p0.B_2,
     private val settleState: SettleState,
-    private val velocityScale: Float,
-    private val threshold: Float,
+    private val swipeThreshold: Float,
+    private val minRatioBound: Float,
     private val animationSpec: t.n,
     private val flingDecay: t.x_2,
     private val onSettled: Ma.k_2,
-    private val dragOffset: ParcelableSnapshotMutableFloatState,
+    private val padding: ParcelableSnapshotMutableFloatState,
 ) {
     suspend fun run(scope: app.flow.D_2) {
         // Each call returns the velocity with which a drag ended
@@ -26,8 +26,8 @@ class DragSettleLoop(
             val maxHeight = settleState.heightState
 
             // Drag progress against the scaled height, clamped to [-1, 1]
-            val swipeDistance = maxHeight.h() * velocityScale
-            // Example: height 800 and velocityScale 0.5 give 400, so -600 gives -1.5, which is
+            val swipeDistance = maxHeight.h() * swipeThreshold
+            // Example: height 800 and swipeThreshold 0.5 give 400, so -600 gives -1.5, which is
             // clamped to -1, and progress is 1.
             val active =
                 verticalDistance / swipeDistance
@@ -36,7 +36,7 @@ class DragSettleLoop(
 
             // Reads the high 32 bits of a0 as an Int.
             val topAbsolute = (dragScope.a0 shr 32).toInt().toFloat()
-            val dragTopOffset = dragOffset.h()
+            val dragTopOffset = padding.h()
             val absoluteTopOffset = dragTopOffset + topAbsolute
 
             settleState.topOffset = absoluteTopOffset
@@ -57,15 +57,12 @@ class DragSettleLoop(
             val actualProgress = progress
             val actualTarget = target
             val actualLowerBound2 = actualLowerBound
-            // The arguments are positional: offset gets the decay target, threshold gets the lower
-            // bound, minVelocity gets progress, maxVelocity gets threshold, and target gets the
-            // release velocity.
             val fling =
                 FlingAnimation(
                     actualTarget,
                     actualLowerBound2,
                     actualProgress,
-                    threshold,
+                    minRatioBound,
                     animatable,
                     animationSpec,
                     releaseVelocity,
@@ -86,7 +83,7 @@ class DragSettleLoop(
                     actualTarget,
                     actualLowerBound2,
                     actualProgress,
-                    threshold,
+                    minRatioBound,
                     actualOnSettled,
                     animatable,
                 ),

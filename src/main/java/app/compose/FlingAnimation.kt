@@ -4,21 +4,20 @@ import kotlin.math.abs
 import mutation.Q_2
 
 class FlingAnimation(
-    private val offset: Float,
-    private val threshold: Float,
-    private val minVelocity: Float,
-    private val maxVelocity: Float,
+    private val targetOffsetX: Float,
+    private val bound: Float,
+    private val ratio: Float,
+    private val minRatioBound: Float,
     private val animatable: t.d_2,
     private val animationSpec: t.n,
-    private val target: Float,
+    private val velocity: Float,
     private val flingDecay: t.x_2,
 ) {
     @Suppress("UNCHECKED_CAST")
     suspend fun run() {
         // The negated less-than also sends a NaN offset into the decay branch.
-        if (!(abs(offset) < threshold)) {
+        if (!(abs(targetOffsetX) < bound)) {
             // Far enough: run a decay from the current value with the release velocity
-            val velocity = target
             val currentValue = animatable.d()
             val converter = animatable.a
             // The converter turns the release velocity into the vector type the decay expects; any
@@ -27,8 +26,8 @@ class FlingAnimation(
             val decay = x6.e_2(flingDecay, converter, currentValue, velocityVector)
             val step = t.a_2(animatable, velocity, decay, animatable.c.d, null, null)
             Q_2.a(animatable.h, step)
-        } else if (!(minVelocity >= maxVelocity)) {
-            t.d_2.b(animatable, 0.0f, animationSpec, target, 8)
+        } else if (!(ratio >= minRatioBound)) {
+            t.d_2.b(animatable, 0.0f, animationSpec, velocity, 8)
         } else {
             // Settle at the bound on the side of the current value
             val i =
@@ -39,7 +38,7 @@ class FlingAnimation(
                 }
             // A value of exactly 0 counts as non-positive and uses f; a null g or f throws
             // NullPointerException.
-            t.d_2.b(animatable, i, animationSpec, target, 8)
+            t.d_2.b(animatable, i, animationSpec, velocity, 8)
         }
     }
 }

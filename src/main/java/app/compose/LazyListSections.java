@@ -12,8 +12,8 @@ public final class LazyListSections {
      * itemList is the same object as _itemList, not a copy.
      */
     public final h5.a_2 itemList = _itemList;
-    public Ma.n headerContent;
-    public Ma.o_2 itemContent;
+    public Ma.n onSwiped;
+    public Ma.o_2 onSwiping;
 
     public final void addItems(List list, V.a_2 composableContent) {
         int size = list.size();

@@ -11,7 +11,7 @@ import app.actions.ActionLambda;
 import app.config.SubscriptionPackage;
 import app.sort.GroupMode;
 import app.home.feed.BoxMediaState;
-import app.media.card.MediaCardKt;
+import app.media.item.BoxMediaItemKt;
 import app.subscription.SubscriptionState;
 import app.support.SpacerKt;
 import app.theme.AppColors;
@@ -110,7 +110,7 @@ public final class ListItemContent implements Ma.o_2 {
                         GroupMode sortTypeHome = ((BoxMediaState) uiState.getValue()).sortTypeHome;
                         // The click handler is UiEventLambda case 2, which selects this
                         // favoriteMedia whatever argument it receives.
-                        MediaCardKt.MediaCard(favoriteMedia, new UiEventLambda(2, (Ma.k_2) this.annotation, favoriteMedia), cardModifier, sortTypeHome, composer3, 0);
+                        BoxMediaItemKt.BoxMediaItem(favoriteMedia, new UiEventLambda(2, (Ma.k_2) this.annotation, favoriteMedia), cardModifier, sortTypeHome, composer3, 0);
                     }
                 } else {
                     composer3.P();

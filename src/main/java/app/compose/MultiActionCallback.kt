@@ -11,8 +11,8 @@ import app.banner.BannerAdPool
 import app.data.local.PreferenceKeys
 import app.loading.AdDialogHolder
 import app.home.feed.BoxMediaViewModel
-import app.home.feed.SortTypeMedias as ItemSelectedAction
-import app.sort.GroupMode as MediaItem
+import app.home.feed.SortTypeHomeAction
+import app.sort.GroupMode
 import app.subscription.SubscriptionArg
 
 // One callback class for several lambdas; caseIndex selects which one runs
@@ -52,9 +52,9 @@ class MultiActionCallback(
                 U6.y_2.y(graphBuilder, "language_screen", null, V.a_2(-1380465139, true, RouteContent(navController, 7)), 126)
             }
             2 -> {
-                val item = argument as MediaItem
+                val groupMode = argument as GroupMode
                 val viewModel = captured as BoxMediaViewModel
-                viewModel.handleAction(ItemSelectedAction(item))
+                viewModel.handleAction(SortTypeHomeAction(groupMode))
             }
             3 -> {
                 val status = argument as AdShowStatus

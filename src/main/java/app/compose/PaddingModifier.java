@@ -13,21 +13,21 @@ import u0.W_2;
  * state, so the handler sees the padding last written by the size callback.
  */
 public final class PaddingModifier implements Ma.o_2 {
-    public final float aspectRatioWidth;
-    public final float aspectRatioHeight;
+    public final float rotateDegree;
+    public final float translateSize;
     public final SettleState state;
     public final float swipeThreshold;
-    public final float velocityThreshold;
+    public final float minRatioBound;
     public final t.n animationSpec;
     public final Ma.k_2 onContent;
 
-    public PaddingModifier(float aspectRatioWidth, float aspectRatioHeight, SettleState state, float swipeThreshold,
-            float velocityThreshold, t.n animationSpec, Ma.k_2 onContent) {
-        this.aspectRatioWidth = aspectRatioWidth;
-        this.aspectRatioHeight = aspectRatioHeight;
+    public PaddingModifier(float rotateDegree, float translateSize, SettleState state, float swipeThreshold,
+            float minRatioBound, t.n animationSpec, Ma.k_2 onContent) {
+        this.rotateDegree = rotateDegree;
+        this.translateSize = translateSize;
         this.state = state;
         this.swipeThreshold = swipeThreshold;
-        this.velocityThreshold = velocityThreshold;
+        this.minRatioBound = minRatioBound;
         this.animationSpec = animationSpec;
         this.onContent = onContent;
     }
@@ -56,15 +56,14 @@ public final class PaddingModifier implements Ma.o_2 {
         composer.V(-443253324);
         // The callback is rebuilt when either float, the density or the state changes, so it never
         // keeps an old density. The non-short-circuit | runs every comparison on every pass.
-        boolean changed = composer.d(this.aspectRatioWidth) | composer.d(this.aspectRatioHeight) | composer.d(density)
+        boolean changed = composer.d(this.rotateDegree) | composer.d(this.translateSize) | composer.d(density)
                 | composer.g(this.state);
         Object cachedCallback = composer.K();
         if (changed || cachedCallback == empty) {
             SettleState state = this.state;
-            float aspectRatioWidth = this.aspectRatioWidth;
-            float aspectRatioHeight = this.aspectRatioHeight;
-            // aspectRatioWidth is passed as the rotation and aspectRatioHeight as the offset.
-            RotatedPadding rotatedPadding = new RotatedPadding(aspectRatioWidth, aspectRatioHeight, density, state,
+            float rotateDegree = this.rotateDegree;
+            float translateSize = this.translateSize;
+            RotatedPadding rotatedPadding = new RotatedPadding(rotateDegree, translateSize, density, state,
                     paddingState);
             composer.h0(rotatedPadding);
             cachedCallback = rotatedPadding;
@@ -76,9 +75,9 @@ public final class PaddingModifier implements Ma.o_2 {
         Ma.k_2 onContent = this.onContent;
         SettleState state = this.state;
         float swipeThreshold = this.swipeThreshold;
-        float velocityThreshold = this.velocityThreshold;
+        float minRatioBound = this.minRatioBound;
         t.n animationSpec = this.animationSpec;
-        Z.p_2 result = v_2.a(sizedModifier, unit, new DragGestureLauncher(state, swipeThreshold, velocityThreshold,
+        Z.p_2 result = v_2.a(sizedModifier, unit, new DragGestureLauncher(state, swipeThreshold, minRatioBound,
                 animationSpec, onContent, paddingState));
         composer.t(false);
         return result;

@@ -7,5 +7,5 @@ public interface PagerItemProvider extends A.u_2 {
      */
     void swipe(float velocity, float displacement);
 
-    boolean tryScroll(float velocity);
+    boolean onSwiped(float targetOffset);
 }

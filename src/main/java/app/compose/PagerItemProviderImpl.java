@@ -55,7 +55,7 @@ public final class PagerItemProviderImpl implements PagerItemProvider, A.u_2 {
     }
 
     @Override
-    public final boolean tryScroll(float velocity) {
+    public final boolean onSwiped(float targetOffset) {
         SettleState settleState = this.state;
         int index = settleState.currentIndex();
         boolean reverse = this.reverse;
@@ -74,7 +74,7 @@ public final class PagerItemProviderImpl implements PagerItemProvider, A.u_2 {
         Object item = ((IntervalContent) interval.c).items.get(localIndex);
         Ma.n onItem = this.onItem;
         if (onItem != null) {
-            onItem.invoke(item, velocity < 0.0F ? SwipeDirection.LEFT : SwipeDirection.RIGHT);
+            onItem.invoke(item, targetOffset < 0.0F ? SwipeDirection.LEFT : SwipeDirection.RIGHT);
         }
         ParcelableSnapshotMutableIntState indexState = settleState.currentIndexState;
         // The stored index grows by one, not the wrapped index, so in reverse mode it keeps rising

@@ -21,8 +21,8 @@ public final class ProviderFactory implements Ma.a_2 {
         Na.k_2.f(listScope, "$listScope");
         SettleState state = this.state;
         Na.k_2.f(state, "$state");
-        Ma.n onItem = listScope.headerContent;
-        Ma.o_2 onSwipe = listScope.itemContent;
+        Ma.n onItem = listScope.onSwiped;
+        Ma.o_2 onSwipe = listScope.onSwiping;
         boolean reverseLayout = this.reverseLayout;
         h5.a_2 intervals = listScope.itemList;
         return new PagerItemProviderImpl(intervals, onItem, onSwipe, reverseLayout, state);

@@ -12,14 +12,14 @@ import u0.W_2;
  */
 public final class ScaleOffsetModifier implements Ma.o_2 {
     public final int page;
-    public final int pageCount2;
+    public final int visibleItemCount;
     public final float offset;
     public final long size;
     public final float scale;
 
-    public ScaleOffsetModifier(int page, int pageCount2, float offset, long size, float scale) {
+    public ScaleOffsetModifier(int page, int visibleItemCount, float offset, long size, float scale) {
         this.page = page;
-        this.pageCount2 = pageCount2;
+        this.visibleItemCount = visibleItemCount;
         this.offset = offset;
         this.size = size;
         this.scale = scale;
@@ -40,12 +40,12 @@ public final class ScaleOffsetModifier implements Ma.o_2 {
         ParcelableSnapshotMutableIntState heightState = (ParcelableSnapshotMutableIntState) cachedHeight;
         composer.t(false);
         int page = this.page;
-        int pageCount2 = this.pageCount2;
+        int visibleItemCount = this.visibleItemCount;
         float distance;
-        // On the last page the distance is fixed at pageCount2 - 1 and offset is ignored.
+        // On the last page the distance is fixed at visibleItemCount - 1 and offset is ignored.
         // Otherwise the swipe offset pulls the card forward; page 2 with offset 0.4 gives 1.6.
-        if (page == pageCount2) {
-            distance = pageCount2 - 1.0F;
+        if (page == visibleItemCount) {
+            distance = visibleItemCount - 1.0F;
         } else {
             distance = page - Math.abs(offset);
         }

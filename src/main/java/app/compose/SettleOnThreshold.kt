@@ -4,10 +4,10 @@ import kotlin.math.abs
 
 class SettleOnThreshold(
     private val error: Throwable?,
-    private val value: Float,
-    private val tolerance: Float,
-    private val lowerBound: Float,
-    private val upperBound: Float,
+    private val targetOffsetX: Float,
+    private val bound: Float,
+    private val ratio: Float,
+    private val minRatioBound: Float,
     private val onValue: (Float) -> Any?,
     private val animatable: t.d_2,
     completion: kotlin.coroutines.Continuation<*>?,
@@ -18,8 +18,8 @@ class SettleOnThreshold(
         // After a failure neither onValue nor the reset runs.
         if (error != null) return
         // An empty or inverted bounds range always reports and resets.
-        if (abs(value) >= tolerance || lowerBound >= upperBound) {
-            onValue(value)
+        if (abs(targetOffsetX) >= bound || ratio >= minRatioBound) {
+            onValue(targetOffsetX)
             animatable.e(0.0f)
         }
     }

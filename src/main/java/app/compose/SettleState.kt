@@ -15,16 +15,13 @@ open class SettleState(val initialIndex: Int) {
 
     fun currentIndex(): Int = currentIndex
 
-    fun count(): Int = currentIndex
-
     /** The stack's measured width, never below 1. */
     @JvmField val itemWidth = ParcelableSnapshotMutableIntState(1)
     val heightState: ParcelableSnapshotMutableIntState get() = itemWidth
 
-    /** The top card's offset; one Animatable under its three names. */
+    /** The top card's offset; one Animatable under its two names. */
     @JvmField val animatable = t.d_2(0f)
     @JvmField val offsetX = animatable
-    @JvmField val offset = animatable
 
     /** offset / (width * swipeThreshold) in [-1, 1], written by the stack on every pass. */
     @JvmField var swipeFraction = 0f
@@ -58,7 +55,7 @@ open class SettleState(val initialIndex: Int) {
         updateAnchors()
         val targetOffset = ((if (direction == SwipeDirection.RIGHT) animatable.g else animatable.f) as Number).toFloat()
         t.d_2.b(animatable, targetOffset, animationSpec, initialVelocity, 0)
-        itemProvider?.tryScroll(targetOffset)
+        itemProvider?.onSwiped(targetOffset)
         animatable.e(0f)
         return kotlin.Unit
     }

@@ -4,16 +4,16 @@ import androidx.compose.material3.T_2;
 
 /**
  * Item content for a swipe stack. Index 0 is the draggable card. Every other index gets a
- * ScaleOffsetModifier built from its index, itemCount and the current swipeFraction.
+ * ScaleOffsetModifier built from its index, visibleItemCount and the current swipeFraction.
  */
 public final class SwipeDismissModifierContent implements Ma.p_2 {
     public final PagerItemProvider itemProvider;
     public final SettleState swipeState;
     public final float rotationFactor;
-    public final float velocityThreshold;
-    public final long contentSize;
-    public final float offsetStart;
-    public final int itemCount;
+    public final float minRatioBound;
+    public final long scaleFactor;
+    public final float translateSize;
+    public final int visibleItemCount;
     public final float swipeThreshold;
     public final t.n animationSpec;
     public final Z.p_2 modifier;
@@ -23,14 +23,14 @@ public final class SwipeDismissModifierContent implements Ma.p_2 {
     public final float tonalElevation;
     public final float shadowElevation;
 
-    public SwipeDismissModifierContent(PagerItemProvider itemProvider, SettleState swipeState, float rotationFactor, float velocityThreshold, long contentSize, float offsetStart, int itemCount, float swipeThreshold, t.n animationSpec, Z.p_2 modifier, f0.E_2 shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation) {
+    public SwipeDismissModifierContent(PagerItemProvider itemProvider, SettleState swipeState, float rotationFactor, float minRatioBound, long scaleFactor, float translateSize, int visibleItemCount, float swipeThreshold, t.n animationSpec, Z.p_2 modifier, f0.E_2 shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation) {
         this.itemProvider = itemProvider;
         this.swipeState = swipeState;
         this.rotationFactor = rotationFactor;
-        this.velocityThreshold = velocityThreshold;
-        this.contentSize = contentSize;
-        this.offsetStart = offsetStart;
-        this.itemCount = itemCount;
+        this.minRatioBound = minRatioBound;
+        this.scaleFactor = scaleFactor;
+        this.translateSize = translateSize;
+        this.visibleItemCount = visibleItemCount;
         this.swipeThreshold = swipeThreshold;
         this.animationSpec = animationSpec;
         this.modifier = modifier;
@@ -76,9 +76,9 @@ public final class SwipeDismissModifierContent implements Ma.p_2 {
             t.n spec = this.animationSpec;
             Na.Intrinsics.f(spec, "animationSpec");
             Na.Intrinsics.f(onSwipe, "onSwipe");
-            // Only index 0 gets the SwipeDragModifier and a layer driven by state.offset and
+            // Only index 0 gets the SwipeDragModifier and a layer driven by state.offsetX and
             // rotationFactor * swipeFraction. For example, 10 * 0.5 gives 5.
-            Z.p_2 swipeModifier = index == 0 ? androidx.compose.ui.graphics.a_2.b(Z.a_2.b(modifierCompanion, new PaddingModifier(this.rotationFactor, this.offsetStart, state, this.swipeThreshold, this.velocityThreshold, spec, onSwipe)), 0.0f, 0.0f, 0.0f, ((Number) state.offset.d()).floatValue(), 0.0f, 0.0f, this.rotationFactor * state.swipeFraction, null, false, 130807) : Z.a_2.b(modifierCompanion, new ScaleOffsetModifier(index, this.itemCount, state.swipeFraction, this.contentSize, this.offsetStart));
+            Z.p_2 swipeModifier = index == 0 ? androidx.compose.ui.graphics.a_2.b(Z.a_2.b(modifierCompanion, new PaddingModifier(this.rotationFactor, this.translateSize, state, this.swipeThreshold, this.minRatioBound, spec, onSwipe)), 0.0f, 0.0f, 0.0f, ((Number) state.offsetX.d()).floatValue(), 0.0f, 0.0f, this.rotationFactor * state.swipeFraction, null, false, 130807) : Z.a_2.b(modifierCompanion, new ScaleOffsetModifier(index, this.visibleItemCount, state.swipeFraction, this.scaleFactor, this.translateSize));
             // (dirty << 18) & 29360128 moves content's flags from bits 4–6 to bits 22–24.
             T_2.a(swipeModifier.j(this.modifier), this.shape, this.containerColor, this.contentColor, this.tonalElevation, this.shadowElevation, content, composer, (dirty << 18) & 29360128, 0);
         } else {

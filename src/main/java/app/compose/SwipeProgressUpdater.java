@@ -6,7 +6,7 @@ public final class SwipeProgressUpdater extends Na.a_2 implements Ma.k_2 {
         // The argument must be a Number. Its float value goes to onSwiped, and the boolean that
         // onSwiped returns is dropped.
         float value = ((Number) arg).floatValue();
-        ((PagerItemProvider) this.a).tryScroll(value);
+        ((PagerItemProvider) this.a).onSwiped(value);
         return za.Unit.a;
     }
 

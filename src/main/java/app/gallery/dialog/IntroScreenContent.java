@@ -126,10 +126,10 @@ public final class IntroScreenContent implements Function2 {
                         ComposerUtils.updateCompositeKeyHash(columnHash, content, columnHash, setCompositeKeyHash);
                     }
                     ComposerUtils.startContent(0, columnContent, new r0_2(content), content, 2058660585);
-                    String str = y_2.B0(2131886548, content);
+                    String str = y_2.B0(com.norlanex.app_base.R.string.rating_title, content);
                     Z.p_2 titleModifier = androidx.compose.foundation.layout.i.s(Z.m_2.a, 0.0f, 16, 0.0f, 4, 5);
                     Q1_2.b(str, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x_2.a(introColors.textStyle, introColors.titleColor, E7.h.D(19), null, null, 0L, null, 0L, null, null, 16777212), content, 48, 0, 65532);
-                    Q1_2.b(y_2.B0(2131886491, content), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x_2.a(introColors.textStyle, introColors.messageColor, 0L, new A_2(400), null, 0L, null, 0L, null, null, 16777210), content, 0, 0, 65534);
+                    Q1_2.b(y_2.B0(com.norlanex.app_base.R.string.rating_message, content), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x_2.a(introColors.textStyle, introColors.messageColor, 0L, new A_2(400), null, 0L, null, 0L, null, null, 16777210), content, 0, 0, 65534);
                     // Row holding the header image
                     Z.p_2 rowModifier = androidx.compose.foundation.layout.i.q(androidx.compose.foundation.layout.c0_2.c(Z.m_2.a, 1.0f), 0.0f, 24, 1);
                     content.V(693286680);
@@ -176,7 +176,7 @@ public final class IntroScreenContent implements Function2 {
                         ComposerUtils.updateCompositeKeyHash(imageBoxHash, content, imageBoxHash, setCompositeKeyHash);
                     }
                     ComposerUtils.startContent(0, imageBoxContent, new r0_2(content), content, 2058660585);
-                    com.bumptech.glide.d_2.c(Ta.C_2.H(2131231023, content), "", Z.m_2.a, null, androidx.compose.ui.layout.i.e, 0.0f, null, content, 25016, 104);
+                    com.bumptech.glide.d_2.c(Ta.C_2.H(com.norlanex.app_base.R.drawable.rating_header, content), "", Z.m_2.a, null, androidx.compose.ui.layout.i.e, 0.0f, null, content, 25016, 104);
                     // These two calls close the image box, then the row.
                     ComposerUtils.endGroups(content, false, true, false, false);
                     ComposerUtils.endGroups(content, false, true, false, false);
@@ -209,7 +209,7 @@ public final class IntroScreenContent implements Function2 {
                         ComposerUtils.updateCompositeKeyHash(rateBoxHash, content, rateBoxHash, setCompositeKeyHash);
                     }
                     ComposerUtils.startContent(0, rateBoxContent, new r0_2(content), content, 2058660585);
-                    Q1_2.b(y_2.B0(2131886526, content), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x_2.a(introColors.textStyle, introColors.rateTextColor, 0L, A_2.U, null, 0L, null, 0L, null, null, 16777210), content, 0, 0, 65534);
+                    Q1_2.b(y_2.B0(com.norlanex.app_base.R.string.rating_rate, content), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x_2.a(introColors.textStyle, introColors.rateTextColor, 0L, A_2.U, null, 0L, null, 0L, null, null, 16777210), content, 0, 0, 65534);
                     ComposerUtils.endGroups(content, false, true, false, false);
                     // Dismiss button
                     Z.p_2 dismissBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c0_2.c(androidx.compose.foundation.layout.i.s(Z.m_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 1.0f), introColors.dismissButtonColor, D.e_2.a(12));
@@ -253,7 +253,7 @@ public final class IntroScreenContent implements Function2 {
                         ComposerUtils.updateCompositeKeyHash(dismissBoxHash, content, dismissBoxHash, setCompositeKeyHash);
                     }
                     ComposerUtils.startContent(0, dismissBoxContent, new r0_2(content), content, 2058660585);
-                    Q1_2.b(y_2.B0(2131886455, content), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x_2.a(introColors.textStyle, introColors.dismissTextColor, 0L, A_2.U, null, 0L, null, 0L, null, null, 16777210), content, 0, 0, 65534);
+                    Q1_2.b(y_2.B0(com.norlanex.app_base.R.string.rating_later, content), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x_2.a(introColors.textStyle, introColors.dismissTextColor, 0L, A_2.U, null, 0L, null, 0L, null, null, 16777210), content, 0, 0, 65534);
                     ComposerUtils.endGroups(content, false, true, false, false);
                     // The last call closes the outer column, matching the first block opened in
                     // this branch.

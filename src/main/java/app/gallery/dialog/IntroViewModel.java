@@ -23,9 +23,9 @@ public final class IntroViewModel extends BaseViewModel {
 
     @Override
     public final void handleAction(Object action) {
-        // Only SwipeRequest.instance triggers IntroEvent. Once handled, isCompleted becomes true,
+        // Only IntroAction.instance triggers IntroEvent. Once handled, isCompleted becomes true,
         // and nothing here resets it.
-        if (Intrinsics.areEqual((SwipeRequest) action, SwipeRequest.instance)) {
+        if (Intrinsics.areEqual((IntroAction) action, IntroAction.instance)) {
             sendEvent(IntroEvent.instance);
         }
     }

@@ -27,6 +27,8 @@ import app.util.InternalUtils;
 
 import android.content.Context;
 
+import com.norlanex.app_base.R;
+
 import androidx.compose.ui.layout.J;
 
 import za.C_2;
@@ -70,7 +72,7 @@ public final class SubscriptionButtonContent implements Ma.n {
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        String title = y_2.B0(2131886136, composer);
+                        String title = y_2.B0(R.string.language_title, composer);
                         ComponentsKt.TopBar((A_2) this.payload, title, composer, 8);
                     }
                     return C_2.a;

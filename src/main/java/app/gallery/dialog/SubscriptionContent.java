@@ -61,6 +61,7 @@ import androidx.compose.foundation.layout.c0_2;
 import androidx.compose.ui.layout.J;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.norlanex.app_base.R;
 import com.norlanex.bstorekit.StoreProductType;
 import com.norlanex.bstorekit.model.BPurchase;
 import com.norlanex.bstorekit.model.PassPurchase;
@@ -221,7 +222,7 @@ public final class SubscriptionContent implements Ma.o_2 {
                         composer.P();
                     } else {
                         SpacerKt.VerticalSpacer(16, composer, 6, 0);
-                        String title = y_2.B0(2131886117, composer);
+                        String title = y_2.B0(R.string.paywall_caption, composer);
                         R1_2 typography = AppTypography.get();
                         long titleSize = E7.h.D(14);
                         F0.A_2 titleWeight = F0.A_2.d;
@@ -241,7 +242,7 @@ public final class SubscriptionContent implements Ma.o_2 {
                                 V.f_2.b(composer, 689826507, new SubscriptionContentLambda(5, state, columnScope = (androidx.compose.foundation.layout.r_2) source)),
                                 composer, 384, 0);
                         SpacerKt.VerticalSpacer(horizontalPadding, composer, 6, 0);
-                        String linkText = y_2.B0(2131886187, composer);
+                        String linkText = y_2.B0(R.string.paywall_continue, composer);
                         R1_2 linkTypography = AppTypography.get();
                         long linkSize = E7.h.D(14);
                         F0.A_2 linkWeight = F0.A_2.e;
@@ -255,7 +256,7 @@ public final class SubscriptionContent implements Ma.o_2 {
                         // keeping the two gaps equal.
                         float bottomPadding = 12;
                         SpacerKt.VerticalSpacer(bottomPadding, composer, 6, 0);
-                        String footerText = y_2.B0(2131886533, composer);
+                        String footerText = y_2.B0(R.string.paywall_footer, composer);
                         x_2 footerStyle = x_2.a(AppTypography.get().i, 0L, 0L, null, null, 0L, underline, 0L, null, null, 16773119);
                         // source must be the column scope; the footer is aligned within it and
                         // opens an Activity action.

@@ -45,6 +45,7 @@ import app.theme.ThemeKt;
 import app.ui.bar.AppBarKt;
 import app.util.InternalUtils;
 
+import com.norlanex.app_base.R;
 import com.norlanex.bstorekit.model.StorePricingPhase;
 
 import app.flow.D_2;
@@ -86,8 +87,6 @@ public final class SubscriptionContentLambda implements Ma.n {
         int changed = ((Number) changedObject).intValue();
         Z.m_2 companion = Z.m_2.a;
         kotlin.Unit unit = C_2.a;
-        Object second = this.second;
-        Object first = this.first;
         switch (this.branch) {
             case 0:
                 N.p_2 composer = (N.p_2) composerObject;
@@ -97,7 +96,7 @@ public final class SubscriptionContentLambda implements Ma.n {
                 if ((changed & 11) == 2 && composer.B()) {
                     composer.P();
                 } else if (((ParcelableSnapshotMutableIntState) ((K) first).e.c).h() == 0) {
-                    String title = y_2.B0(2131886510, composer);
+                    String title = y_2.B0(R.string.intro_language_title, composer);
                     SupportKt.HeaderBar((A_2) second, title, null, false, composer, 3080, 4);
                 }
                 return unit;
@@ -245,7 +244,7 @@ public final class SubscriptionContentLambda implements Ma.n {
                     }
                     hc.a_2.p(0, materializerOf4, new r0_2(composer5), composer5, 2058660585);
                     androidx.compose.foundation.layout.s_2 boxScope = androidx.compose.foundation.layout.s_2.b;
-                    i0.b_2 painter = Ta.C_2.H(2131231011, composer5);
+                    i0.b_2 painter = Ta.C_2.H(R.drawable.ic_back, composer5);
                     long labelColor = AppColors.labelColor;
                     androidx.compose.material3.s_2.a(painter, null,
                             androidx.compose.foundation.layout.c0_2.e(boxScope.b(companion2, Z.b_2.e), 16), labelColor, composer5, 56, 0);
@@ -312,16 +311,16 @@ public final class SubscriptionContentLambda implements Ma.n {
                         // in the null-package branch, so those two paths share a key.
                         if (trialDays > 0) {
                             composer6.V(2106631793);
-                            offerLabel = y_2.B0(2131886540, composer6);
+                            offerLabel = y_2.B0(R.string.paywall_start_trial, composer6);
                         } else {
                             composer6.V(2106633418);
-                            offerLabel = y_2.B0(2131886523, composer6);
+                            offerLabel = y_2.B0(R.string.paywall_subscribe, composer6);
                         }
                     } else {
                         // A null package, for instance before the value is filled in, shows the
                         // same non-trial label as a package without a trial.
                         composer6.V(2106633418);
-                        offerLabel = y_2.B0(2131886523, composer6);
+                        offerLabel = y_2.B0(R.string.paywall_subscribe, composer6);
                     }
                     composer6.t(false);
                     R1_2 typography6 = ThemeKt.typography();

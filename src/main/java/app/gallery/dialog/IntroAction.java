@@ -1,6 +1,6 @@
 package app.gallery.dialog;
 
 /** The intro's finish action: IntroViewModel answers it with IntroEvent. */
-public final class SwipeRequest {
-    public static final SwipeRequest instance = new SwipeRequest();
+public final class IntroAction {
+    public static final IntroAction instance = new IntroAction();
 }

@@ -1,4 +1,4 @@
 package app.gallery.dialog
 
 /** One intro page's texts, shown under its illustration. */
-data class MediaItem(val title: String, val description: String)
+data class IntroPage(val title: String, val description: String)
