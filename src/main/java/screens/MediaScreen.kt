@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.RememberSaveableKt
 import app.home.HomeViewModel
-import app.home.LoadInitialDataEffect
+import app.home.ScrollToTopEffect
 import app.home.MediaListLambda
 import app.home.MediaScreenContent
 import app.home.NavigateToSubscriptionEffect
@@ -40,7 +40,7 @@ fun MediaScreen(
         as MutableValueState
     val select = Alias.wrap<functional.ItemCallback>(groupMediaSelect, functional.ItemCallback::class.java, app.functions.ItemCallback::class.java)
     val state = boxMediaState.value as BoxMediaState
-    Effects.launched(arrayOf(state.sortTypeHome), LoadInitialDataEffect(scope, listState, null), composer)
+    Effects.launched(arrayOf(state.sortTypeHome), ScrollToTopEffect(scope, listState, null), composer)
     Effects.launched(arrayOf(uiState.value), ViewModelEventEffect(boxMediaViewModel, uiState, null), composer)
     Effects.launched(arrayOf(), NavigateToSubscriptionEffect(uiState, hasShownGuide, navController, null), composer)
     com.bumptech.glide.c_2.n(c0_2.c, listState, null, false, null, null, null, true,

@@ -3,5 +3,5 @@ package app.home;
 import lambda.ComposableContent;
 
 public abstract class HomeComposables {
-    public static final ComposableContent homeContent = new ComposableContent(1721597809, false, PlaceholderContent.INSTANCE);
+    public static final ComposableContent bottomSpacer = new ComposableContent(1721597809, false, BottomSpacerContent.INSTANCE);
 }

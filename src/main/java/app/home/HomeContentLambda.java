@@ -60,9 +60,6 @@ public final class HomeContentLambda implements TriCallback {
     public final Object invoke(Object p, Object p1, Object p2) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         kotlin.Unit response = UnitValue.INSTANCE;
-        Object tertiary = this.tertiary;
-        Object secondary = this.secondary;
-        Object primary = this.primary;
 
         switch (this.kind) {
             case 0: {

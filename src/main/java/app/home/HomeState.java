@@ -8,9 +8,9 @@ public final class HomeState extends UiState {
     public final Boolean isFirstOpen;
     public final boolean isShowGuide;
 
-    public HomeState(Boolean bool, boolean z) {
-        this.isFirstOpen = bool;
-        this.isShowGuide = z;
+    public HomeState(Boolean isFirstOpen, boolean isShowGuide) {
+        this.isFirstOpen = isFirstOpen;
+        this.isShowGuide = isShowGuide;
     }
 
     @Override

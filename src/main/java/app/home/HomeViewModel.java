@@ -28,7 +28,7 @@ public final class HomeViewModel extends BaseViewModel {
         NullChecks.checkNotNullParameter(localStorage, "localStorage");
         this.localStorage = localStorage;
         this.tag = "HomeViewModel";
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), AppDispatchers.background, 0, new SwipeRequest(this, null), 2);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), AppDispatchers.background, 0, new LoadHomeStateJob(this, null), 2);
     }
 
     @Override

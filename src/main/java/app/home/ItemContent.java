@@ -48,6 +48,8 @@ import app.util.ComposerUtils;
 import app.util.InternalUtils;
 import app.util.SortBarKt;
 
+import com.norlanex.app_base.R;
+
 import f0.z_2;
 
 import java.util.List;
@@ -237,7 +239,7 @@ public final class ItemContent implements o_2 {
                         ComposerUtils.setCompositeKeyHash(headerColumnHash, composer2, headerColumnHash, setKeyHash);
                     }
                     ComposerUtils.invokeContent(0, headerColumnContent, new r0_2(composer2), composer2, 2058660585);
-                    String text = y_2.B0(2131886547, composer2);
+                    String text = y_2.B0(R.string.permission_title, composer2);
                     R1_2 titleTypography = AppTypography.getTypography();
                     long headerText = ColorTokens.headerText;
                     long titleSize = E7.h.D(32);
@@ -246,7 +248,7 @@ public final class ItemContent implements o_2 {
                     x_2 titleStyle = x_2.a(titleTypography.c, headerText, titleSize, null, null, 0L, null, 0L, null, null, 16777212);
                     U_2.b(text, companion, 0L, 0L, null, null, null, 0L, null, new L0.f_2(3), 0L, 0, false, 0, 0, null, titleStyle,
                             composer2, 48, 0, 65020);
-                    String subtitle = y_2.B0(2131886114, composer2);
+                    String subtitle = y_2.B0(R.string.permission_subtitle, composer2);
                     R1_2 subtitleTypography = AppTypography.getTypography();
                     long subtitleSize = E7.h.D(32);
                     x_2 subtitleStyle = x_2.a(subtitleTypography.a, headerText, subtitleSize, null, null, 0L, null, 0L, null, null, 16777212);
@@ -280,7 +282,7 @@ public final class ItemContent implements o_2 {
                         ComposerUtils.setCompositeKeyHash(middleHash, composer2, middleHash, setKeyHash);
                     }
                     ComposerUtils.invokeContent(0, middleContent, new r0_2(composer2), composer2, 2058660585);
-                    String middleText = y_2.B0(2131886546, composer2);
+                    String middleText = y_2.B0(R.string.permission_middle, composer2);
                     R1_2 middleTypography = AppTypography.getTypography();
                     long bodyText = ColorTokens.bodyText;
                     long middleSize = E7.h.D(24);
@@ -337,13 +339,13 @@ public final class ItemContent implements o_2 {
                         ComposerUtils.setCompositeKeyHash(bottomColumnHash, composer2, bottomColumnHash, setKeyHash);
                     }
                     ComposerUtils.invokeContent(0, bottomColumnContent, new r0_2(composer2), composer2, 2058660585);
-                    String firstLine = y_2.B0(2131886264, composer2);
+                    String firstLine = y_2.B0(R.string.permission_line1, composer2);
                     R1_2 firstLineTypography = AppTypography.getTypography();
                     long firstLineSize = E7.h.D(24);
                     x_2 firstLineStyle = x_2.a(firstLineTypography.c, bodyText, firstLineSize, null, null, 0L, null, 0L, null, null, 16777212);
                     U_2.b(firstLine, companion, 0L, 0L, null, null, null, 0L, null, new L0.f_2(3), 0L, 0, false, 0, 0, null, firstLineStyle,
                             composer2, 48, 0, 65020);
-                    String secondLine = y_2.B0(2131886480, composer2);
+                    String secondLine = y_2.B0(R.string.permission_line2, composer2);
                     R1_2 secondLineTypography = AppTypography.getTypography();
                     long secondLineSize = E7.h.D(24);
                     x_2 secondLineStyle = x_2.a(secondLineTypography.a, bodyText, secondLineSize, null, null, 0L, null, 0L, null, null, 16777212);
@@ -389,7 +391,7 @@ public final class ItemContent implements o_2 {
                         ComposerUtils.setCompositeKeyHash(buttonHash, composer2, buttonHash, setKeyHash);
                     }
                     ComposerUtils.invokeContent(0, buttonContent, new r0_2(composer2), composer2, 2058660585);
-                    String buttonText = y_2.B0(2131886521, composer2);
+                    String buttonText = y_2.B0(R.string.permission_button, composer2);
                     Z.p_2 buttonTextModifier = boxScope.b(companion, center);
                     R1_2 buttonTypography = AppTypography.getTypography();
                     long buttonTextSize = E7.h.D(28);

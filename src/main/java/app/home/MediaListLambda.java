@@ -82,15 +82,15 @@ public final class MediaListLambda implements ItemCallback {
                 NullChecks.checkNotNullParameter(listScope, "$this$LazyColumn");
                 HomeContentLambda categoriesContent = new HomeContentLambda(boxMediaState, mediaViewModel, groupMediaSelect, 0);
                 ListScope.item(listScope, new ComposableContent(1914005962, true, categoriesContent));
-                ListItemContent selectionContent = new ListItemContent(2, boxMediaState, groupMediaSelect);
-                ListScope.item(listScope, new ComposableContent(634638259, true, selectionContent));
-                ItemContent premiumContent = new ItemContent(isPremiumState, boxMediaState, mediaViewModel, navController, 0);
-                ListScope.item(listScope, new ComposableContent(-969365614, true, premiumContent));
+                ListItemContent favoriteMediaContent = new ListItemContent(2, boxMediaState, groupMediaSelect);
+                ListScope.item(listScope, new ComposableContent(634638259, true, favoriteMediaContent));
+                ItemContent sortBarContent = new ItemContent(isPremiumState, boxMediaState, mediaViewModel, navController, 0);
+                ListScope.item(listScope, new ComposableContent(-969365614, true, sortBarContent));
                 int size = groupMedias.size();
                 ListItemLambda keyLambda = new ListItemLambda(1, groupMedias);
                 MediaItemsLambda itemsLambda = new MediaItemsLambda(groupMedias, groupMediaSelect, (N.M0) boxMediaState, 1);
                 ListScope.items(listScope, size, keyLambda, new ComposableContent(1864807521, true, itemsLambda), 4);
-                ListScope.item(listScope, HomeComposables.homeContent);
+                ListScope.item(listScope, HomeComposables.bottomSpacer);
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -20,21 +20,21 @@ import screens.MediaScreenKt;
 
 public final class MediaScreenContent implements BiCallback {
     public final AppPremiumViewModel $appPremiumViewModel;
-    public final int $changed1;
-    public final int $changed2;
+    public final int $changed;
+    public final int $default;
     public final ItemCallback $groupMediaSelect;
     public final BoxMediaViewModel $mediaViewModel;
     public final AppNavigator $navController;
     public final HomeViewModel $viewModel;
 
-    public MediaScreenContent(AppNavigator navController, HomeViewModel homeViewModel, BoxMediaViewModel boxMediaViewModel, AppPremiumViewModel appPremiumViewModel, ItemCallback itemCallback, int $changed12, int i2) {
+    public MediaScreenContent(AppNavigator navController, HomeViewModel homeViewModel, BoxMediaViewModel boxMediaViewModel, AppPremiumViewModel appPremiumViewModel, ItemCallback groupMediaSelect, int changed, int defaults) {
         this.$navController = navController;
         this.$viewModel = homeViewModel;
         this.$mediaViewModel = boxMediaViewModel;
         this.$appPremiumViewModel = appPremiumViewModel;
-        this.$groupMediaSelect = itemCallback;
-        this.$changed1 = $changed12;
-        this.$changed2 = i2;
+        this.$groupMediaSelect = groupMediaSelect;
+        this.$changed = changed;
+        this.$default = defaults;
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class MediaScreenContent implements BiCallback {
         NullChecks.checkNotNullParameter(appPremiumViewModel, "$appPremiumViewModel");
         ItemCallback groupMediaSelect = this.$groupMediaSelect;
         NullChecks.checkNotNullParameter(groupMediaSelect, "$groupMediaSelect");
-        int changed = CompositionHelpers.updateChangedFlags(this.$changed1 | 1);
-        MediaScreenKt.MediaScreen(navController, this.$viewModel, mediaViewModel, appPremiumViewModel, groupMediaSelect, composer, changed, this.$changed2);
+        int changed = CompositionHelpers.updateChangedFlags(this.$changed | 1);
+        MediaScreenKt.MediaScreen(navController, this.$viewModel, mediaViewModel, appPremiumViewModel, groupMediaSelect, composer, changed, this.$default);
         return UnitValue.INSTANCE;
     }
 }

@@ -12,8 +12,6 @@ import flow.TaskScope;
 
 import functional.BiCallback;
 
-import intrinsics.SuspendMarker;
-
 import logging.LogTree;
 
 import nav.AppNavigator;
@@ -60,7 +58,6 @@ public final class NavigateToSubscriptionEffect extends SuspendBlock implements 
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
         Results.throwOnFailure($result);
         // Opens the subscription screen once for non-premium users.
         if (!((CynezaState) this.$uiState$delegate.getValue()).isPremium) {

@@ -58,7 +58,7 @@ suspend fun BoxMediaViewModel.albumMediaSync(
 
             // Filtering lists against physical existence.
             // We check if each URI in the Database still exists in the Device's media store.
-            val savedImages = db.imagesDelete?.filter { uriExists(context, it) }?.toMutableList()
+            val imagesToDelete = db.imagesDelete?.filter { uriExists(context, it) }?.toMutableList()
             val keptImages  = db.imagesKeep?.filter { uriExists(context, it) }?.toMutableList()
             val grid        = db.imagesGrid?.filter { uriExists(context, it) }?.toMutableList()
             // Kept unfiltered: its size against the filtered copy gives the external deletion
@@ -76,20 +76,20 @@ suspend fun BoxMediaViewModel.albumMediaSync(
             val externalDeletions = dbAll.size - dbAllExisting.size
 
             // Calculate swiped progress (Assumes a contiguous block of swiped items)
-            val swipedProgress = db.swipePosition?.let { db ->
-                val limit = db.toInt().coerceAtMost(dbAll.size)
+            val swipedProgress = db.swipePosition?.let { position ->
+                val limit = position.toInt().coerceAtMost(dbAll.size)
                 // Example: position 5 with 2 of the first 5 URIs gone gives progress 3; a position
                 // past the list is capped at its size.
-                val swipedSinceLast = dbAll.subList(0, limit).count { !uriExists(context, it) }
-                (limit - swipedSinceLast).coerceAtLeast(0)
+                val goneBeforePosition = dbAll.subList(0, limit).count { !uriExists(context, it) }
+                (limit - goneBeforePosition).coerceAtLeast(0)
             }
 
             // The same call on device URIs below, minus this size, gives newCount; e.g. 12 and 9
             // give 3.
-            val gridImages = com.bumptech.glide.d_2.J(dbAllExisting, savedImages, keptImages)
+            val gridImages = com.bumptech.glide.d_2.J(dbAllExisting, imagesToDelete, keptImages)
 
             // Count of new images on the device
-            val newCount = com.bumptech.glide.d_2.J(deviceAll, savedImages, keptImages).size - gridImages.size
+            val newCount = com.bumptech.glide.d_2.J(deviceAll, imagesToDelete, keptImages).size - gridImages.size
 
             // Stored sizes of images still on the device, else the device's sizes
             var imageSize = if (!db.imagesSize.isNullOrEmpty()) {
@@ -148,7 +148,7 @@ suspend fun BoxMediaViewModel.albumMediaSync(
             // newImages keeps its stored value unless new images were found this pass.
             val dbNew = db.copy(
                 imagesAll = deviceAll,
-                imagesDelete = savedImages,
+                imagesDelete = imagesToDelete,
                 imagesKeep = keptImages,
                 imagesGrid = grid,
                 swipePosition = finalSwipePosition,
@@ -158,8 +158,6 @@ suspend fun BoxMediaViewModel.albumMediaSync(
             )
 
             Analytics.setTagAll(tag)
-            dbNew.idBoxStore
-            dbNew.imagesAll?.size
             ProxyHolder.broadcastInfo()
             boxMediaUseCase.save(dbNew)
         }

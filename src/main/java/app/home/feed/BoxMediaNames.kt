@@ -5,14 +5,8 @@ import app.sort.GroupMode
 import com.norlanex.app_base.data.BoxMedia
 import com.norlanex.app_base.data.LocalMedia
 
-// The names the feed's Kotlin files give its Java events, intents and view model.
-typealias UpdateSelectedMedias = UpdateShowGroupMedias
-typealias UpdateGroupMedias = UpdateGroupMediasByMonth
+// The name the feed's Kotlin files give the SetPremium intent.
 typealias UpdateIsPremiumAction = SetPremium
-typealias SortTypeMedias = SortTypeHomeAction
-typealias SaveAction = DeleteAction
-typealias MediaSwipeState = BoxMediaIntent
-typealias MediaRepository = BoxMediaViewModel
 
 class UpdateSelectedMediasAction(val selectedMedias: List<BoxMedia>) : BoxMediaIntent()
 

@@ -54,15 +54,15 @@ class BoxMediaViewModel(
             is InitData -> {
                 // Stats and random processing run independently, with no ordering between them.
                 viewModelScope.launch(Dispatchers.IO) {
-                    launchStatUser(action)
+                    collectAllMedias(action)
                 }
                 viewModelScope.launch(Dispatchers.IO) {
-                    launchRandomMedia(action)
+                    collectBoxMedias(action)
                 }
             }
             is UpdateSelectedMediasAction -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    sendEvent(UpdateSelectedMedias(action.selectedMedias))
+                    sendEvent(UpdateShowGroupMedias(action.selectedMedias))
                 }
             }
             is SaveBoxMedia -> {
@@ -84,7 +84,7 @@ class BoxMediaViewModel(
                         if (state.favoriteMedia != null) {
                             // The copy is made from the favorite in state, not from the incoming
                             // box, so every field not listed here keeps the favorite's value.
-                            val boxMediaMock = state.favoriteMedia.copy(
+                            val updatedBox = state.favoriteMedia.copy(
                                 imagesAll = imagesOld,
                                 swipePosition = boxMedia.swipePosition,
                                 groupLocalMediaStatus = boxMedia.groupLocalMediaStatus,
@@ -101,13 +101,13 @@ class BoxMediaViewModel(
                                     !imagesDel.contains(img)
                                 }?.toMutableList()
                             )
-                            boxMediaUseCase.save(boxMediaMock)
+                            boxMediaUseCase.save(updatedBox)
                             Analytics.tag(tag)
                             ProxyHolder.broadcastInfo()
                             if (action.isDelete) {
                                 // The delete step is launched only after save has returned.
                                 viewModelScope.launch(Dispatchers.IO) {
-                                    delayedRefreshTwo(
+                                    refreshAfterCollectionDelete(
                                         action
                                     )
                                 }
@@ -140,7 +140,7 @@ class BoxMediaViewModel(
                             )
                             if (action.isDelete) {
                                 viewModelScope.launch(Dispatchers.IO) {
-                                    delayedRefreshThree(
+                                    refreshAfterAlbumDelete(
                                         action
                                     )
                                 }
@@ -153,7 +153,7 @@ class BoxMediaViewModel(
                         ProxyHolder.broadcastInfo()
                         if (action.isDelete) {
                             viewModelScope.launch(Dispatchers.IO) {
-                                delayedRefreshFour(
+                                refreshAfterMonthDelete(
                                     action
                                 )
                             }
@@ -165,7 +165,7 @@ class BoxMediaViewModel(
                         ProxyHolder.broadcastInfo()
                         if (action.isDelete) {
                             viewModelScope.launch(Dispatchers.IO) {
-                                refreshAfterDelay(
+                                refreshAfterWeekDelete(
                                     action
                                 )
                             }
@@ -181,7 +181,7 @@ class BoxMediaViewModel(
                         ProxyHolder.broadcastInfo()
                         if (action.isDelete) {
                             viewModelScope.launch(Dispatchers.IO) {
-                                delayedRefreshOne(
+                                refreshAfterFavoriteDelete(
                                     action
                                 )
                             }
@@ -198,7 +198,7 @@ class BoxMediaViewModel(
                     }
                     // isExist is null when the favorite has no imagesAll. That counts as absent,
                     // but moAll then stays null, so nothing is added to imagesAll.
-                    val boxMediaMock =
+                    val updatedBox =
                         if (isExist == null || isExist == false ) {
                             val moSize =  boxMedia.imagesSize?.toMutableList()?.apply {
                                 // The new item goes first, and swipePosition is reset to 0, which
@@ -240,7 +240,7 @@ class BoxMediaViewModel(
                                 imagesDelete = moDel
                             )
                         }
-                    boxMediaUseCase.save(boxMediaMock)
+                    boxMediaUseCase.save(updatedBox)
                 }
             }
             is SelectCategory -> {
@@ -255,10 +255,10 @@ class BoxMediaViewModel(
                     sendEvent(UpdateIsPremium(localStorage.isPremium()))
                 }
             }
-            is SaveAction -> {
+            is DeleteAction -> {
                 viewModelScope.launch(Dispatchers.IO) { saveStatsUpdate(action) }
             }
-            is SortTypeMedias -> {
+            is SortTypeHomeAction -> {
                 // The existing groups are reused and only the sort type changes. UpdateGroupMedias
                 // then rebuilds selectedMedias from them.
                 sendEvent(
@@ -277,7 +277,7 @@ class BoxMediaViewModel(
     override fun handleEvent(event: BoxMediaEvent) {
         val state = state.value as BoxMediaState
         when(event) {
-            is UpdateSelectedMedias -> {
+            is UpdateShowGroupMedias -> {
                 setState(
                     value = state.copy(
                         showGroupMedias = event.showGroupMedias
@@ -421,7 +421,7 @@ class BoxMediaViewModel(
                 // Groups are ordered newest first. Any sort type other than BY_WEEK shows the NONE
                 // boxes.
                 sendEvent(
-                    UpdateSelectedMedias(
+                    UpdateShowGroupMedias(
                         if (event.sortType == SortType.BY_MONTH) {
                             event.groupMedias.sortedByDescending { it.createAt }.filter { it.boxType == BoxType.NONE }
                         } else if (event.sortType == SortType.BY_WEEK) {
@@ -467,13 +467,13 @@ class BoxMediaViewModel(
 
     fun saveMonthGroups(context: Context, boxMedias: List<BoxMedia>) {
         viewModelScope.launch(Dispatchers.IO) {
-            cleanupMedia(this@BoxMediaViewModel, boxMedias.filter { it.boxType == BoxType.NONE }, context)
+            monthMediaSync(this@BoxMediaViewModel, boxMedias.filter { it.boxType == BoxType.NONE }, context)
         }
     }
 
     fun saveWeekGroups(context: Context, boxMedias: List<BoxMedia>) {
         viewModelScope.launch(Dispatchers.IO) {
-            MediaSwipeUpdater(this@BoxMediaViewModel, boxMedias.filter { it.boxType == BoxType.WEEK }, context).update()
+            WeekMediaSync(this@BoxMediaViewModel, boxMedias.filter { it.boxType == BoxType.WEEK }, context).update()
         }
     }
 

@@ -53,7 +53,7 @@ public final class FavoriteSelectionContinuation extends SuspendLambda implement
         // Groups with the home GroupMode as read from state at this moment, not the one in effect
         // when the action was sent.
         GroupMode groupMode = ((BoxMediaState) boxMediaViewModel.state.getValue()).sortTypeHome;
-        boxMediaViewModel.postEvent(new UpdateGroupMediasByMonth(list, groupMode));
+        boxMediaViewModel.postEvent(new UpdateGroupMedias(list, groupMode));
         // First media of the favorite box, or null when there is none.
         Iterator it = ((Iterable) list).iterator();
         while (true) {

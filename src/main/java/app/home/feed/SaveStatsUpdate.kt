@@ -1,6 +1,5 @@
 package app.home.feed
 
-import com.norlanex.app_base.data.stat.StatUser
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 
@@ -10,10 +9,10 @@ import kotlinx.coroutines.sync.withLock
 suspend fun BoxMediaViewModel.saveStatsUpdate(mediaState: BoxMediaIntent) = localStorage.statLock.withLock {
     val statUser = localStorage
         .getDataFlow()
-        .first() as StatUser
+        .first()
 
     // A null size counts as zero bytes: sizes 100, null and 50 add 150.
-    val sum = (mediaState as SaveAction).deletes.sumOf { it.size ?: 0L }
+    val sum = (mediaState as DeleteAction).deletes.sumOf { it.size ?: 0L }
     val user = statUser.copy(
         totalDeleteImage = statUser.totalDeleteImage + mediaState.deletes.size,
         totalSave = statUser.totalSave + sum

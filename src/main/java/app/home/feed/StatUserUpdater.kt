@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 
 suspend fun BoxMediaViewModel.updateStatUser(
-    event: MediaSwipeState,
+    event: BoxMediaIntent,
     mediaList: List<LocalMedia>,
 ) = localStorage.statLock.withLock {
     val current = localStorage.dataFlow.first()

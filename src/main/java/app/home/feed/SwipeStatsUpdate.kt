@@ -1,6 +1,5 @@
 package app.home.feed
 
-import com.norlanex.app_base.data.stat.StatUser
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 
@@ -10,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 suspend fun BoxMediaViewModel.swipeStatsUpdate() = localStorage.statLock.withLock {
     val statUser = localStorage
         .getDataFlow()
-        .first() as StatUser
+        .first()
 
     // Only the swipe counter changes; every other stat is copied from the snapshot.
     val user = statUser.copy(

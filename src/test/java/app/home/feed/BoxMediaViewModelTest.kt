@@ -152,8 +152,8 @@ class BoxMediaViewModelTest {
         val before = useCase.boxMedias.value.map { it.imagesAll }
         media.denied = true
         runBlocking {
-            cleanupMedia(vm, boxes(BoxType.NONE), app)
-            MediaSwipeUpdater(vm, boxes(BoxType.WEEK), app).update()
+            monthMediaSync(vm, boxes(BoxType.NONE), app)
+            WeekMediaSync(vm, boxes(BoxType.WEEK), app).update()
             vm.albumMediaSync(boxes(BoxType.ALBUM), app)
         }
         assertEquals(before, useCase.boxMedias.value.map { it.imagesAll })

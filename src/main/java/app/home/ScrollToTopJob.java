@@ -13,22 +13,22 @@ import results.Results;
 import suspending.SuspendBlock;
 
 /** Brings the home list back to its first item (nothing scrolls smoothly: the index jumps). */
-public final class ListStateJob extends SuspendBlock implements BiCallback {
+public final class ScrollToTopJob extends SuspendBlock implements BiCallback {
     public final ListState $listState;
 
-    public ListStateJob(ListState listState, TaskContinuation continuation) {
+    public ScrollToTopJob(ListState listState, TaskContinuation continuation) {
         super(2, continuation);
         this.$listState = listState;
     }
 
     @Override
     public final TaskContinuation create(Object obj, TaskContinuation continuation) {
-        return new ListStateJob(this.$listState, continuation);
+        return new ScrollToTopJob(this.$listState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ListStateJob job = (ListStateJob) create(obj, Da.e_2.of(obj2));
+        ScrollToTopJob job = (ScrollToTopJob) create(obj, Da.e_2.of(obj2));
         return job.invokeSuspend(UnitValue.INSTANCE);
     }
 

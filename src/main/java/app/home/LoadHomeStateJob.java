@@ -11,24 +11,24 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * HomeViewModel's start job: reads the FirstOpen and isGuide preferences once into HomeState.
  */
-public final class SwipeRequest extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadHomeStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final HomeViewModel this$0;
 
-    public SwipeRequest(HomeViewModel homeViewModel, Continuation continuation) {
+    public LoadHomeStateJob(HomeViewModel homeViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = homeViewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SwipeRequest(this.this$0, continuation);
+        return new LoadHomeStateJob(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SwipeRequest) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadHomeStateJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,8 +12,8 @@ import runtime.UiComposer;
 
 import app.support.SpacerKt;
 
-public final class PlaceholderContent implements TriCallback {
-    public static final PlaceholderContent INSTANCE = new PlaceholderContent();
+public final class BottomSpacerContent implements TriCallback {
+    public static final BottomSpacerContent INSTANCE = new BottomSpacerContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

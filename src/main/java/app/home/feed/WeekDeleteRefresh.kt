@@ -2,7 +2,7 @@ package app.home.feed
 
 import kotlinx.coroutines.delay
 
-suspend fun BoxMediaViewModel.refreshAfterDelay(event: SaveBoxMedia) {
+suspend fun BoxMediaViewModel.refreshAfterWeekDelete(event: SaveBoxMedia) {
     // After 300 ms, each call reads state.value afresh. Order: month, week, album, then the
     // favorites.
     delay(300)

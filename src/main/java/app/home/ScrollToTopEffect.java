@@ -9,19 +9,17 @@ import flow.TaskScope;
 
 import functional.BiCallback;
 
-import intrinsics.SuspendMarker;
-
 import lazylist.ListState;
 
 import results.Results;
 
 import suspending.SuspendBlock;
 
-public final class LoadInitialDataEffect extends SuspendBlock implements BiCallback {
+public final class ScrollToTopEffect extends SuspendBlock implements BiCallback {
     public final TaskScope $scope;
     public final ListState $listState;
 
-    public LoadInitialDataEffect(TaskScope scope, ListState listState, TaskContinuation continuation) {
+    public ScrollToTopEffect(TaskScope scope, ListState listState, TaskContinuation continuation) {
         super(2, continuation);
         this.$scope = scope;
         this.$listState = listState;
@@ -29,12 +27,12 @@ public final class LoadInitialDataEffect extends SuspendBlock implements BiCallb
 
     @Override
     public final TaskContinuation create(Object obj, TaskContinuation continuation) {
-        return new LoadInitialDataEffect(this.$scope, this.$listState, continuation);
+        return new ScrollToTopEffect(this.$scope, this.$listState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadInitialDataEffect effect = (LoadInitialDataEffect) create(obj, Da.e_2.of(obj2));
+        ScrollToTopEffect effect = (ScrollToTopEffect) create(obj, Da.e_2.of(obj2));
         kotlin.Unit unit = UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -42,9 +40,8 @@ public final class LoadInitialDataEffect extends SuspendBlock implements BiCallb
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
         Results.throwOnFailure($result);
-        ListStateJob job = new ListStateJob(this.$listState, null);
+        ScrollToTopJob job = new ScrollToTopJob(this.$listState, null);
         CoroutineBuilders.launch(this.$scope, null, 0, job, 3);
         return UnitValue.INSTANCE;
     }

@@ -5,7 +5,8 @@ import kotlinx.coroutines.delay
 /**
  * Refreshes the month, week and album groups after a short delay
  */
-suspend fun BoxMediaViewModel.delayedRefreshThree(mediaState: BoxMediaIntent) {
+suspend fun BoxMediaViewModel.refreshAfterFavoriteDelete(mediaState: BoxMediaIntent) {
+    // Groups are read from uiState after this 300 ms wait, not on arrival.
     delay(300)
     mediaState as SaveBoxMedia
     // Groups are read from uiState after the delay, not when the intent arrived.

@@ -12,8 +12,8 @@ import java.util.List;
  * Event with grouped media and the GroupMode used for grouping; the mode is stored as sortType and
  * compared by reference.
  */
-public final class UpdateGroupMediasByMonth extends BoxMediaEvent {
-    public UpdateGroupMediasByMonth(List groupMedias, GroupMode groupMode) {
+public final class UpdateGroupMedias extends BoxMediaEvent {
+    public UpdateGroupMedias(List groupMedias, GroupMode groupMode) {
         Intrinsics.checkNotNullParameter(groupMedias, "groupMedias");
         Intrinsics.checkNotNullParameter(groupMode, "sortType");
         this.groupMedias = groupMedias;
@@ -25,11 +25,11 @@ public final class UpdateGroupMediasByMonth extends BoxMediaEvent {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof UpdateGroupMediasByMonth)) {
+        if (!(obj instanceof UpdateGroupMedias)) {
             return false;
         }
-        UpdateGroupMediasByMonth updateGroupMediasByMonth = (UpdateGroupMediasByMonth) obj;
-        return Intrinsics.areEqual(this.groupMedias, updateGroupMediasByMonth.groupMedias) && this.sortType == updateGroupMediasByMonth.sortType;
+        UpdateGroupMedias updateGroupMedias = (UpdateGroupMedias) obj;
+        return Intrinsics.areEqual(this.groupMedias, updateGroupMedias.groupMedias) && this.sortType == updateGroupMedias.sortType;
     }
 
     @Override

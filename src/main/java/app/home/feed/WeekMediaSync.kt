@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 import kotlin.math.max
 
-class MediaSwipeUpdater(
-    private val repository: MediaRepository,
+class WeekMediaSync(
+    private val repository: BoxMediaViewModel,
     private val mediaItems: List<BoxMedia>,
     private val context: Context
 ) {
@@ -65,7 +65,7 @@ class MediaSwipeUpdater(
 
             // Counts the old uris that no longer resolve. For example, 10 old uris with 7 still
             // present gives 3.
-            val hasNew = imagesAllOld.size - imagesOldRaw.size
+            val externalDeletions = imagesAllOld.size - imagesOldRaw.size
 
             val swipePos = old.swipePosition?.let {
                 // Clamping keeps subList within the old list. The position then moves back by the
@@ -106,8 +106,8 @@ class MediaSwipeUpdater(
                 // arrivals.
                 imagesGridValid != null && imagesStillValidInAll.size == imagesGridValid.size -> GroupLocalMediaStatus.SWIPED
                 newCount > 0 -> GroupLocalMediaStatus.SWIPING
-                hasNew > 0 && old.groupLocalMediaStatus == GroupLocalMediaStatus.SWIPING && (swipePos ?: 0) >= imagesOldRaw.size -> GroupLocalMediaStatus.SWIPED
-                hasNew > 0 && old.groupLocalMediaStatus == GroupLocalMediaStatus.SWIPING -> GroupLocalMediaStatus.DELETE_IMAGES
+                externalDeletions > 0 && old.groupLocalMediaStatus == GroupLocalMediaStatus.SWIPING && (swipePos ?: 0) >= imagesOldRaw.size -> GroupLocalMediaStatus.SWIPED
+                externalDeletions > 0 && old.groupLocalMediaStatus == GroupLocalMediaStatus.SWIPING -> GroupLocalMediaStatus.DELETE_IMAGES
                 else -> old.groupLocalMediaStatus
             }
 
@@ -118,7 +118,7 @@ class MediaSwipeUpdater(
                 imagesGridValid != null && imagesStillValidInAll.size == imagesGridValid.size -> 0
                 newCount > 0 -> 0
                 newStatus == GroupLocalMediaStatus.SWIPED -> 0
-                hasNew > 0 -> swipePos
+                externalDeletions > 0 -> swipePos
                 else -> old.swipePosition
             }
 

@@ -5,8 +5,7 @@ import kotlinx.coroutines.delay
 /**
  * Refreshes the month, week and album groups after a short delay
  */
-suspend fun BoxMediaViewModel.delayedRefreshOne(mediaState: BoxMediaIntent) {
-    // Groups are read from uiState after this 300 ms wait, not on arrival.
+suspend fun BoxMediaViewModel.refreshAfterMonthDelete(mediaState: BoxMediaIntent) {
     delay(300)
     mediaState as SaveBoxMedia
     // Groups are read from uiState after the delay, not when the intent arrived.
