@@ -1,7 +1,7 @@
 package actions;
 
 import app.subscription.SubscriptionViewModel;
-import app.swipe.MediaLoading;
+import app.swipe.CountSwipe;
 import app.swipe.SwipeViewModel;
 
 import billing.BillingLaunchCoroutine;
@@ -30,7 +30,7 @@ public final class ViewModelAction implements Function0 {
                 app.flow.E_2.v(androidx.lifecycle.Y_2.j(subscriptionViewModel), app.flow.M_2.b, 0, new BillingLaunchCoroutine(subscriptionViewModel, true, null), 2);
                 return Unit.INSTANCE;
             default:
-                ((SwipeViewModel) this.viewModel).sendAction(MediaLoading.INSTANCE);
+                ((SwipeViewModel) this.viewModel).sendAction(CountSwipe.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ import app.ui.nav.NavigationAction
 import app.ui.preview.MediaPreviewContent
 import app.ui.preview.NavControllerLambda
 import app.ui.preview.NavScreenLambda
-import app.ui.preview.ShowSheetCoroutine
+import app.ui.preview.InitDataCoroutine
 import material.ModalBottomSheetState
 import navigation.NavController
 import androidx.compose.runtime.remember
@@ -44,7 +44,7 @@ fun MainScreen(
     val scope = remember(composer) { runtime.EffectHelpers.createScope(composer) }
     val pendingInit = RememberSaveableKt.rememberSaveable(arrayOf(), null, null, { mutableStateOf(true) }, composer, 0, 4) as N.U_2
     val drawer = composer.consume(LocalDrawerState) as app.di.Step
-    Effects.launched(arrayOf(), ShowSheetCoroutine(pendingInit, boxVM, context, null), composer)
+    Effects.launched(arrayOf(), InitDataCoroutine(pendingInit, boxVM, context, null), composer)
     Nodes.layout(composer, 1296418813, null, J.Box) { c2, _ ->
         MediaPreviewContent(sheetState, selectedMedia, cynezaState, navController, boxVM, swipeVM, pagerState, storeVM, scope)
             .invoke(PaddingValues.ZERO, c2, 0)

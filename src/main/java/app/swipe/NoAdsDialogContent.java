@@ -45,6 +45,7 @@ import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.ui.units.TextUnits;
 import app.util.InternalUtils;
+import com.norlanex.app_base.R;
 
 /**
  * Body of the no-ads dialog, in order: title, image, renewal note, the subscription option when
@@ -56,13 +57,13 @@ public final class NoAdsDialogContent implements Function2 {
     public final SubscriptionPackage adInfo;
     public final boolean showSubscribe;
     public final SwipeViewModel viewModel;
-    public final RoundedShape modifier;
-    public final SubscriptionViewModel navigator;
+    public final RoundedShape shape;
+    public final SubscriptionViewModel subscriptionViewModel;
 
     public NoAdsDialogContent(RoundedShape shape, SubscriptionPackage adInfo, SubscriptionViewModel subscriptionViewModel, Activity activity, boolean showSubscribe, SwipeViewModel swipeViewModel) {
-        this.modifier = shape;
+        this.shape = shape;
         this.adInfo = adInfo;
-        this.navigator = subscriptionViewModel;
+        this.subscriptionViewModel = subscriptionViewModel;
         this.activity = activity;
         this.showSubscribe = showSubscribe;
         this.viewModel = swipeViewModel;
@@ -78,7 +79,7 @@ public final class NoAdsDialogContent implements Function2 {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = c0_2.c(companion, 1.0F);
-            RoundedShape shape = this.modifier;
+            RoundedShape shape = this.shape;
             // Clip comes before background, so the background follows the same rounded shape.
             Modifier background = androidx.compose.foundation.a_2.b(ModifierExt.clip(fullWidth, shape), AppColors.BACKGROUND, shape);
             // This value is used for both the inner padding and the spacer above the button.
@@ -131,7 +132,7 @@ public final class NoAdsDialogContent implements Function2 {
                     null, titleStyle, composer, 54, 0, 65020);
             float spacing = 24;
             SpacerKt.VerticalSpacer(spacing, composer, 6, 0);
-            Painter painter = ThumbnailKt.painterResource(2131231038, composer);
+            Painter painter = ThumbnailKt.painterResource(R.drawable.no_ads, composer);
             M_2 contentScale = androidx.compose.ui.layout.i.e;
             com.bumptech.glide.d_2.c(painter, null, c0_2.e(companion, 90), null, contentScale, 0.0F, null, composer, 25016, 104);
             SpacerKt.VerticalSpacer(spacing, composer, 6, 0);
@@ -144,7 +145,7 @@ public final class NoAdsDialogContent implements Function2 {
             composer.startReplaceableGroup(-152359452);
             SubscriptionPackage subscriptionPackage = this.adInfo;
             if (subscriptionPackage != null) {
-                SubscriptionOptionKt.SubscriptionOption(true, subscriptionPackage, new OnboardingAction(navigator, subscriptionPackage, activity, 4), composer, 70, 0);
+                SubscriptionOptionKt.SubscriptionOption(true, subscriptionPackage, new OnboardingAction(subscriptionViewModel, subscriptionPackage, activity, 4), composer, 70, 0);
             }
             composer.endGroup(false);
             SpacerKt.VerticalSpacer(padding, composer, 6, 0);

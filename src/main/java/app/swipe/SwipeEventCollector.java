@@ -3,7 +3,6 @@ package app.swipe;
 import app.config.RemoteConfigReader;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -32,17 +31,14 @@ public final class SwipeEventCollector extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object integer, Object continuation) {
-        integer = ((Number)integer).intValue();
         return ((SwipeEventCollector)this.create(integer, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the result handed to this step is a failure.
         ResultKt.throwOnFailure(result);
         final int count = this.swipeCount;
-        final SwipeViewModel model = this.model;
         // Kept on the model so onSignal can recompute progress later from the raw count.
         model.swipeCount = count;
         // A getSwipeAds of zero makes this division throw ArithmeticException. With swipeAds 5,

@@ -24,7 +24,7 @@ public final class SwipeViewModel extends BaseViewModel {
         super();
         Intrinsics.checkNotNull(prefsStore, "localStorage");
         this.localStorage = prefsStore;
-        Coroutines.launch(Y_2.j(this), AppDispatchers.MAIN, 0, new MediaSwipeState(this, null), 2);
+        Coroutines.launch(Y_2.j(this), AppDispatchers.MAIN, 0, new CollectSwipeCountCoroutine(this, null), 2);
     }
 
     @Override
@@ -55,13 +55,13 @@ public final class SwipeViewModel extends BaseViewModel {
 
     @Override
     public final void onSignal(Object o) {
-        MediaState state = (MediaState) o;
-        if (Intrinsics.areEqual(state, MediaLoading.INSTANCE)) {
+        SwipeSignal signal = (SwipeSignal) o;
+        if (Intrinsics.areEqual(signal, CountSwipe.INSTANCE)) {
             sendEvent(new UpdateEnableSwipeEvent(true));
-            // Swiping is re-enabled before the count loader starts.
-            Coroutines.launch(Y_2.j(this), AppDispatchers.MAIN, 0, new SwipeCountLoader(this, null), 2);
+            // Swiping is re-enabled before IncrementSwipeCoroutine starts.
+            Coroutines.launch(Y_2.j(this), AppDispatchers.MAIN, 0, new IncrementSwipeCoroutine(this, null), 2);
         }
-        else if (Intrinsics.areEqual(state, MediaListState.INSTANCE)) {
+        else if (Intrinsics.areEqual(signal, RefreshSwipesLeft.INSTANCE)) {
             // Progress is recomputed from the stored raw count and the current config value.
             this.emitAdProgress(swipeCount / RemoteConfigReader.loadAppConfig().getSwipeAds(), swipeCount);
         }

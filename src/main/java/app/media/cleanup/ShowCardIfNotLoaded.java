@@ -19,18 +19,18 @@ import kotlinx.coroutines.CoroutineScope;
  * CardStateReset covers the enabled case.
  */
 public final class ShowCardIfNotLoaded extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final State loadState;
+    public final State swipeState;
     public final MutableState cardHidden;
 
-    public ShowCardIfNotLoaded(State loadState, MutableState cardHidden, Continuation completion) {
+    public ShowCardIfNotLoaded(State swipeState, MutableState cardHidden, Continuation completion) {
         super(2, completion);
-        this.loadState = loadState;
+        this.swipeState = swipeState;
         this.cardHidden = cardHidden;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ShowCardIfNotLoaded(this.loadState, this.cardHidden, completion);
+        return new ShowCardIfNotLoaded(this.swipeState, this.cardHidden, completion);
     }
 
     @Override
@@ -45,10 +45,10 @@ public final class ShowCardIfNotLoaded extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        // The value read is SwipeState.enableSwipe. The cast throws if loadState holds anything
+        // The value read is SwipeState.enableSwipe. The cast throws if swipeState holds anything
         // else.
-        boolean isLoading = ((SwipeState) this.loadState.getValue()).enableSwipe;
-        if (!isLoading) {
+        boolean swipeEnabled = ((SwipeState) this.swipeState.getValue()).enableSwipe;
+        if (!swipeEnabled) {
             this.cardHidden.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

@@ -18,25 +18,25 @@ import kotlin.jvm.internal.Ref;
  * Composable lambda that forwards the captured states and the current selection state to c_2.r.
  */
 public final class SwipeCardsComposable implements Function2 {
-    public final Ref.ObjectRef stateHolder;
-    public final MutableState flagState;
-    public final a3.A_2 glideRequest;
-    public final e1_2 glideContext;
-    public final Function0 glideCallback;
-    public final MutableState glideFlag;
-    public final MutableState glideAnimation;
-    public final MutableState glideSize;
+    public final Ref.ObjectRef stateCard;
+    public final MutableState enableSwipeState;
+    public final a3.A_2 navController;
+    public final e1_2 sheet;
+    public final Function0 onBack;
+    public final MutableState uriSingle;
+    public final MutableState isDeleting;
+    public final MutableState groupLocalMedia;
     public final BoxMediaViewModel boxViewModel;
 
-    public SwipeCardsComposable(Ref.ObjectRef stateHolder, MutableState flagState, a3.A_2 glideRequest, e1_2 glideContext, Function0 glideCallback, MutableState glideFlag, MutableState glideAnimation, MutableState glideSize, BoxMediaViewModel boxViewModel) {
-        this.stateHolder = stateHolder;
-        this.flagState = flagState;
-        this.glideRequest = glideRequest;
-        this.glideContext = glideContext;
-        this.glideCallback = glideCallback;
-        this.glideFlag = glideFlag;
-        this.glideAnimation = glideAnimation;
-        this.glideSize = glideSize;
+    public SwipeCardsComposable(Ref.ObjectRef stateCard, MutableState enableSwipeState, a3.A_2 navController, e1_2 sheet, Function0 onBack, MutableState uriSingle, MutableState isDeleting, MutableState groupLocalMedia, BoxMediaViewModel boxViewModel) {
+        this.stateCard = stateCard;
+        this.enableSwipeState = enableSwipeState;
+        this.navController = navController;
+        this.sheet = sheet;
+        this.onBack = onBack;
+        this.uriSingle = uriSingle;
+        this.isDeleting = isDeleting;
+        this.groupLocalMedia = groupLocalMedia;
         this.boxViewModel = boxViewModel;
     }
 
@@ -51,16 +51,15 @@ public final class SwipeCardsComposable implements Function2 {
         int skipping = i & 0xb;
         // Skip the content when nothing changed and the composer allows skipping.
         if ((skipping != 2) || !currentComposer.B()) {
-            // stateHolder.element is a plain reference, so changing it triggers no recomposition.
-            // Reading flagState here does.
-            ImageSelectionState images = (ImageSelectionState) this.stateHolder.element;
-            boolean flag = ((Boolean) (flagState.getValue())).booleanValue();
-            BoxMediaViewModel mediaoViewModel = this.boxViewModel;
+            // stateCard.element is a plain reference, so changing it triggers no recomposition.
+            // Reading enableSwipeState here does.
+            ImageSelectionState images = (ImageSelectionState) this.stateCard.element;
+            boolean enableSwipe = ((Boolean) (enableSwipeState.getValue())).booleanValue();
             com.bumptech.glide.c_2.r(
-                    glideRequest, glideContext, glideCallback,
-                    glideFlag, flag, glideAnimation, glideSize,
-                    mediaoViewModel, images,
-                    currentComposer, android.R.style.TextAppearance_Theme_Dialog);
+                    navController, sheet, onBack,
+                    uriSingle, enableSwipe, isDeleting, groupLocalMedia,
+                    boxViewModel, images,
+                    currentComposer, 16973896);
         } else {
             currentComposer.P();
         }

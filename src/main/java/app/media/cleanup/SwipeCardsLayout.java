@@ -33,29 +33,29 @@ import ui.Composables;
  */
 public final class SwipeCardsLayout implements Function2 {
     public final Ref.ObjectRef cardStateHolder;
-    public final MutableState groupState;
-    public final MutableState selectedState;
+    public final MutableState enableSwipeState;
+    public final MutableState isDeletingState;
     public final boolean hasSwipeEnabled;
     public final MutableState groupLocalMedia;
     public final BoxMediaViewModel boxViewModel;
-    public final e1_2 glideContext;
+    public final e1_2 sheet;
     public final MutableState uriSingle;
-    public final MutableState uriState;
-    public final MutableState swipeState;
+    public final MutableState showActionDialog;
+    public final MutableState lastDirection;
     public final CoroutineScope scope;
     public final Context context;
 
-    public SwipeCardsLayout(Ref.ObjectRef cardStateHolder, MutableState groupState, MutableState selectedState, boolean hasSwipeEnabled, MutableState groupLocalMedia, BoxMediaViewModel boxViewModel, e1_2 glideContext, MutableState uriSingle, MutableState uriState, MutableState swipeState, CoroutineScope scope, Context context) {
+    public SwipeCardsLayout(Ref.ObjectRef cardStateHolder, MutableState enableSwipeState, MutableState isDeletingState, boolean hasSwipeEnabled, MutableState groupLocalMedia, BoxMediaViewModel boxViewModel, e1_2 sheet, MutableState uriSingle, MutableState showActionDialog, MutableState lastDirection, CoroutineScope scope, Context context) {
         this.cardStateHolder = cardStateHolder;
-        this.groupState = groupState;
-        this.selectedState = selectedState;
+        this.enableSwipeState = enableSwipeState;
+        this.isDeletingState = isDeletingState;
         this.hasSwipeEnabled = hasSwipeEnabled;
         this.groupLocalMedia = groupLocalMedia;
         this.boxViewModel = boxViewModel;
-        this.glideContext = glideContext;
+        this.sheet = sheet;
         this.uriSingle = uriSingle;
-        this.uriState = uriState;
-        this.swipeState = swipeState;
+        this.showActionDialog = showActionDialog;
+        this.lastDirection = lastDirection;
         this.scope = scope;
         this.context = context;
     }
@@ -104,46 +104,46 @@ public final class SwipeCardsLayout implements Function2 {
             }
             LayoutHelpers.materialize(0, materialized, new r0_2(currentComposer), currentComposer, 2058660585);
             Ref.ObjectRef cardStateHolder = this.cardStateHolder;
-            int imageCount = ((ImageSelectionState) cardStateHolder.element).count();
-            // Unboxing throws if groupState or selectedState holds null.
-            boolean enableSwipe = ((Boolean) (this.groupState.getValue())).booleanValue();
-            MutableState selectedState = this.selectedState;
-            boolean isShowZoom = (Boolean) (selectedState.getValue());
+            int imageCount = ((ImageSelectionState) cardStateHolder.element).currentIndex();
+            // Unboxing throws if enableSwipeState or isDeletingState holds null.
+            boolean enableSwipe = ((Boolean) (this.enableSwipeState.getValue())).booleanValue();
+            MutableState isDeletingState = this.isDeletingState;
+            boolean isDeleting = (Boolean) (isDeletingState.getValue());
             currentComposer.V(419136898);
             // Only when the slot holds the empty sentinel is a StateUpdater built and stored with
             // h0. Later recompositions reuse that same instance.
             Object rememberedValue = currentComposer.K();
             N.P_2 empty = N.k_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new StateSetterAction((runtime.MutableState) this.uriState, 9);
+                rememberedValue = new StateSetterAction((runtime.MutableState) this.showActionDialog, 9);
                 currentComposer.h0(rememberedValue);
             }
-            Function0 onSwipe = (Function0) rememberedValue;
+            Function0 onConfirmDelete = (Function0) rememberedValue;
             currentComposer.t(false);
             MutableState groupLocalMedia = this.groupLocalMedia;
             // The MediaCardActions and GridContentBuilder instances are built anew on every
             // recomposition, unlike the two remembered StateSetterActions.
-            MediaCardActions cardActions1 = new MediaCardActions(this.swipeState, groupLocalMedia, cardStateHolder, this.scope);
+            MediaCardActions onRollback = new MediaCardActions(this.lastDirection, groupLocalMedia, cardStateHolder, this.scope);
             currentComposer.V(419142620);
             Object rememberedCallback = currentComposer.K();
             if (rememberedCallback == empty) {
-                rememberedCallback = new StateSetterAction((runtime.MutableState) selectedState, 10);
+                rememberedCallback = new StateSetterAction((runtime.MutableState) isDeletingState, 10);
                 currentComposer.h0(rememberedCallback);
             }
-            Function0 callback = (Function0) rememberedCallback;
+            Function0 onDeleting = (Function0) rememberedCallback;
             currentComposer.t(false);
             MutableState uriSingle = this.uriSingle;
-            MediaCardActions actionCallback5 = new MediaCardActions(uriSingle, this.context, groupLocalMedia,
+            MediaCardActions onShare = new MediaCardActions(uriSingle, this.context, groupLocalMedia,
                     cardStateHolder);
             BoxMediaViewModel boxViewModel = this.boxViewModel;
             // uriSingle goes into the parameter named groupLocalMedia and groupLocalMedia into the
             // next one. Mode 2 of GridContentBuilder reads them back in that crossed order.
-            GridContentBuilder content1 = new GridContentBuilder(uriSingle, groupLocalMedia, boxViewModel,
+            GridContentBuilder onFavorite = new GridContentBuilder(uriSingle, groupLocalMedia, boxViewModel,
                     cardStateHolder);
             com.bumptech.glide.c_2.a(hasSwipeEnabled, groupLocalMedia, imageCount, boxViewModel, enableSwipe,
-                    glideContext, uriSingle, isShowZoom,
-                    onSwipe, cardActions1, callback, actionCallback5,
-                    content1,
+                    sheet, uriSingle, isDeleting,
+                    onConfirmDelete, onRollback, onDeleting, onShare,
+                    onFavorite,
                     currentComposer, 100929536, 6);
             // These close the column's groups and must stay after c_2.a so the cards sit inside
             // the column.

@@ -30,7 +30,7 @@ public final class SwipeEndHandler implements Ma.o_2 {
         int modeData = this.mode;
         // A non-Float offset or distance throws on these casts.
         float swipeOffset = (Float) p1;
-        float distanceXindex = (Float) p2;
+        float ratio = (Float) p2;
         SwipeDirection direction = (SwipeDirection) p3;
         switch (modeData) {
             case 0: {
@@ -42,12 +42,12 @@ public final class SwipeEndHandler implements Ma.o_2 {
                 ImageSelectionState lastState = (ImageSelectionState) stateCard.element;
                 // The absolute distance is compared, so direction does not matter. For example,
                 // 0.29 or -0.29 clears the progress, while exactly 0.3 records it.
-                if (Math.abs(distanceXindex) < 0.3F) {
+                if (Math.abs(ratio) < 0.3F) {
                     swiping.setValue(null);
                 } else {
-                    // The card index is the selection state's count() at the time of each call.
-                    int index = lastState.count();
-                    swiping.setValue(new SwipeProgress(index, swipeOffset, distanceXindex, direction));
+                    // The card index is the selection state's currentIndex() at the time of each call.
+                    int index = lastState.currentIndex();
+                    swiping.setValue(new SwipeProgress(index, swipeOffset, ratio, direction));
                 }
                 return Unit.INSTANCE;
             }
@@ -58,11 +58,11 @@ public final class SwipeEndHandler implements Ma.o_2 {
                 Intrinsics.checkNotNullParameter(stateCard, "$stateCard");
                 Intrinsics.checkNotNullParameter(direction, "direction");
                 ImageSelectionState lastState = (ImageSelectionState) stateCard.element;
-                if (Math.abs(distanceXindex) < 0.3F) {
+                if (Math.abs(ratio) < 0.3F) {
                     swiping.setValue(null);
                 } else {
-                    int index = lastState.count();
-                    swiping.setValue(new SwipeProgress(index, swipeOffset, distanceXindex, direction));
+                    int index = lastState.currentIndex();
+                    swiping.setValue(new SwipeProgress(index, swipeOffset, ratio, direction));
                 }
                 return Unit.INSTANCE;
             }

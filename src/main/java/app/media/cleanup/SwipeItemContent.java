@@ -42,7 +42,7 @@ public final class SwipeItemContent implements Function4 {
                 int index = ((Number) p1).intValue();
                 Uri itemImage = (Uri) p2;
                 p_2 composer = (p_2) p3;
-                int i_Data = ((Number) p4).intValue();
+                int changed = ((Number) p4).intValue();
                 BoxMedia boxMedia = (BoxMedia) this.groupLocalMedia.getValue();
                 MediaSize imageIndividual = null;
                 if (boxMedia != null) {
@@ -68,14 +68,14 @@ public final class SwipeItemContent implements Function4 {
                 // example, 6 gives 3072 | 8 = 3080.
                 com.bumptech.glide.c_2.k(itemImage, imageIndividual, (SwipeProgress) this.swipeState.getValue(),
                         index,
-                        composer, i_Data << 9 & 7168 | 8);
+                        composer, changed << 9 & 7168 | 8);
                 return Unit.INSTANCE;
             }
             default: {
                 int index = ((Number) p1).intValue();
                 Uri itemImage = (Uri) p2;
                 p_2 composer = (p_2) p3;
-                int i_Data = ((Number) p4).intValue();
+                int changed = ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(itemImage, "itemImage");
                 BoxMedia boxMedia = (BoxMedia) this.groupLocalMedia.getValue();
                 MediaSize imageIndividual = null;
@@ -95,7 +95,7 @@ public final class SwipeItemContent implements Function4 {
                 }
                 com.bumptech.glide.c_2.k(itemImage, imageIndividual, (SwipeProgress) this.swipeState.getValue(),
                         index,
-                        composer, (i_Data << 9 & 7168) | 8);
+                        composer, (changed << 9 & 7168) | 8);
                 return Unit.INSTANCE;
             }
         }

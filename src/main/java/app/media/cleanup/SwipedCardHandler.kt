@@ -8,7 +8,7 @@ import app.compose.SwipeDirection
 import app.home.feed.BoxMediaViewModel
 import app.home.feed.SaveBoxMedia
 import app.home.feed.swipeStatsUpdate
-import app.swipe.MediaLoading
+import app.swipe.CountSwipe
 import app.swipe.SwipeViewModel
 import com.norlanex.app_base.data.BoxMedia
 import com.norlanex.app_base.data.GroupLocalMediaStatus
@@ -68,7 +68,7 @@ class SwipedCardHandler private constructor(
         uriSingle?.value = null
         boxMediaViewModel.handleAction(SaveBoxMedia(updated, false, boxMediaViewModel.mediaService.context))
         if (stateCard != null) {
-            swipeViewModel.sendAction(MediaLoading)
+            swipeViewModel.sendAction(CountSwipe)
             boxMediaViewModel.viewModelScope.launch(Dispatchers.IO) { boxMediaViewModel.swipeStatsUpdate() }
         }
         return Unit

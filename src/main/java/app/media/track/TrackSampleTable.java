@@ -1,5 +1,6 @@
 package app.media.track;
 
+import androidx.media3.common.C;
 import util.ArraySearch;
 import util.Checks;
 
@@ -37,7 +38,7 @@ public final class TrackSampleTable {
 
     // Marks the final sample of the table.
     if (sampleFlags.length > 0) {
-      sampleFlags[sampleFlags.length - 1] |= 0x20000000;
+      sampleFlags[sampleFlags.length - 1] |= C.BUFFER_FLAG_LAST_SAMPLE;
     }
   }
 
@@ -45,7 +46,7 @@ public final class TrackSampleTable {
     int startIndex = ArraySearch.binarySearchFloor(timestampsUs, timeUs, true);
     for (int i = startIndex; i < timestampsUs.length; i++) {
       // Bit 1 flags a sync sample.
-      if ((sampleFlags[i] & 1) != 0) {
+      if ((sampleFlags[i] & C.BUFFER_FLAG_KEY_FRAME) != 0) {
         return i;
       }
     }

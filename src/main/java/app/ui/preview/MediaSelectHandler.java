@@ -16,8 +16,8 @@ import material.ModalBottomSheetState;
 import runtime.MutableState;
 
 /**
- * page picks which coroutine is launched: 0 uses MediaItemScope and any other value uses
- * ItemState. Both branches store the media first.
+ * page picks which coroutine is launched: 0 uses OpenSheetCoroutine and any other value uses
+ * OpenGroupSheetCoroutine. Both branches store the media first.
  */
 public final class MediaSelectHandler implements Function1 {
     public final int page;
@@ -52,7 +52,7 @@ public final class MediaSelectHandler implements Function1 {
                 groupLocalMediaSelect.setValue(boxMedia);
                 // Mask 3 tells launch to use its default context and start mode for the null and 0
                 // arguments.
-                BuildersKt.launch(scope, null, 0, new MediaItemScope(modalPreviewBottom, null), 3);
+                BuildersKt.launch(scope, null, 0, new OpenSheetCoroutine(modalPreviewBottom, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -64,7 +64,7 @@ public final class MediaSelectHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(modalPreviewBottom, "$modalPreviewBottom");
                 Intrinsics.checkNotNullParameter(boxMedia, "boxMedia");
                 groupLocalMediaSelect.setValue(boxMedia);
-                BuildersKt.launch(scope, null, 0, new ItemState(modalPreviewBottom, null), 3);
+                BuildersKt.launch(scope, null, 0, new OpenGroupSheetCoroutine(modalPreviewBottom, null), 3);
                 return Unit.INSTANCE;
             }
         }

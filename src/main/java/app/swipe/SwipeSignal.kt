@@ -1,10 +1,10 @@
 package app.swipe
 
 /** Base of the swipe view model's signals. */
-abstract class MediaState
+abstract class SwipeSignal
 
 /** Swiping goes on: enable it and count one more swipe. */
-object MediaLoading : MediaState()
+object CountSwipe : SwipeSignal()
 
 /** Recompute the swipes left from the stored count. */
-object MediaListState : MediaState()
+object RefreshSwipesLeft : SwipeSignal()

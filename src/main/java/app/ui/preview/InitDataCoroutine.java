@@ -24,12 +24,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * The arity 2 passed to super matches invoke(scope, continuation).
  */
-public final class ShowSheetCoroutine extends SuspendLambda implements Function2 {
+public final class InitDataCoroutine extends SuspendLambda implements Function2 {
     public final MutableState pendingInit;
     public final BoxMediaViewModel viewModel;
     public final Context context;
 
-    public ShowSheetCoroutine(MutableState pendingInit, BoxMediaViewModel viewModel, Context context, Continuation continuation) {
+    public InitDataCoroutine(MutableState pendingInit, BoxMediaViewModel viewModel, Context context, Continuation continuation) {
         super(2, continuation);
         this.pendingInit = pendingInit;
         this.viewModel = viewModel;
@@ -40,12 +40,12 @@ public final class ShowSheetCoroutine extends SuspendLambda implements Function2
     public final Continuation create(Object obj, Continuation continuation) {
         // Each create returns a fresh instance sharing the same captured state, so every launch
         // gets its own continuation.
-        return new ShowSheetCoroutine(this.pendingInit, this.viewModel, this.context, continuation);
+        return new InitDataCoroutine(this.pendingInit, this.viewModel, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowSheetCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InitDataCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
