@@ -88,7 +88,7 @@ public final class c_2 {
         java.util.List deleted = (java.util.List) stackDeleted.getValue();
         if (cleaned && !deleted.isEmpty()) {
             c.startReplaceableGroup(-1727497120);
-            androidx.compose.runtime.Effects.launched(new Object[] {deleted.size()}, new app.media.cleanup.PublishListSelection(boxMediaViewModel, stackDeleted, null), c);
+            androidx.compose.runtime.Effects.launched(new Object[] {deleted.size()}, new app.media.cleanup.SaveDeleteStats(boxMediaViewModel, stackDeleted, null), c);
             c.endReplaceableGroup();
         }
         androidx.compose.ui.Nodes.layout(c, -1727497119, null, androidx.compose.ui.layout.J.Column, (cc, ch) -> {
@@ -329,7 +329,7 @@ public final class c_2 {
         androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) swipeRemember(c, -1949180394, uri, () -> {
             androidx.media3.exoplayer.ExoPlayer made = new androidx.media3.exoplayer.ExoPlayer.Builder(context).build();
             made.setMediaItem(androidx.media3.common.MediaItem.fromUri(uri));
-            made.addListener(new app.media.cleanup.BackDismissListener(isPlaying));
+            made.addListener(new app.media.cleanup.PlaybackEndListener(isPlaying));
             made.prepare();
             return made;
         });

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.checks.NullChecks;
@@ -76,19 +77,18 @@ public final class BoundAction implements ActionCallback {
                 NullChecks.checkParameter(exoPlayer, "$exoPlayer");
                 MutableValue isPlaying = (MutableValue) this.secondArg;
                 NullChecks.checkParameter(isPlaying, "$isPlaying");
-                ExoPlayer exoPlayerImpl = exoPlayer;
                 // isPlaying is always set to the same boolean that is passed to setPlayWhenReady. It
                 // can become false only when the player is ready, set to play and not suppressed.
-                if (exoPlayerImpl.getPlaybackState() == 3 && exoPlayerImpl.getPlayWhenReady()) {
-                    if (exoPlayerImpl.getPlaybackSuppressionReason() == 0) {
-                        exoPlayerImpl.setPlayWhenReady(false);
+                if (exoPlayer.getPlaybackState() == Player.STATE_READY && exoPlayer.getPlayWhenReady()) {
+                    if (exoPlayer.getPlaybackSuppressionReason() == Player.PLAYBACK_SUPPRESSION_REASON_NONE) {
+                        exoPlayer.setPlayWhenReady(false);
                         isPlaying.setValue(Boolean.FALSE);
                     } else {
-                        exoPlayerImpl.setPlayWhenReady(true);
+                        exoPlayer.setPlayWhenReady(true);
                         isPlaying.setValue(Boolean.TRUE);
                     }
                 } else {
-                    exoPlayerImpl.setPlayWhenReady(true);
+                    exoPlayer.setPlayWhenReady(true);
                     isPlaying.setValue(Boolean.TRUE);
                 }
                 return UnitResult.INSTANCE;

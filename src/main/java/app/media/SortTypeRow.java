@@ -38,6 +38,7 @@ import app.ui.UiModifierRoot;
 import app.ui.VerticalAlignment;
 import app.units.Units;
 import app.widgets.Widgets;
+import com.norlanex.app_base.R;
 
 /**
  * One sort-menu entry: a padded column holding a text row, plus a divider after every entry except
@@ -132,15 +133,15 @@ public final class SortTypeRow implements BiCallback {
             // updating this switch.
             switch (sortType.ordinal()) {
                 case 0: {
-                    titleRes = 2131886124;
+                    titleRes = R.string.by_month;
                     break;
                 }
                 case 1: {
-                    titleRes = 2131886125;
+                    titleRes = R.string.by_week;
                     break;
                 }
                 case 2: {
-                    titleRes = 2131886276;
+                    titleRes = R.string.high_mb;
                     break;
                 }
                 default: {

@@ -91,10 +91,10 @@ public final class OnboardingScreen implements Function2 {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier cardBackground = androidx.compose.foundation.a_2.b(InternalUtils.clipToShape(modifierCompanion, CornerShapes.rounded(16)), AppColors.background, Shapes.rectangle);
-            // f is used both as the card padding and as the spacer height above the button, so
+            // cardPadding is used both as the card padding and as the spacer height above the button, so
             // changing it moves both.
-            float f = 24;
-            Modifier cardModifier = i.o(c0_2.c(cardBackground, 1.0f), f);
+            float cardPadding = 24;
+            Modifier cardModifier = i.o(c0_2.c(cardBackground, 1.0f), cardPadding);
             Horizontal horizontal = Alignment.INSTANCE;
             // Group keys must stay the same between compositions. Changing one discards whatever
             // was remembered under it.
@@ -184,7 +184,7 @@ public final class OnboardingScreen implements Function2 {
                 composer.end(false);
                 Texts.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65534);
             }
-            Spacers.spacer(f, composer, 6, 0);
+            Spacers.spacer(cardPadding, composer, 6, 0);
             // The button fills the full width and is 56 high.
             Modifier buttonSize = c0_2.d(c0_2.c(modifierCompanion, 1.0f), 56);
             // The click is debounced. The action captures the same pager state that the texts

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class ConditionalCallback implements Function0 {
     public final Function0 callback;
-    public final int firstCount;
-    public final int secondCount;
+    public final int deleteCount;
+    public final int keepCount;
 
-    public ConditionalCallback(int firstCount, int secondCount, Function0 callback) {
-        this.firstCount = firstCount;
-        this.secondCount = secondCount;
+    public ConditionalCallback(int deleteCount, int keepCount, Function0 callback) {
+        this.deleteCount = deleteCount;
+        this.keepCount = keepCount;
         this.callback = callback;
     }
 
@@ -18,7 +18,7 @@ public final class ConditionalCallback implements Function0 {
     public final Object invoke() {
         // The callback runs only when the two counts sum above zero. 0 and 0 does nothing, while 0
         // and 2 runs it. A null callback is skipped.
-        if (this.firstCount + this.secondCount > 0) {
+        if (this.deleteCount + this.keepCount > 0) {
             Function0 function0 = this.callback;
             if (function0 != null) {
                 function0.invoke();

@@ -112,8 +112,8 @@ public final class GridContentBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(uriSingle, "$uriSingle");
                 State groupLocalMedia = this.uriSingle;
                 Intrinsics.checkNotNullParameter(groupLocalMedia, "$groupLocalMedia");
-                BoxMediaViewModel boxModelView = (BoxMediaViewModel) listOrValue;
-                Intrinsics.checkNotNullParameter(boxModelView, "$boxMediaViewModel");
+                BoxMediaViewModel boxMediaViewModel = (BoxMediaViewModel) listOrValue;
+                Intrinsics.checkNotNullParameter(boxMediaViewModel, "$boxMediaViewModel");
                 Ref.ObjectRef stateCard = this.stateCard;
                 Intrinsics.checkNotNullParameter(stateCard, "$stateCard");
                 // With a URI set, the size entry is found by comparing file paths. The first match
@@ -132,7 +132,6 @@ public final class GridContentBuilder implements Function1 {
                                 }
                             }
                             individualImage = (MediaSize) found;
-                            found = individualImage;
                         }
                     }
                     // Nothing is sent without a match. This branch always sends true, whatever
@@ -141,16 +140,16 @@ public final class GridContentBuilder implements Function1 {
                         Object current = uriSingle.getValue();
                         Intrinsics.checkNotNull(current);
                         Uri url = (Uri) current;
-                        boxModelView.handleAction(new BoxMediaAction(true, url, individualImage));
+                        boxMediaViewModel.handleAction(new BoxMediaAction(true, url, individualImage));
                     }
                 } else {
                     BoxMedia imageGroup = (BoxMedia) groupLocalMedia.getValue();
                     List<Uri> groupUriList;
                     Uri url;
-                    // Without a URI, both lists are read at the selection state's count(). A URI
+                    // Without a URI, both lists are read at the selection state's currentIndex(). A URI
                     // and its size only pair up when imagesAll and imagesSize share an order.
                     if (imageGroup != null && (groupUriList = imageGroup.getImagesAll()) != null) {
-                        url = (Uri) Aa.q_2.u0(((ImageSelectionState) stateCard.element).count(), groupUriList);
+                        url = (Uri) Aa.q_2.u0(((ImageSelectionState) stateCard.element).currentIndex(), groupUriList);
                     } else {
                         url = null;
                     }
@@ -159,14 +158,14 @@ public final class GridContentBuilder implements Function1 {
                         List<MediaSize> groupSize = groupImage.getImagesSize();
                         if (groupSize != null) {
                             individualImage = (MediaSize) Aa.q_2.u0(
-                                    ((ImageSelectionState) stateCard.element).count(), groupSize);
+                                    ((ImageSelectionState) stateCard.element).currentIndex(), groupSize);
                             found = individualImage;
                         }
                     }
                     // The action is sent only when both lookups gave non-null values. A missing
                     // group or list leaves it unsent.
                     if (url != null && found != null) {
-                        boxModelView.handleAction(new BoxMediaAction(isSelected, url, individualImage));
+                        boxMediaViewModel.handleAction(new BoxMediaAction(isSelected, url, individualImage));
                     }
                 }
                 return unit;

@@ -23,33 +23,33 @@ import java.util.List;
 
 /**
  * Body of the group media screen, drawn in a box padded by `it`. The first matching state wins:
- * loading, then a pending delete shown as swipe cards, then the placeholder grid, then a view
+ * loading, then a single card (uriSingle) shown as swipe cards, then the grid while deleting, then a view
  * chosen by the group's status.
  */
 public final class GroupMediaScreen implements Ma.o_2 {
     public final N.U_2 isLoading;
     public final N.U_2 mediaState;
-    public final N.U_2 pendingDelete;
-    public final M0 viewModel;
-    public final N.U_2 showPlaceholder;
-    public final N.U_2 pendingStack;
-    public final kotlin.jvm.internal.Ref.ObjectRef contentStyle;
-    public final N.U_2 selectionState;
-    public final SwipeViewModel repository;
-    public final BoxMediaViewModel mediaActions;
+    public final N.U_2 uriSingle;
+    public final M0 swipeState;
+    public final N.U_2 isDeleting;
+    public final N.U_2 showNoAdsDialog;
+    public final kotlin.jvm.internal.Ref.ObjectRef stateCard;
+    public final N.U_2 swiping;
+    public final SwipeViewModel swipeViewModel;
+    public final BoxMediaViewModel boxMediaViewModel;
     public final N.U_2 lastDirection;
 
-    public GroupMediaScreen(N.U_2 isLoading, N.U_2 mediaState, N.U_2 pendingDelete, M0 viewModel, N.U_2 showPlaceholder, N.U_2 pendingStack, kotlin.jvm.internal.Ref.ObjectRef contentStyle, N.U_2 selectionState, SwipeViewModel repository, BoxMediaViewModel mediaActions, N.U_2 lastDirection) {
+    public GroupMediaScreen(N.U_2 isLoading, N.U_2 mediaState, N.U_2 uriSingle, M0 swipeState, N.U_2 isDeleting, N.U_2 showNoAdsDialog, kotlin.jvm.internal.Ref.ObjectRef stateCard, N.U_2 swiping, SwipeViewModel swipeViewModel, BoxMediaViewModel boxMediaViewModel, N.U_2 lastDirection) {
         this.isLoading = isLoading;
         this.mediaState = mediaState;
-        this.pendingDelete = pendingDelete;
-        this.viewModel = viewModel;
-        this.showPlaceholder = showPlaceholder;
-        this.pendingStack = pendingStack;
-        this.contentStyle = contentStyle;
-        this.selectionState = selectionState;
-        this.repository = repository;
-        this.mediaActions = mediaActions;
+        this.uriSingle = uriSingle;
+        this.swipeState = swipeState;
+        this.isDeleting = isDeleting;
+        this.showNoAdsDialog = showNoAdsDialog;
+        this.stateCard = stateCard;
+        this.swiping = swiping;
+        this.swipeViewModel = swipeViewModel;
+        this.boxMediaViewModel = boxMediaViewModel;
         this.lastDirection = lastDirection;
     }
 
@@ -118,21 +118,21 @@ public final class GroupMediaScreen implements Ma.o_2 {
                         com.bumptech.glide.c_2.e(this.mediaState, $composer, 0);
                         $composer.t(false);
                     } else {
-                        Object pending = this.pendingDelete.getValue();
+                        Object pending = this.uriSingle.getValue();
                         N.P_2 empty = N.k_2.a;
                         // Any non-null pending value shows the swipe deck, even when
-                        // showPlaceholder is true.
+                        // isDeleting is true.
                         if (pending != null) {
                             $composer.V(113927253);
-                            Boolean swipeEnabled = ((SwipeState) this.viewModel.getValue()).enableSwipe;
+                            Boolean swipeEnabled = ((SwipeState) this.swipeState.getValue()).enableSwipe;
                             $composer.V(419313383);
-                            boolean viewModelChanged = $composer.g(this.viewModel);
+                            boolean viewModelChanged = $composer.g(this.swipeState);
                             Object effect = $composer.K();
-                            // The effect block is recreated only when the viewModel holder changes
+                            // The effect block is recreated only when the swipeState holder changes
                             // or no block is stored yet; otherwise the remembered instance is
                             // reused.
                             if (viewModelChanged || effect == empty) {
-                                effect = new ShowCardIfNotLoaded(this.viewModel, this.pendingStack, null);
+                                effect = new ShowCardIfNotLoaded(this.swipeState, this.showNoAdsDialog, null);
                                 $composer.h0(effect);
                             }
 
@@ -165,11 +165,11 @@ public final class GroupMediaScreen implements Ma.o_2 {
                                 // The card gets rounded corners of 24 and the swipe background
                                 // colour, with zero inner padding on every side.
                                 D.d_2 shape = D.e_2.a(24);
-                                ImageSelectionState selection = (ImageSelectionState) this.contentStyle.element;
+                                ImageSelectionState selection = (ImageSelectionState) this.stateCard.element;
                                 float noPadding = 0;
                                 q4.a_2.d(fillModifier, null, shape, background, 0L, 0.0F, 0.0F, 0L, 0.0F, 0.0F, 1,
                                         new androidx.compose.foundation.layout.U_2(noPadding, noPadding, noPadding, noPadding), 0.0F, 0.0F, null, false, selection,
-                                        new LazySwipeCardsBuilder(this.pendingDelete, this.mediaState, this.selectionState, this.contentStyle, this.showPlaceholder, this.repository, this.mediaActions),
+                                        new LazySwipeCardsBuilder(this.uriSingle, this.mediaState, this.swiping, this.stateCard, this.isDeleting, this.swipeViewModel, this.boxMediaViewModel),
                                         $composer, 6, 432, 124914);
                                 hc.a_2.r($composer, false, true, false, false);
                                 $composer.t(false);
@@ -177,7 +177,7 @@ public final class GroupMediaScreen implements Ma.o_2 {
                                 N.q_2.F();
                                 throw null;
                             }
-                        } else if ((Boolean) this.showPlaceholder.getValue()) {
+                        } else if ((Boolean) this.isDeleting.getValue()) {
                             $composer.V(119947515);
                             BoxMedia keyMedia = (BoxMedia) this.mediaState.getValue();
                             List gridKey = keyMedia != null ? keyMedia.getImagesGrid() : null;
@@ -209,7 +209,7 @@ public final class GroupMediaScreen implements Ma.o_2 {
                             // This block depends on the mediaState holder, not on its current
                             // value, so a new BoxMedia in the same holder reuses the block.
                             if (mediaChanged || effect == empty) {
-                                effect = new ImagesEmptyChecker(this.mediaState, this.showPlaceholder, null);
+                                effect = new ImagesEmptyChecker(this.mediaState, this.isDeleting, null);
                                 $composer.h0(effect);
                             }
 
@@ -223,7 +223,7 @@ public final class GroupMediaScreen implements Ma.o_2 {
                                 // grid below has none.
                                 Z.p_2 gridModifier = androidx.compose.foundation.layout.i.s(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                                 Pa.a_2.G(new z.a_2(), gridModifier, null, null, false, null, null, null, false,
-                                        new GridContentBuilder(0, this.mediaState, this.pendingDelete, this.contentStyle, gridImages), $composer, 48, 508);
+                                        new GridContentBuilder(0, this.mediaState, this.uriSingle, this.stateCard, gridImages), $composer, 48, 508);
                             }
 
                             $composer.t(false);
@@ -273,7 +273,7 @@ public final class GroupMediaScreen implements Ma.o_2 {
                                             // If the media or its grid is null, no grid is drawn.
                                             if (images != null) {
                                                 Pa.a_2.G(new z.a_2(), null, null, null, false, null, null, null, false,
-                                                        new GridContentBuilder(1, this.mediaState, this.pendingDelete, this.contentStyle, images), $composer, 0, 510);
+                                                        new GridContentBuilder(1, this.mediaState, this.uriSingle, this.stateCard, images), $composer, 0, 510);
                                             }
 
                                             $composer.t(false);
@@ -284,14 +284,14 @@ public final class GroupMediaScreen implements Ma.o_2 {
                             }
 
                             $composer.V(122508084);
-                            Boolean swipeEnabled = ((SwipeState) this.viewModel.getValue()).enableSwipe;
+                            Boolean swipeEnabled = ((SwipeState) this.swipeState.getValue()).enableSwipe;
                             $composer.V(419590055);
-                            boolean viewModelChanged = $composer.g(this.viewModel);
+                            boolean viewModelChanged = $composer.g(this.swipeState);
                             Object effect = $composer.K();
                             // The same remember rule applies as in the pending branch, but with a
                             // separate effect class and its own group.
                             if (viewModelChanged || effect == empty) {
-                                effect = new LoadStateVisibilityUpdater(this.viewModel, this.pendingStack, null);
+                                effect = new LoadStateVisibilityUpdater(this.swipeState, this.showNoAdsDialog, null);
                                 $composer.h0(effect);
                             }
 
@@ -386,8 +386,8 @@ public final class GroupMediaScreen implements Ma.o_2 {
                                 float noPadding = 0;
                                 q4.a_2.d(fillModifier, null, shape, background, 0L, 0.0F, 0.0F, 0L, 0.0F, 0.0F, 1,
                                         new androidx.compose.foundation.layout.U_2(noPadding, noPadding, noPadding, noPadding), 0.0F, 0.0F, null, false,
-                                        (ImageSelectionState) this.contentStyle.element,
-                                        new LazySwipeCardsBuilder(remainingImages, this.mediaState, this.selectionState, this.contentStyle, this.lastDirection, this.repository, this.mediaActions),
+                                        (ImageSelectionState) this.stateCard.element,
+                                        new LazySwipeCardsBuilder(remainingImages, this.mediaState, this.swiping, this.stateCard, this.lastDirection, this.swipeViewModel, this.boxMediaViewModel),
                                         $composer, 6, 432, 124914);
                                 hc.a_2.r($composer, false, true, false, false);
                                 $composer.t(false);

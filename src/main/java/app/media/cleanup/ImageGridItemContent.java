@@ -25,7 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.compose.UiEventLambda;
-import app.gallery.dialog.MediaItem;
+import app.gallery.dialog.IntroPage;
 import app.language.Language;
 import app.language.LanguageViewModel;
 import app.media.ThumbnailKt;
@@ -76,7 +76,7 @@ public final class ImageGridItemContent implements Function4 {
 
     /**
      * Pager form: $boxMediaState holds the current Language, uriSingle the view model, stateCard
-     * the Context, and $uris the MediaItem list.
+     * the Context, and $uris the IntroPage list.
      */
     public ImageGridItemContent(MutableState mutableState, LanguageViewModel languageViewModel, Context context, List list) {
         this.$r8$classId = 2;
@@ -231,7 +231,7 @@ public final class ImageGridItemContent implements Function4 {
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 Integer changedFlags = 0;
                 Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-                // Page 0 shows the language selector, so MediaItem pages are shifted by one.
+                // Page 0 shows the language selector, so IntroPage pages are shifted by one.
                 if (intValue5 == 0) {
                     composer3.startReplaceableGroup(773366179);
                     LanguageSelectorKt.LanguageSelector(companion, (Language) this.$boxMediaState.getValue(), new UiEventLambda(3, (LanguageViewModel) this.uriSingle, (Context) this.stateCard), composer3, 6);
@@ -330,7 +330,7 @@ public final class ImageGridItemContent implements Function4 {
                     composer3.end(false);
                     composer3.end(false);
                     // Page 0 is the language selector, so the items start at page 1.
-                    ThumbnailKt.Thumbnail((MediaItem) this.$uris.get(intValue5 - 1), composer3, 0);
+                    ThumbnailKt.Thumbnail((IntroPage) this.$uris.get(intValue5 - 1), composer3, 0);
                     SpacingKt.VerticalSpacing(16, composer3, 6, 0);
                     ComposeOutline.endGroups(composer3, false, true, false, false);
                     // Closes the group opened for every page other than 0.

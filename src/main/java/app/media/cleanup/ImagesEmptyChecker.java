@@ -18,22 +18,22 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
- * Coroutine body that only ever writes false into the empty flag and never sets it to true. A null
+ * Coroutine body that only ever writes false into isDeleting and never sets it to true. A null
  * box state or a null grid clears the flag at once.
  */
 public final class ImagesEmptyChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $boxMediaState;
-    public final MutableState $emptyState;
+    public final MutableState $isDeleting;
 
     public ImagesEmptyChecker(MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$boxMediaState = mutableState;
-        this.$emptyState = mutableState2;
+        this.$isDeleting = mutableState2;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ImagesEmptyChecker(this.$boxMediaState, this.$emptyState, continuation);
+        return new ImagesEmptyChecker(this.$boxMediaState, this.$isDeleting, continuation);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ImagesEmptyChecker extends SuspendLambda implements Function2
         } else {
             bool = Boolean.FALSE;
         }
-        this.$emptyState.setValue(bool);
+        this.$isDeleting.setValue(bool);
         return Unit.INSTANCE;
     }
 }

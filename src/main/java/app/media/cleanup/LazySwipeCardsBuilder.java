@@ -77,8 +77,8 @@ public final class LazySwipeCardsBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(swiping, "$swiping");
                 Ref.ObjectRef stateCard = this.stateCard;
                 Intrinsics.checkNotNullParameter(stateCard, "$stateCard");
-                MutableState cardHidden = (MutableState) this.isDeletingOrImages;
-                Intrinsics.checkNotNullParameter(cardHidden, "$isDeleting");
+                MutableState isDeleting = (MutableState) this.isDeletingOrImages;
+                Intrinsics.checkNotNullParameter(isDeleting, "$isDeleting");
                 SwipeViewModel swipeViewModel = this.swipeViewModel;
                 Intrinsics.checkNotNullParameter(swipeViewModel, "$swipeViewModel");
                 BoxMediaViewModel boxMediaViewModel = this.boxMediaViewModel;
@@ -91,18 +91,18 @@ public final class LazySwipeCardsBuilder implements Function1 {
                 lazyListScope.addIndexedItems(uris, new V.a_2(18177358, true, itemContent));
                 // onSwiping writes the same swiping state that SwipeItemContent reads, so the
                 // card's drawn progress comes from this handler.
-                lazyListScope.itemContent = new SwipeEndHandler(0, swiping, stateCard);
-                lazyListScope.headerContent = new SwipedCardHandler(groupLocalMedia, cardHidden,
+                lazyListScope.onSwiping = new SwipeEndHandler(0, swiping, stateCard);
+                lazyListScope.onSwiped = new SwipedCardHandler(groupLocalMedia, isDeleting,
                         uriSingle, swipeViewModel, boxMediaViewModel);
                 return Unit.INSTANCE;
             }
             default: {
                 List listImage = (List) this.isDeletingOrImages;
                 Intrinsics.checkNotNullParameter(listImage, "$listImage");
-                MutableState uriSingleGroup = this.uriSingle;
-                Intrinsics.checkNotNullParameter(uriSingleGroup, "$groupLocalMedia");
-                MutableState groupGlocalMedia = this.groupLocalMedia;
-                Intrinsics.checkNotNullParameter(groupGlocalMedia, "$swiping");
+                MutableState groupLocalMedia = this.uriSingle;
+                Intrinsics.checkNotNullParameter(groupLocalMedia, "$groupLocalMedia");
+                MutableState swiping = this.groupLocalMedia;
+                Intrinsics.checkNotNullParameter(swiping, "$swiping");
                 Ref.ObjectRef stateHolder = this.stateCard;
                 Intrinsics.checkNotNullParameter(stateHolder, "$stateCard");
                 MutableState lastDirection = this.lastDirection;
@@ -112,12 +112,12 @@ public final class LazySwipeCardsBuilder implements Function1 {
                 BoxMediaViewModel mediaViewModel = this.boxMediaViewModel;
                 Intrinsics.checkNotNullParameter(mediaViewModel, "$boxMediaViewModel");
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazySwipeCards");
-                // The state passed in as swiping sits in groupLocalMedia here, so both the item
+                // The state passed in as swiping sits in the groupLocalMedia field here, so both the item
                 // content and SwipeEndHandler receive it from that field.
-                final SwipeItemContent itemContentd = new SwipeItemContent(uriSingleGroup, groupGlocalMedia, 1);
-                lazyListScope.addIndexedItems(listImage, new V.a_2(-1590653172, true, itemContentd));
-                lazyListScope.itemContent = new SwipeEndHandler(1, groupGlocalMedia, stateHolder);
-                lazyListScope.headerContent = new SwipedCardHandler(uriSingleGroup, stateHolder,
+                final SwipeItemContent itemContent = new SwipeItemContent(groupLocalMedia, swiping, 1);
+                lazyListScope.addIndexedItems(listImage, new V.a_2(-1590653172, true, itemContent));
+                lazyListScope.onSwiping = new SwipeEndHandler(1, swiping, stateHolder);
+                lazyListScope.onSwiped = new SwipedCardHandler(groupLocalMedia, stateHolder,
                         lastDirection, swipeViewModels, mediaViewModel);
                 return Unit.INSTANCE;
             }

@@ -29,7 +29,7 @@ public final class MediaActionBarContent implements Function2 {
      * The arguments mirror the action bar call one to one. Their order must match the argument
      * order at the call in invoke.
      */
-    public MediaActionBarContent(boolean isSelected, MutableState groupLocalMedia, int index, BoxMediaViewModel boxMediaViewModel, boolean isEnabled, e1_2 modalPreviewBottom, MutableState uriSingle, boolean isFavorite, Function0 onConfirmDelete, Function0 onRollback, Function0 onDeleting, Function0 onShare, Function1 onFavorite, int changedFlags, int defaultFlags) {
+    public MediaActionBarContent(boolean isSelected, MutableState groupLocalMedia, int index, BoxMediaViewModel boxMediaViewModel, boolean isEnabled, e1_2 modalPreviewBottom, MutableState uriSingle, boolean isDeleting, Function0 onConfirmDelete, Function0 onRollback, Function0 onDeleting, Function0 onShare, Function1 onFavorite, int changedFlags, int defaultFlags) {
         this.isSelected = isSelected;
         this.groupLocalMedia = groupLocalMedia;
         this.index = index;
@@ -37,7 +37,7 @@ public final class MediaActionBarContent implements Function2 {
         this.isEnabled = isEnabled;
         this.modalPreviewBottom = modalPreviewBottom;
         this.uriSingle = uriSingle;
-        this.isFavorite = isFavorite;
+        this.isDeleting = isDeleting;
         this.onConfirmDelete = onConfirmDelete;
         this.onRollback = onRollback;
         this.onDeleting = onDeleting;
@@ -54,7 +54,7 @@ public final class MediaActionBarContent implements Function2 {
     public final boolean isEnabled;
     public final e1_2 modalPreviewBottom;
     public final MutableState uriSingle;
-    public final boolean isFavorite;
+    public final boolean isDeleting;
     public final Function0 onConfirmDelete;
     public final Function0 onRollback;
     public final Function0 onDeleting;
@@ -85,7 +85,7 @@ public final class MediaActionBarContent implements Function2 {
         Intrinsics.checkNotNullParameter(onFavorite, "$onFavorite");
         // Only changedFlags gets bit 1 forced. defaultFlags is passed through the update alone, so
         // the parameters that used defaults stay the same as in the first call.
-        com.bumptech.glide.c_2.a(this.isSelected, groupLocalMedia, this.index, viewModel, this.isEnabled, modalPreviewBottom, uriSingle, this.isFavorite, onConfirmDelete, onRollback, onDeleting, onShare, onFavorite, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags));
+        com.bumptech.glide.c_2.a(this.isSelected, groupLocalMedia, this.index, viewModel, this.isEnabled, modalPreviewBottom, uriSingle, this.isDeleting, onConfirmDelete, onRollback, onDeleting, onShare, onFavorite, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags));
         return Unit.INSTANCE;
     }
 }

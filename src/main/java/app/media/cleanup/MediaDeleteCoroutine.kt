@@ -15,9 +15,9 @@ import com.norlanex.app_base.data.MediaSize
 class MediaDeleteCoroutine(
     private val groupLocalMedia: MutableState<BoxMedia?>,
     private val context: Context,
-    private val isCleanMode: MutableState<Boolean>,
+    private val isDeleting: MutableState<Boolean>,
     private val boxMediaViewModel: BoxMediaViewModel,
-    private val sizeList: MutableState<MutableList<MediaSize>>,
+    private val stackDeleted: MutableState<MutableList<MediaSize>>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
@@ -49,9 +49,9 @@ class MediaDeleteCoroutine(
         } else {
 
 
-            // Clean mode only zeroes the new-images count and keeps the status; otherwise the status
+            // While deleting, only the new-images count is zeroed and the status kept; otherwise the status
             // becomes CLEANED.
-            if (isCleanMode.value) {
+            if (isDeleting.value) {
 
                 groupLocalMedia.value = groupLocalMedia.value?.copy(
                     newImages = 0
@@ -69,7 +69,7 @@ class MediaDeleteCoroutine(
             // Each run appends the sizes of deleted items matched by path. Items without a
             // matching imagesSize entry are dropped.
             groupLocalMedia.value?.imagesDelete?.let { it ->
-                sizeList.value.addAll(it.mapNotNull { item ->
+                stackDeleted.value.addAll(it.mapNotNull { item ->
                     groupLocalMedia.value?.imagesSize?.find { it.path == item.path }
                 })
             }

@@ -16,34 +16,34 @@ import java.util.List;
 /**
  * Coroutine body that asks to delete uris. On API 30 and above it opens the system delete
  * confirmation. On 27 to 29 without write permission it asks for that permission first. In all
- * other cases it calls c_2.z with the three states and actions.
+ * other cases it calls c_2.z with the three states and boxMediaViewModel.
  */
 public final class MediaDeleteRequest extends Fa.i implements Ma.n {
     public final Context context;
     public final List uris;
     public final d.h deleteLauncher;
     public final d.h permissionLauncher;
-    public final N.U_2 selectedState;
-    public final N.U_2 secondaryState;
-    public final N.U_2 keepState;
-    public final BoxMediaViewModel actions;
+    public final N.U_2 isDeleting;
+    public final N.U_2 groupLocalMedia;
+    public final N.U_2 stackDeleted;
+    public final BoxMediaViewModel boxMediaViewModel;
 
-    public MediaDeleteRequest(Context context, List uris, d.h deleteLauncher, d.h permissionLauncher, N.U_2 selectedState, N.U_2 secondaryState, N.U_2 keepState, BoxMediaViewModel actions, Da.e_2 completion) {
+    public MediaDeleteRequest(Context context, List uris, d.h deleteLauncher, d.h permissionLauncher, N.U_2 isDeleting, N.U_2 groupLocalMedia, N.U_2 stackDeleted, BoxMediaViewModel boxMediaViewModel, Da.e_2 completion) {
         super(2, completion);
         this.context = context;
         this.uris = uris;
         this.deleteLauncher = deleteLauncher;
         this.permissionLauncher = permissionLauncher;
-        this.selectedState = selectedState;
-        this.secondaryState = secondaryState;
-        this.keepState = keepState;
-        this.actions = actions;
+        this.isDeleting = isDeleting;
+        this.groupLocalMedia = groupLocalMedia;
+        this.stackDeleted = stackDeleted;
+        this.boxMediaViewModel = boxMediaViewModel;
     }
 
     @Override
     public final Da.e_2 create(Object value, Da.e_2 completion) {
         // Each call builds a new instance with the same captured fields and the given completion.
-        return new MediaDeleteRequest(context, uris, deleteLauncher, permissionLauncher, selectedState, secondaryState, keepState, actions, completion);
+        return new MediaDeleteRequest(context, uris, deleteLauncher, permissionLauncher, isDeleting, groupLocalMedia, stackDeleted, boxMediaViewModel, completion);
     }
 
     @Override
@@ -53,7 +53,6 @@ public final class MediaDeleteRequest extends Fa.i implements Ma.n {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = Ea.a_2.COROUTINE_SUSPENDED;
         d6.i.L(result);
         if (Build.VERSION.SDK_INT >= 30) {
             // createDeleteRequest exists from API 30. The files are removed only if the user
@@ -67,7 +66,7 @@ public final class MediaDeleteRequest extends Fa.i implements Ma.n {
         } else if (Build.VERSION.SDK_INT >= 27 && androidx.core.content.h.checkSelfPermission(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             this.permissionLauncher.a("android.permission.WRITE_EXTERNAL_STORAGE");
         } else {
-            com.bumptech.glide.c_2.z(this.context, this.selectedState, this.secondaryState, this.keepState, this.actions);
+            com.bumptech.glide.c_2.z(this.context, this.isDeleting, this.groupLocalMedia, this.stackDeleted, this.boxMediaViewModel);
         }
 
         return za.C_2.a;

@@ -3,13 +3,13 @@ package app.media.cleanup
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import com.norlanex.app_base.data.BoxMedia
+import app.data.ImageMetadata
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class MediaLoadCoroutine(
-    private val groupLocalMedia: MutableState<BoxMedia?>,
+    private val metadata: MutableState<ImageMetadata?>,
     private val context: Context,
     private val uri: Uri
 ) : suspend (CoroutineScope) -> Unit {
@@ -19,7 +19,7 @@ class MediaLoadCoroutine(
         // ExifInfoLoader runs on the IO dispatcher, so its reads stay off the caller's thread; the
         // caller resumes once it finishes.
         withContext(Dispatchers.IO) {
-            (ExifInfoLoader(groupLocalMedia, context, uri, null) as suspend (CoroutineScope) -> Any?)(this)
+            (ExifInfoLoader(metadata, context, uri, null) as suspend (CoroutineScope) -> Any?)(this)
         }
     }
 }

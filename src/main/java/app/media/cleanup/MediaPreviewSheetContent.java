@@ -58,7 +58,7 @@ public final class MediaPreviewSheetContent implements Function2 {
         e1_2 modalPreviewBottom = this.modalPreviewBottom;
         Intrinsics.checkNotNullParameter(modalPreviewBottom, "$modalPreviewBottom");
         // boxMedia is the only reference passed on without a null check and may be null.
-        BoxMedia uriSingle = this.boxMedia;
+        BoxMedia boxMedia = this.boxMedia;
         boolean isVisible = this.isVisible;
         BoxMediaViewModel viewModel = this.boxMediaViewModel;
         Intrinsics.checkNotNullParameter(viewModel, "$boxMediaViewModel");
@@ -71,7 +71,7 @@ public final class MediaPreviewSheetContent implements Function2 {
         // Bit 1 is ORed in before updating, so the repeated call recomposes instead of skipping on
         // unchanged arguments.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        com.bumptech.glide.c_2.o(navController, modalPreviewBottom, uriSingle, isVisible, viewModel, swipeViewModel, this.isGuideShown, onBack, onGuideDone, composer, updateChangedFlags);
+        com.bumptech.glide.c_2.o(navController, modalPreviewBottom, boxMedia, isVisible, viewModel, swipeViewModel, this.isGuideShown, onBack, onGuideDone, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -32,13 +32,11 @@ public final class ModalSheetLaunchCoroutine extends Fa.i implements Ma.n {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = Ea.a_2.COROUTINE_SUSPENDED;
         d6.i.L(result);
         ScopedLaunchAction action = new ScopedLaunchAction(1, this.sheetState, this.scope);
         if (this.expanded) {
             action.invoke();
         } else {
-            kotlinx.coroutines.CoroutineDispatcher dispatcher = app.flow.M_2.a;
             app.flow.E_2.v(app.flow.E_2.b(kc.n.a), null, 0, new InvokeActionCoroutine(action, null), 3);
         }
 

@@ -46,7 +46,6 @@ public final class ReturnHomeAction implements Function0 {
         if (this.immediate) {
             action.invoke();
         } else {
-            kotlinx.coroutines.CoroutineDispatcher dispatcher = app.flow.M_2.a;
             app.flow.E_2.v(app.flow.E_2.b(kc.n.a), null, 0, new InvokeActionCoroutine(action, null), 3);
         }
         return Unit.INSTANCE;

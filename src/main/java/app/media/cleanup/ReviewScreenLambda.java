@@ -12,6 +12,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c0_2;
 
+import com.norlanex.app_base.R;
 import com.norlanex.app_base.data.MediaSize;
 
 import components.SettingsItems;
@@ -167,7 +168,7 @@ public final class ReviewScreenLambda implements Ma.o_2 {
                         hc.a_2.o(compoundKeyHash3, composer, compoundKeyHash3, function23);
                     }
                     hc.a_2.p(0, cardContent, new r0_2(composer), composer, 2058660585);
-                    com.bumptech.glide.d_2.c(Ta.C_2.H(2131230846, composer), "", c6.c_2.n(companion, D.e_2.a(cornerRadius)).j(fillElement), null, null, 0.0f, null, composer, 56, 120);
+                    com.bumptech.glide.d_2.c(Ta.C_2.H(R.drawable.result_card, composer), "", c6.c_2.n(companion, D.e_2.a(cornerRadius)).j(fillElement), null, null, 0.0f, null, composer, 56, 120);
                     androidx.compose.foundation.layout.b_2 verticalArrangement = androidx.compose.foundation.layout.h.d;
                     composer.V(-483455358);
                     androidx.compose.ui.layout.J innerColumnPolicy = androidx.compose.foundation.layout.v_2.a(verticalArrangement, horizontalAlignment, composer);
@@ -191,7 +192,7 @@ public final class ReviewScreenLambda implements Ma.o_2 {
                         hc.a_2.o(compoundKeyHash4, composer, compoundKeyHash4, function23);
                     }
                     hc.a_2.p(0, innerColumnContent, new r0_2(composer), composer, 2058660585);
-                    com.bumptech.glide.d_2.c(Ta.C_2.H(2131231050, composer), "", com.bumptech.glide.c_2.Y(c0_2.e(companion, 101)), null, null, 0.0f, null, composer, 440, 120);
+                    com.bumptech.glide.d_2.c(Ta.C_2.H(R.drawable.result_done, composer), "", com.bumptech.glide.c_2.Y(c0_2.e(companion, 101)), null, null, 0.0f, null, composer, 440, 120);
                     composer.V(1003100981);
                     // The spacer and the payload list appear only when the list is non-empty. The
                     // calls around this check run either way.
@@ -282,16 +283,16 @@ public final class ReviewScreenLambda implements Ma.o_2 {
                 } else {
                     // The rows render in this order. Each one builds its click action here from
                     // the nav controller, view model or context fields.
-                    SettingsItems.settingsItem(U6.y_2.B0(2131886291, composer2), false, new NavigationAction((a3.A_2) navController, 6), SettingsIcons.languageIcon, null, composer2, 3072, 18);
-                    SettingsItems.settingsItem(U6.y_2.B0(2131886494, composer2), false, new ViewModelAction((SubscriptionViewModel) viewModel, 2), SettingsIcons.subscriptionIcon, null, composer2, 3072, 18);
-                    SettingsItems.settingsItem(U6.y_2.B0(2131886532, composer2), false, new ContextAction((Context) context, 0), SettingsIcons.termsIcon, null, composer2, 3072, 18);
-                    SettingsItems.settingsItem(U6.y_2.B0(2131886484, composer2), false, new ContextAction((Context) context, 1), SettingsIcons.privacyIcon, null, composer2, 3072, 18);
-                    SettingsItems.settingsItem(U6.y_2.B0(2131886514, composer2), false, new ContextAction((Context) context, 2), SettingsIcons.shareIcon, null, composer2, 3072, 18);
+                    SettingsItems.settingsItem(U6.y_2.B0(R.string.language, composer2), false, new NavigationAction((a3.A_2) navController, 6), SettingsIcons.languageIcon, null, composer2, 3072, 18);
+                    SettingsItems.settingsItem(U6.y_2.B0(R.string.restore_purchase, composer2), false, new ViewModelAction((SubscriptionViewModel) viewModel, 2), SettingsIcons.subscriptionIcon, null, composer2, 3072, 18);
+                    SettingsItems.settingsItem(U6.y_2.B0(R.string.terms_of_use, composer2), false, new ContextAction((Context) context, 0), SettingsIcons.termsIcon, null, composer2, 3072, 18);
+                    SettingsItems.settingsItem(U6.y_2.B0(R.string.privacy_policy, composer2), false, new ContextAction((Context) context, 1), SettingsIcons.privacyIcon, null, composer2, 3072, 18);
+                    SettingsItems.settingsItem(U6.y_2.B0(R.string.share_app, composer2), false, new ContextAction((Context) context, 2), SettingsIcons.shareIcon, null, composer2, 3072, 18);
                     // Contact Us is the only row with a fixed, untranslated label. It is also the
                     // only row that reads enabled, which picks the user wording in the email
                     // subject.
                     SettingsItems.settingsItem("Contact Us", false, new ClickActionRunner((Context) context, this.enabled, 2), SettingsIcons.contactUsIcon, null, composer2, 3078, 18);
-                    SettingsItems.settingsItem(U6.y_2.B0(2131886490, composer2), false, new ContextAction((Context) context, 3), SettingsIcons.rateIcon, null, composer2, 3120, 16);
+                    SettingsItems.settingsItem(U6.y_2.B0(R.string.rate_us, composer2), false, new ContextAction((Context) context, 3), SettingsIcons.rateIcon, null, composer2, 3120, 16);
                 }
                 return Unit.INSTANCE;
         }

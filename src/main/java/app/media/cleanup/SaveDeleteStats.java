@@ -17,26 +17,26 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
- * Each run sends one DeleteAction built from the current groupState value to the view model.
+ * Each run sends one DeleteAction built from the current stackDeleted value to the view model.
  */
-public final class PublishListSelection extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final BoxMediaViewModel selectionHost;
-    public final MutableState groupState;
+public final class SaveDeleteStats extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final BoxMediaViewModel boxMediaViewModel;
+    public final MutableState stackDeleted;
 
-    public PublishListSelection(BoxMediaViewModel selectionHost, MutableState groupState, Continuation completion) {
+    public SaveDeleteStats(BoxMediaViewModel boxMediaViewModel, MutableState stackDeleted, Continuation completion) {
         super(2, completion);
-        this.selectionHost = selectionHost;
-        this.groupState = groupState;
+        this.boxMediaViewModel = boxMediaViewModel;
+        this.stackDeleted = stackDeleted;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new PublishListSelection(this.selectionHost, this.groupState, completion);
+        return new SaveDeleteStats(this.boxMediaViewModel, this.stackDeleted, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        PublishListSelection selection = (PublishListSelection) this.create((CoroutineScope) p1, (Continuation) p2);
+        SaveDeleteStats selection = (SaveDeleteStats) this.create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         selection.invokeSuspend(unit);
         return unit;
@@ -46,10 +46,10 @@ public final class PublishListSelection extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        // groupState must hold a List or null. Any other value throws ClassCastException before
+        // stackDeleted must hold a List or null. Any other value throws ClassCastException before
         // handleAction is reached.
-        DeleteAction action = new DeleteAction((List) this.groupState.getValue());
-        this.selectionHost.handleAction(action);
+        DeleteAction action = new DeleteAction((List) this.stackDeleted.getValue());
+        this.boxMediaViewModel.handleAction(action);
         return Unit.INSTANCE;
     }
 }
