@@ -1,5 +1,5 @@
 // kotlin-reflect names under minified names: b_2 ClassId (h its package), c_2 FqName (i its unsafe form), f_2 Name
-// (e identifier, b asString), i StandardClassIds (t EnumEntries); names.FqName and names.Name are c_2 and f_2.
+// (e identifier, b asString), i StandardClassIds (t EnumEntries); org.jetbrains.kotlin.name.FqName and Name are c_2 and f_2.
 package Bb
 
 class c_2(val asString: String) {

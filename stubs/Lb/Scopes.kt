@@ -2,7 +2,7 @@
 // filter (k_2.b) under minified names.
 package Lb
 
-interface p_2 : scopes.MemberScope {
+interface p_2 : org.jetbrains.kotlin.resolve.scopes.MemberScope {
     fun b(kindFilter: f_2?, nameFilter: (Bb.f_2) -> Boolean): Collection<*>
 }
 

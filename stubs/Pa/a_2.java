@@ -15,7 +15,7 @@ public final class a_2 {
         app.navigation.NavigationUtils.navigateToGallery(navController);
     }
 
-    public static z8.m_2 N(Deferred deferred) {
+    public static com.google.common.util.concurrent.ListenableFuture N(Deferred deferred) {
         DeferredFuture future = new DeferredFuture();
         deferred.invokeOnCompletion(error -> {
             future.complete(deferred, error);
@@ -30,7 +30,7 @@ public final class a_2 {
         androidx.compose.foundation.lazy.Lazy.grid(composer, 1485410512, modifier, content);
     }
 
-    static final class DeferredFuture extends AbstractFuture implements z8.m_2 {
+    static final class DeferredFuture extends AbstractFuture implements com.google.common.util.concurrent.ListenableFuture {
         void complete(Deferred deferred, Throwable error) {
             if (error instanceof CancellationException) {
                 cancel(false);

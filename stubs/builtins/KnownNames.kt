@@ -1,7 +1,7 @@
 // kotlin-reflect's StandardNames.RESULT_FQ_NAME under an invented name.
 package builtins
 
-import names.FqName
+import org.jetbrains.kotlin.name.FqName
 
 object KnownNames {
     @JvmField

@@ -3,7 +3,7 @@
 // overridden members).
 package descriptors
 
-import names.FqName
+import org.jetbrains.kotlin.name.FqName
 import types.TypeRef
 
 interface Declaration

@@ -13,18 +13,11 @@ class NavOptions(
     val popExitAnim: Int,
 )
 
-class AnimBuilder {
-    var enter = -1
-    var exit = -1
-    var popEnter = -1
-    var popExit = -1
-}
-
 class NavOptionsBuilder {
     var singleTop = false
     var restoreState = false
     var popUpToId = -1
     var inclusive = false
     var saveState = false
-    val anim = AnimBuilder()
+    val anim = androidx.navigation.AnimBuilder()
 }

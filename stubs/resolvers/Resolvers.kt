@@ -1,6 +1,4 @@
-// kotlin-reflect's JavaResolverComponents and TypeParameterResolver under invented names.
+// kotlin-reflect's JavaResolverComponents under an invented name.
 package resolvers
 
 class Components
-
-interface TypeParameterResolver

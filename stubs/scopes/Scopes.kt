@@ -2,7 +2,7 @@
 // name and parts) and the wrapper that keeps a scope's contents unmodified.
 package scopes
 
-interface MemberScope
+import org.jetbrains.kotlin.resolve.scopes.MemberScope
 
 class EmptyScope private constructor() : MemberScope {
     companion object {

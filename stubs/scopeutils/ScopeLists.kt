@@ -2,7 +2,7 @@
 package scopeutils
 
 import scopes.EmptyScope
-import scopes.MemberScope
+import org.jetbrains.kotlin.resolve.scopes.MemberScope
 
 class ScopeList(private val items: List<MemberScope>) : AbstractList<MemberScope>() {
     val elementCount get() = items.size

@@ -60,10 +60,10 @@ class d_2(initial: Float, @JvmField var f: Any? = null, @JvmField var g: Any? = 
 }
 
 class a_2(
-    private val animatable: d_2, private val velocity: Float, private val decay: x6.e_2, private val startVelocity: t_2,
+    private val animatable: d_2, private val velocity: Float, private val decay: androidx.compose.animation.core.DecayAnimation, private val startVelocity: t_2,
     private val onStart: Any?, private val onFrame: Any?,
 ) {
-    suspend fun run() = animatable.e(decay.target)
+    suspend fun run() = animatable.e(decay.targetValue)
 }
 
 object k_2 {

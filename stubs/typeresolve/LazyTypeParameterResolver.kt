@@ -3,7 +3,7 @@ package typeresolve
 
 import declarations.TypeParameterOwner
 import descriptors.Declaration
-import resolvers.TypeParameterResolver
+import org.jetbrains.kotlin.load.java.lazy.TypeParameterResolver
 import shared.ResolverContext
 
 class LazyTypeParameterResolver(val context: ResolverContext, val containingDeclaration: Declaration, val owner: TypeParameterOwner, val typeParametersIndexOffset: Int) : TypeParameterResolver

@@ -2,7 +2,7 @@
 package types
 
 import scopes.EmptyScope
-import scopes.MemberScope
+import org.jetbrains.kotlin.resolve.scopes.MemberScope
 
 class TypeConstructor(private val classifier: Any?) {
     fun descriptor(): Any? = classifier

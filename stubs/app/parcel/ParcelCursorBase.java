@@ -2,14 +2,14 @@
 // field-block members its parcel form implements.
 package app.parcel;
 
-import q.e_2;
+import androidx.collection.ArrayMap;
 
 public abstract class ParcelCursorBase {
-    public final e_2 strings;
-    public final e_2 ints;
-    public final e_2 objects;
+    public final ArrayMap strings;
+    public final ArrayMap ints;
+    public final ArrayMap objects;
 
-    public ParcelCursorBase(e_2 strings, e_2 ints, e_2 objects) {
+    public ParcelCursorBase(ArrayMap strings, ArrayMap ints, ArrayMap objects) {
         this.strings = strings;
         this.ints = ints;
         this.objects = objects;

@@ -2,7 +2,7 @@
 // chain, app.repository.RepositoryLoadLambda).
 package app.repository;
 
-public class RepositoryLoadLambda extends pager.RepositoryLoadLambdaImpl {
+public class RepositoryLoadLambda extends androidx.compose.foundation.pager.PagerStateImpl {
     public RepositoryLoadLambda(int initialPage, kotlin.jvm.functions.Function0 pageCount) {
         super(initialPage, pageCount);
     }

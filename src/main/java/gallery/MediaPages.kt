@@ -3,7 +3,7 @@ package gallery
 import alias.Alias
 import app.home.HomeViewModel
 import app.home.feed.BoxMediaViewModel
-import navigation.NavController
+import androidx.navigation.NavController
 import store.StorePurchaseViewModel
 
 /** The main pager's first page: the home feed (screens.MediaScreenKt.MediaScreen). */

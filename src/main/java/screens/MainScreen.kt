@@ -19,7 +19,7 @@ import app.ui.preview.NavControllerLambda
 import app.ui.preview.NavScreenLambda
 import app.ui.preview.InitDataCoroutine
 import material.ModalBottomSheetState
-import navigation.NavController
+import androidx.navigation.NavController
 import androidx.compose.runtime.remember
 import store.StorePurchaseViewModel
 

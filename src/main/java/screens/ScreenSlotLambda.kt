@@ -2,7 +2,7 @@ package screens
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
-import runtime.State
+import androidx.compose.runtime.State
 import androidx.compose.ui.Nodes
 import androidx.compose.ui.layout.J
 import app.icons.AppIcon
@@ -11,8 +11,8 @@ import app.startup.CynezaState
 import androidx.compose.runtime.remember
 import app.ui.nav.NavigationAction
 import kotlinx.coroutines.launch
-import navigation.NavController
-import pager.PagerState
+import androidx.navigation.NavController
+import androidx.compose.foundation.pager.PagerState
 
 /** The activity's drawer (material's DrawerState, app.di.Step), provided by its scaffold (SubscriptionContentLambda 7) to the main screen. */
 @JvmField
@@ -24,11 +24,11 @@ val LocalDrawerState = CompositionLocal { null }
  * 3 is the tab row over the pager (a tap shows that tab's page).
  */
 class ScreenSlotLambda private constructor(
-    private val kind: Int, private val navController: NavController?, private val pagerState: PagerState?, private val cynezaState: State,
+    private val kind: Int, private val navController: NavController?, private val pagerState: PagerState?, private val cynezaState: State<*>,
 ) : (Any?, Any?) -> Any? {
-    constructor(navController: NavController, cynezaState: State, kind: Int) : this(kind, navController, null, cynezaState)
+    constructor(navController: NavController, cynezaState: State<*>, kind: Int) : this(kind, navController, null, cynezaState)
 
-    constructor(kind: Int, pagerState: PagerState, cynezaState: State) : this(kind, null, pagerState, cynezaState)
+    constructor(kind: Int, pagerState: PagerState, cynezaState: State<*>) : this(kind, null, pagerState, cynezaState)
 
     override fun invoke(composerObject: Any?, changed: Any?): Any? {
         val composer = composerObject as Composer

@@ -13,7 +13,7 @@ import h3.f_2;
 
 import kc.n;
 
-import z8.m_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Wraps a d_2 delegate. Get instances from create, which returns null when the AdServices
@@ -58,7 +58,7 @@ public final class TopicsClient {
         return topicsClient;
     }
 
-    public m_2 fetchTopics(h3.a_2 request) {
+    public ListenableFuture fetchTopics(h3.a_2 request) {
         Intrinsics.f(request, "request");
         // Launches GetTopicsTask with this client and the request, and hands the launched result
         // to Pa.a_2.N.

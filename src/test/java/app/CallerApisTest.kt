@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import request.KeyContext
+import coil.request.Options
 import support.CallbackAdapter
 import topics.TopicsClient
 
@@ -75,7 +75,7 @@ class CallerApisTest {
         shadowOf(context.getSystemService(ActivityManager::class.java)).setIsLowRamDevice(true)
         assertEquals(0.15, MemorySizePolicy(context).percent, 0.0)
         val file = File.createTempFile("cache", ".jpg").apply { setLastModified(1_234_000) }
-        val keyContext = KeyContext(context)
+        val keyContext = Options(context)
         assertEquals("${file.path}:1234000", FileCacheKey(true).toKey(file, keyContext))
         assertEquals(file.path, FileCacheKey(false).toKey(file, keyContext))
         context.resources.configuration.uiMode = Configuration.UI_MODE_NIGHT_YES or Configuration.UI_MODE_TYPE_NORMAL

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.Map;
 
-public class ComposerImpl extends runtime.ComposerImpl {
+public class ComposerImpl extends runtime.Composer {
     public ComposerImpl(Context context, ViewGroup rootView, Map<Object, Object> rootLocals) {
         super(context, rootView, rootLocals);
     }

@@ -1,11 +1,11 @@
 // Stand-in for Compose UI's Alignment: plain named values (nothing is positioned). Every alignment
-// type name (Z.g_2/e_2/f_2, app.ui.*, ui.*) is an interface that the one value class implements;
+// type name (Z.g_2/e_2/f_2, app.ui.*, Alignment.Horizontal/Vertical) is an interface that the one value class implements;
 // the values live in Z.b_2 (Alignment.Companion).
 package androidx.compose.ui;
 
 public interface Alignment {
-    final class Value implements Z.g_2, Z.e_2, Z.f_2, app.ui.core.HorizontalAlignment, app.ui.VerticalAlignment, ui.Horizontal,
-            ui.Vertical {
+    final class Value implements Z.g_2, Z.e_2, Z.f_2, app.ui.core.HorizontalAlignment, app.ui.VerticalAlignment, Horizontal,
+            Vertical {
         public final String name;
 
         public Value(String name) {
@@ -16,6 +16,14 @@ public interface Alignment {
         public String toString() {
             return name;
         }
+    }
+
+    /** Alignment.Horizontal. */
+    interface Horizontal extends Alignment {
+    }
+
+    /** Alignment.Vertical. */
+    interface Vertical extends Alignment {
     }
 
     /** Alignment.Companion as Kotlin compiles it. */

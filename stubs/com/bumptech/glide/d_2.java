@@ -57,7 +57,7 @@ public abstract class d_2 {
         androidx.compose.runtime.State count = androidx.compose.runtime.Effects.updated(categories.size(), composer);
         B.K state = B.S_2.a(() -> count.getValue(), composer);
         app.functions.ItemCallback onClick = alias.Alias.wrap(onSelect, app.functions.ItemCallback.class);
-        pagerlayout.PagerKt.HorizontalPager(state, modifier, null, null, 0, 0f, null, null, true, false, null, null,
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, null, null, 0, 0f, null, null, true, false, null, null,
                 new app.media.ItemContent(0, categories, onClick), composer, 0, 0, 0);
         composer.v().d = new app.media.ContentLambda(modifier, categories, onClick, changed, 0);
     }

@@ -34,7 +34,7 @@ public final class RouteContent implements Function4 {
         switch (route) {
             case 0:
                 // The main screen: the tabs of groups under the app bar, its drawer and the selected group's sheet.
-                screens.MainScreenKt.MainScreen((navigation.NavController) navController, null, null, null, composer, 0, 14);
+                screens.MainScreenKt.MainScreen((androidx.navigation.NavController) navController, null, null, null, composer, 0, 14);
                 break;
             case 3:
                 // The settings screen: its rows (language, premium, restore, links, contact) under a top bar.

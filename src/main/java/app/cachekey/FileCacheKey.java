@@ -1,6 +1,6 @@
 package app.cachekey;
 
-import request.KeyContext;
+import coil.request.Options;
 
 import java.io.File;
 
@@ -15,7 +15,7 @@ public final class FileCacheKey implements CacheKey {
     }
 
     @Override
-    public final String toKey(Object data, KeyContext context) {
+    public final String toKey(Object data, Options context) {
         String path = ((File) data).getPath();
         // With includeModified, "/x/a.jpg" modified at 1234 gives "/x/a.jpg:1234", so rewriting
         // the file changes the key.

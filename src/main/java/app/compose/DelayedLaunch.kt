@@ -4,7 +4,7 @@ import v.b1_2
 
 class DelayedLaunch(
     private val coroutineScope: app.flow.D_2,
-    private val layoutState: q0.b_2,
+    private val layoutState: androidx.compose.ui.input.pointer.util.VelocityTracker,
     private val animatable: t.d_2,
 ) {
     suspend fun p0.z_2.run(): Any? {

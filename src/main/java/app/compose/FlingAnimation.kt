@@ -23,7 +23,7 @@ class FlingAnimation(
             // The converter turns the release velocity into the vector type the decay expects; any
             // other result type throws ClassCastException.
             val velocityVector = (converter.b as (Any?) -> Any?).invoke(velocity) as t.t_2
-            val decay = x6.e_2(flingDecay, converter, currentValue, velocityVector)
+            val decay = androidx.compose.animation.core.DecayAnimation(flingDecay, converter, currentValue, velocityVector)
             val step = t.a_2(animatable, velocity, decay, animatable.c.d, null, null)
             Q_2.a(animatable.h, step)
         } else if (!(ratio >= minRatioBound)) {

@@ -52,7 +52,7 @@ public final class ScreenContent implements Ma.k_2 {
                     app.flow.E_2.v((app.flow.D_2) this.first, null, 0, update, 3);
                     long timestamp = change.b;
                     long position = change.c;
-                    ((q0.b_2) this.second).a(timestamp, position);
+                    ((androidx.compose.ui.input.pointer.util.VelocityTracker) this.second).addPosition(timestamp, position);
                     return za.C_2.a;
                 }
             case 1:

@@ -44,16 +44,14 @@ import modifiers.ModifierRoot;
 import runtime.CompositionWriter;
 import runtime.EffectHelpers;
 import runtime.EmptyMarker;
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.ScopeHolder;
-import runtime.Sentinels;
 
 import systembars.BarsController;
 
 import themes.ThemeColors;
 import themes.ThemeHolder;
 
-import values.UnitValue;
 
 /**
  * Variant 1 wraps variant 0 in the app theme. Variant 0 draws the home scaffold and sets up the
@@ -70,7 +68,7 @@ public final class ActivityContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        kotlin.Unit unit = UnitValue.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.variant) {
             case 0: {
@@ -84,7 +82,7 @@ public final class ActivityContent implements TwoArgFunction {
                     // Two group keys go in here, and the two endGroup calls below close them. Keep
                     // the opens and closes paired.
                     Object scopeValue = GroupHelper.enterGroups(composer, 773894976, -492369756);
-                    EmptyMarker empty = Sentinels.empty;
+                    EmptyMarker empty = androidx.compose.runtime.Composer.Empty;
                     // The scope is created only on the first composition and then remembered, so
                     // later passes reuse the same coroutine scope.
                     if (scopeValue == empty) {
@@ -98,7 +96,7 @@ public final class ActivityContent implements TwoArgFunction {
                     composer.endGroup(false);
                     composer.startGroup(-715745933);
                     composer.startGroup(1009281237);
-                    LocalKey localView = AndroidCompositionLocals_androidKt.f;
+                    CompositionLocal localView = AndroidCompositionLocals_androidKt.f;
                     // A dialog host parent supplies its own window; otherwise the window comes
                     // from the hosting activity.
                     ViewParent parent = ((View) composer.readLocal(localView)).getParent();

@@ -32,7 +32,7 @@ import lazylist.ItemScope;
 
 import material.ScreenScaffoldState;
 
-import runtime.CompositionHelpers;
+import androidx.compose.runtime.CompositionLocalKt;
 import runtime.UiComposer;
 import runtime.ValueState;
 
@@ -99,7 +99,7 @@ public final class HomeContentLambda implements TriCallback {
                     composer.skipToGroupEnd();
                 } else {
                     // Provides the activity's back dispatcher to the dialog content.
-                    CompositionHelpers.provideLocal(BackHandlerKt.LocalBackPressedDispatcher.provides(((MainActivity) primary).getOnBackPressedDispatcher()),
+                    CompositionLocalKt.CompositionLocalProvider(BackHandlerKt.LocalBackPressedDispatcher.provides(((MainActivity) primary).getOnBackPressedDispatcher()),
                             ComposableLambdas.rememberComposableContent(composer, 316834879,
                                     new SubscriptionContentLambda(7, (ScreenScaffoldState) secondary, (TaskScope) tertiary)),
                             composer, 56);

@@ -13,7 +13,7 @@ import nav.AppNavigator;
 
 import premium.AppPremiumViewModel;
 
-import runtime.CompositionHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.UiComposer;
 
 import screens.MediaScreenKt;
@@ -49,7 +49,7 @@ public final class MediaScreenContent implements BiCallback {
         NullChecks.checkNotNullParameter(appPremiumViewModel, "$appPremiumViewModel");
         ItemCallback groupMediaSelect = this.$groupMediaSelect;
         NullChecks.checkNotNullParameter(groupMediaSelect, "$groupMediaSelect");
-        int changed = CompositionHelpers.updateChangedFlags(this.$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         MediaScreenKt.MediaScreen(navController, this.$viewModel, mediaViewModel, appPremiumViewModel, groupMediaSelect, composer, changed, this.$default);
         return UnitValue.INSTANCE;
     }

@@ -16,12 +16,12 @@ import logging.LogTree;
 
 import nav.AppNavigator;
 
-import results.Results;
+import kotlin.ResultKt;
 
 import runtime.MutableValueState;
 import runtime.ValueState;
 
-import serialization.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import app.subscription.SubscriptionArg;
 
@@ -58,13 +58,13 @@ public final class NavigateToSubscriptionEffect extends SuspendBlock implements 
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Results.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // Opens the subscription screen once for non-premium users.
         if (!((CynezaState) this.$uiState$delegate.getValue()).isPremium) {
             MutableValueState hasShownGuide = this.$hasShownGuide;
             if (!(Boolean) hasShownGuide.getValue()) {
                 SubscriptionArg arg = new SubscriptionArg("HOME", "LAUNCH_APP");
-                JsonFormat json = JsonFormat.DEFAULT;
+                Json json = Json.Default;
                 String route = Strings.concat("subscription_screen?parametersArg=",
                         Uri.encode(json.encodeToString(SubscriptionArg.Companion.serializer(), arg)));
                 LogTree.ROOT.record("key.connect.car.remote.app.navigation.DataPassNavigation");

@@ -11,7 +11,7 @@ import functional.BiCallback;
 
 import lazylist.ListState;
 
-import results.Results;
+import kotlin.ResultKt;
 
 import suspending.SuspendBlock;
 
@@ -40,7 +40,7 @@ public final class ScrollToTopEffect extends SuspendBlock implements BiCallback 
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Results.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         ScrollToTopJob job = new ScrollToTopJob(this.$listState, null);
         CoroutineBuilders.launch(this.$scope, null, 0, job, 3);
         return UnitValue.INSTANCE;

@@ -8,7 +8,7 @@ import functional.BiCallback;
 
 import lazylist.ListState;
 
-import results.Results;
+import kotlin.ResultKt;
 
 import suspending.SuspendBlock;
 
@@ -34,7 +34,7 @@ public final class ScrollToTopJob extends SuspendBlock implements BiCallback {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Results.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         this.$listState.firstVisibleItemIndex.setIntValue(0);
         return UnitValue.INSTANCE;
     }

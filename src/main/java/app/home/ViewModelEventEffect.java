@@ -15,7 +15,7 @@ import functional.BiCallback;
 
 import intrinsics.SuspendMarker;
 
-import results.Results;
+import kotlin.ResultKt;
 
 import runtime.ValueState;
 
@@ -47,7 +47,7 @@ public final class ViewModelEventEffect extends SuspendBlock implements BiCallba
     @Override
     public final Object invokeSuspend(Object $result) {
         Object coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
-        Results.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         SetPremium setPremium = new SetPremium(((CynezaState) this.$uiState$delegate.getValue()).isPremium);
         this.$boxMediaViewModel.handleAction(setPremium);
         return UnitValue.INSTANCE;

@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 
 import androidx.compose.foundation.layout.O_2;
 
-import q.e_2;
+import androidx.collection.ArrayMap;
 
 /**
  * Lays a parcel out as blocks, each a length int, then a key int, then the body.
@@ -20,7 +20,7 @@ public final class ParcelBlockCursor extends ParcelCursorBase {
     public final int offset;
     public final String indent;
 
-    public ParcelBlockCursor(Parcel parcel, int offset, int endPosition, String indent, e_2 strings, e_2 ints, e_2 objects) {
+    public ParcelBlockCursor(Parcel parcel, int offset, int endPosition, String indent, ArrayMap strings, ArrayMap ints, ArrayMap objects) {
         super(strings, ints, objects);
         this.parcel = parcel;
         this.offset = offset;
@@ -33,7 +33,7 @@ public final class ParcelBlockCursor extends ParcelCursorBase {
     }
 
     public ParcelBlockCursor(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new e_2(), new e_2(), new e_2());
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(), new ArrayMap(), new ArrayMap());
     }
 
     @Override // parcel.ParcelCursorBase

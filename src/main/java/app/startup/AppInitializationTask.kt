@@ -86,7 +86,7 @@ internal class AppInitializationTask(
         val consentInformation = zza.zza(activity.baseContext).zzb()
         consentInformation.requestConsentInfoUpdate(
             activity,
-            t8.g_2(requestBuilder),
+            com.google.android.ump.ConsentRequestParameters(requestBuilder),
             ConsentUpdateListener(activity, onConsentError, onConsentDone, 8),
             ConsentErrorListener(21, onConsentError, onConsentDone)
         )

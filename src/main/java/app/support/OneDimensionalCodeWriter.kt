@@ -51,7 +51,7 @@ import java.nio.channels.FileChannel
 import java.util.EnumMap
 import tc.M_2
 import u0.W_2
-import u0.x0_2
+import androidx.compose.ui.platform.ViewConfiguration
 import A3.d
 import O2.a
 import O2.b
@@ -71,7 +71,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
      * The single request is wrapped in a one-element list, so the empty-list check below cannot
      * fire from this entry point.
      */
-    fun enqueue(request: z3.p_2) {
+    fun enqueue(request: androidx.work.WorkRequest) {
         val requests = listOf(request)
         val workManager = this as A3.m_2
         if (requests.isEmpty()) {
@@ -656,7 +656,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
                     composer.V(-1323940314)
                     val density = composer.m(W_2.e) as N0.b_2
                     val layoutDirection = composer.m(W_2.k) as N0.l_2
-                    val viewConfiguration = composer.m(W_2.p) as x0_2
+                    val viewConfiguration = composer.m(W_2.p) as ViewConfiguration
                     val factory = t0.i.b
                     val contentFactory = androidx.compose.ui.layout.u_2(modifier, 1)
                     val content = V.a_2(-55743822, true, contentFactory)

@@ -19,7 +19,7 @@ class SubscriptionPageCount : Ma.a_2 {
 class SubscriptionDialogBody(private val pagerState: B.K, private val coroutineScope: Any?, private val isShowDialog: N.U_2, private val onSubscribe: Ma.a_2) : Ma.n {
     override fun invoke(composer: Any?, changed: Any?): Any {
         androidx.compose.ui.Nodes.layout(composer as androidx.compose.runtime.Composer, 1568326492, null, androidx.compose.ui.layout.J.Column) { c, _ ->
-            pagerlayout.PagerKt.HorizontalPager(pagerState, null, null, null, 0, 0f, null, null, true, false, null, null,
+            androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, null, null, null, 0, 0f, null, null, true, false, null, null,
                 { _: Any?, page: Any?, c2: Any?, _: Any? -> c6.c_2.c("${(page as Int) + 1} / ${pagerState.pageCount}", null, c2 as androidx.compose.runtime.Composer, 0) },
                 c as androidx.compose.runtime.Composer, 0, 0, 0)
             androidx.compose.material3.ButtonKt.Button({ onSubscribe.invoke(); isShowDialog.value = false }, null, true,

@@ -70,8 +70,8 @@ import material.SheetState
 
 import metadata.BinaryVersion
 
-import names.FqName
-import names.Name
+import org.jetbrains.kotlin.name.FqName
+import org.jetbrains.kotlin.name.Name
 
 import naming.DescriptorNames
 
@@ -95,7 +95,7 @@ import registry.RegistryEntry
 import resolve.ValueClasses
 
 import resolvers.Components
-import resolvers.TypeParameterResolver
+import org.jetbrains.kotlin.load.java.lazy.TypeParameterResolver
 
 import restart.RestartLambda
 
@@ -103,23 +103,23 @@ import app.ui.nav.ComposeDispatcher as TextRowRestart
 
 import N.c_2 as Applier
 import androidx.compose.runtime.Composer as ComposerConstants
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import runtime.RuntimeFunctions
 import N.r0_2 as SkippableUpdater
 
 import scopes.ChainedScope
 import scopes.EmptyScope
-import scopes.MemberScope
+import org.jetbrains.kotlin.resolve.scopes.MemberScope
 import scopes.WrappedScope
 
 import scopeutils.ScopeLists
 
 import screens.ScreenContainer
 
-import scroll.Orientation
+import androidx.compose.foundation.gestures.Orientation
 
-import sdk.LoggingBehavior
-import sdk.SdkSettings
+import com.facebook.LoggingBehavior
+import com.facebook.FacebookSdk
 
 import serial.ContextualDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -285,7 +285,7 @@ abstract class InternalUtils {
 
         @JvmStatic
         fun saveCloudBridgeCredentials(credentialsMap: HashMap<String, String?>) {
-            val sharedPreferences: SharedPreferences? = SdkSettings.applicationContext()
+            val sharedPreferences: SharedPreferences? = FacebookSdk.getApplicationContext()
                 .getSharedPreferences("com.facebook.sdk.CloudBridgeSavedCredentials", 0)
             if (sharedPreferences == null) {
                 return
@@ -306,7 +306,7 @@ abstract class InternalUtils {
                 putString("access_key", accessKey.toString())
                 apply()
             }
-            SdkSettings.isLoggingBehaviorEnabled(LoggingBehavior.APP_EVENTS)
+            FacebookSdk.isLoggingBehaviorEnabled(LoggingBehavior.APP_EVENTS)
         }
 
         @JvmStatic

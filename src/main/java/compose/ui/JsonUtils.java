@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import uc.c_2;
-import uc.m_2;
+import kotlinx.serialization.json.JsonElementKt;
 
 public abstract class JsonUtils {
     public static final int defaultValue = 0;
@@ -60,15 +60,15 @@ public abstract class JsonUtils {
                 return primitive.getContent();
             }
             // Each conversion is tried in turn until one yields a value
-            Serializable value = m_2.b(primitive);
+            Serializable value = JsonElementKt.getBooleanOrNull(primitive);
             if (value == null) {
-                value = m_2.f(primitive);
+                value = JsonElementKt.getIntOrNull(primitive);
                 if (value == null) {
-                    value = m_2.i(primitive);
+                    value = JsonElementKt.getLongOrNull(primitive);
                     if (value == null) {
-                        value = m_2.d(primitive);
+                        value = JsonElementKt.getDoubleOrNull(primitive);
                         if (value == null) {
-                            value = m_2.c(primitive);
+                            value = JsonElementKt.getContentOrNull(primitive);
                         }
                     }
                 }

@@ -18,8 +18,8 @@ import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.Json
-import names.FqName
-import names.Name
+import org.jetbrains.kotlin.name.FqName
+import org.jetbrains.kotlin.name.Name
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import scopes.ChainedScope
 import scopes.EmptyScope
-import scopes.MemberScope
+import org.jetbrains.kotlin.resolve.scopes.MemberScope
 import scopes.WrappedScope
 import serial.ContextualDescriptor
 import serialinternal.NullableDescriptor
@@ -75,7 +75,7 @@ class InternalUtilsTest {
         assertSame(b, u.composeAnnotations(empty, b))
         assertSame(a, u.composeAnnotations(a, empty))
         assertEquals(listOf("A", "B"), (u.composeAnnotations(a, b) as CompositeAnnotations).items)
-        val context = ResolverContext(resolvers.Components(), object : resolvers.TypeParameterResolver {}, lazyOf(a))
+        val context = ResolverContext(resolvers.Components(), object : org.jetbrains.kotlin.load.java.lazy.TypeParameterResolver {}, lazyOf(a))
         assertSame(context, u.withAdditionalAnnotations(context, empty))
         assertEquals(listOf("A", "B"), (u.withAdditionalAnnotations(context, b).defaultTypeQualifiers.value as Annotations).items)
         val owner = object : declarations.TypeParameterOwner {}
@@ -123,9 +123,9 @@ class InternalUtilsTest {
         assertEquals(Random(1).nextInt(1, 7), u.randomInRange(Random(1), 1..6))
         assertEquals(Random(2).nextInt(4, Int.MAX_VALUE) + 1, u.randomInRange(Random(2), 5..Int.MAX_VALUE))
         assertThrows(IllegalArgumentException::class.java) { u.randomInRange(Random(3), 2..1) }
-        u.checkScrollableConstraints((Int.MAX_VALUE.toLong() shl 32) or 100, scroll.Orientation.Vertical)
-        assertThrows(IllegalStateException::class.java) { u.checkScrollableConstraints(100L shl 32 or Int.MAX_VALUE.toLong(), scroll.Orientation.Vertical) }
-        assertThrows(IllegalStateException::class.java) { u.checkScrollableConstraints((Int.MAX_VALUE.toLong() shl 32) or 100, scroll.Orientation.Horizontal) }
+        u.checkScrollableConstraints((Int.MAX_VALUE.toLong() shl 32) or 100, androidx.compose.foundation.gestures.Orientation.Vertical)
+        assertThrows(IllegalStateException::class.java) { u.checkScrollableConstraints(100L shl 32 or Int.MAX_VALUE.toLong(), androidx.compose.foundation.gestures.Orientation.Vertical) }
+        assertThrows(IllegalStateException::class.java) { u.checkScrollableConstraints((Int.MAX_VALUE.toLong() shl 32) or 100, androidx.compose.foundation.gestures.Orientation.Horizontal) }
         val options = u.navOptions { it.singleTop = true; it.popUpToId = 7; it.inclusive = true; it.anim.enter = 3 }
         assertEquals(listOf<Any>(true, 7, true, 3, -1), listOf(options.singleTop, options.popUpToId, options.popUpToInclusive, options.enterAnim, options.exitAnim))
     }
@@ -133,7 +133,7 @@ class InternalUtilsTest {
     @Test
     fun cloudBridgeCredentialsAreSavedOnlyWhenComplete() {
         val context = RuntimeEnvironment.getApplication()
-        sdk.SdkSettings.sdkInitialize(context)
+        com.facebook.FacebookSdk.sdkInitialize(context)
         val prefs = context.getSharedPreferences("com.facebook.sdk.CloudBridgeSavedCredentials", Context.MODE_PRIVATE)
         u.saveCloudBridgeCredentials(hashMapOf("dataset_id" to "d", "endpoint" to "e", "access_key" to null))
         assertNull(prefs.getString("dataset_id", null))

@@ -22,7 +22,7 @@ public final class Lazy {
     private Lazy() {
     }
 
-    public static final class ItemScope implements lazylist.ItemScope, app.lazy.LazyScope, LazyItemScope, z.l_2, z.w_2, pager.PagerScope,
+    public static final class ItemScope implements lazylist.ItemScope, app.lazy.LazyScope, LazyItemScope, z.l_2, z.w_2,
             app.pager.PageScope, androidx.compose.foundation.pager.PagerScope {
     }
 

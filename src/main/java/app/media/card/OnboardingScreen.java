@@ -1,9 +1,8 @@
 package app.media.card;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import pager.RepositoryLoadLambda;
-import pager.RepositoryLoadLambdaImpl;
+import androidx.compose.foundation.pager.PagerState;
 
 import material.Texts;
 
@@ -14,20 +13,20 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
 import runtime.ComposeLayoutContent;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import pagerlayout.Pagers;
+import androidx.compose.foundation.pager.PagerKt;
 
 import ui.Alignment;
-import ui.Horizontal;
-import ui.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.Vertical;
+import androidx.compose.ui.Alignment.Vertical;
 
 import androidx.compose.foundation.layout.c0_2;
 import androidx.compose.foundation.layout.i;
@@ -42,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import composeutil.ComposerUtils;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.LayoutNodeCompanion;
 import node.LayoutNodeFactory;
 import node.LayoutNodeSetter;
@@ -70,12 +69,12 @@ import com.norlanex.app_base.R;
  * 0.
  */
 public final class OnboardingScreen implements Function2 {
-    public final RepositoryLoadLambda pagerState;
+    public final PagerState pagerState;
     public final CoroutineScope scope;
     public final MutableState showDialog;
     public final ActionCallback onAction;
 
-    public OnboardingScreen(RepositoryLoadLambdaImpl pagerState, CoroutineScope coroutineScope, MutableState mutableState, ActionCallback actionCallback) {
+    public OnboardingScreen(PagerState pagerState, CoroutineScope coroutineScope, MutableState mutableState, ActionCallback actionCallback) {
         this.pagerState = pagerState;
         this.scope = coroutineScope;
         this.showDialog = mutableState;
@@ -103,7 +102,7 @@ public final class OnboardingScreen implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            LayoutNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             LayoutNodeFactory layoutNodeFactory = LayoutNodeCompanion.factory;
             ComposableContent boxContent = s_2.k(cardModifier);
             // hasApplier is checked once here and reused for the column and button nodes. All
@@ -156,7 +155,7 @@ public final class OnboardingScreen implements Function2 {
                 ComposerUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.materialize(0, columnContent, new ComposeLayoutContent(composer), composer, 2058660585);
-            String title = StringResources.stringResource(R.string.onboarding_caption, composer);
+            String title = StringResources_androidKt.stringResource(R.string.onboarding_caption, composer);
             Modifier modifier = ModifierCompanion.INSTANCE;
             // Headline style copied with a 26sp size and 28sp line height. The subtitle and button
             // texts follow the same pattern.
@@ -165,7 +164,7 @@ public final class OnboardingScreen implements Function2 {
             ComposableContent pageContent = PagerHintLambdas.swipeHintLambda;
             // Every page renders the shared swipe-hint content, which shows the left animation
             // only on page 0.
-            Pagers.horizontalPager(this.pagerState, null, null, null, 0, 0.0f, null, null, false, false, null, null, pageContent, composer, 100663296, 384, 3838);
+            PagerKt.HorizontalPager(this.pagerState, null, null, null, 0, 0.0f, null, null, false, false, null, null, pageContent, composer, 100663296, 384, 3838);
             // Reading currentPage during composition subscribes this content to page changes, so
             // the subtitle switches on swipe. Page 0 shows the backup caption and every other page
             // shows the sub-caption.
@@ -173,13 +172,13 @@ public final class OnboardingScreen implements Function2 {
                 // Each branch has its own group key so that what it remembers stays separate when
                 // the page changes.
                 composer.startReplaceableGroup(2107019885);
-                String subtitle = StringResources.stringResource(R.string.onboarding_backup_caption, composer);
+                String subtitle = StringResources_androidKt.stringResource(R.string.onboarding_backup_caption, composer);
                 TextStyle subtitleStyle = TextStyle.copy(AppTypography.typography().body, 0L, TextUnits.sp(16), null, null, 0L, null, TextUnits.sp(18), null, null, 16646141);
                 composer.end(false);
                 Texts.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65534);
             } else {
                 composer.startReplaceableGroup(2107021570);
-                String subtitle = StringResources.stringResource(R.string.onboarding_caption_sub, composer);
+                String subtitle = StringResources_androidKt.stringResource(R.string.onboarding_caption_sub, composer);
                 TextStyle subtitleStyle = TextStyle.copy(AppTypography.typography().body, 0L, TextUnits.sp(16), null, null, 0L, null, TextUnits.sp(18), null, null, 16646141);
                 composer.end(false);
                 Texts.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65534);
@@ -217,14 +216,14 @@ public final class OnboardingScreen implements Function2 {
             // change together.
             if (((ParcelableSnapshotMutableIntState) this.pagerState.scrollPosition.currentPage).h() == 0) {
                 composer.startReplaceableGroup(1038383676);
-                String buttonLabel = StringResources.stringResource(R.string.onboarding_skip, composer);
+                String buttonLabel = StringResources_androidKt.stringResource(R.string.onboarding_skip, composer);
                 TextStyle buttonStyle = TextStyle.copy(AppTypography.typography().button, AppColors.background, TextUnits.sp(18), null, null, 0L, null, TextUnits.sp(20), null, null, 16646140);
                 composer.end(false);
                 // The label is centred inside the button box.
                 Texts.text(buttonLabel, boxScope.b(modifier, Alignment.center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 0, 0, 65532);
             } else {
                 composer.startReplaceableGroup(1038384858);
-                String buttonLabel = StringResources.stringResource(R.string.get_started, composer);
+                String buttonLabel = StringResources_androidKt.stringResource(R.string.get_started, composer);
                 TextStyle buttonStyle = TextStyle.copy(AppTypography.typography().button, AppColors.background, TextUnits.sp(18), null, null, 0L, null, TextUnits.sp(20), null, null, 16646140);
                 composer.end(false);
                 Texts.text(buttonLabel, boxScope.b(modifier, Alignment.center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 0, 0, 65532);

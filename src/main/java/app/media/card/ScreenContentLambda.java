@@ -7,7 +7,7 @@ import runtime.ComposerKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.support.GifImages;
 

@@ -1,6 +1,6 @@
 package app.media.card;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import functions.Function4;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.ModifierCompanion;
 

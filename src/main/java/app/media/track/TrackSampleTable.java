@@ -1,8 +1,8 @@
 package app.media.track;
 
 import androidx.media3.common.C;
-import util.ArraySearch;
-import util.Checks;
+import androidx.media3.common.util.Util;
+import androidx.media3.common.util.Assertions;
 
 public final class TrackSampleTable {
 
@@ -23,9 +23,9 @@ public final class TrackSampleTable {
       long[] sampleOffsets,
       int[] sampleFlags,
       long durationUs) {
-    Checks.checkArgument(sampleSizes.length == sampleOffsets.length);
-    Checks.checkArgument(timestampsUs.length == sampleOffsets.length);
-    Checks.checkArgument(sampleFlags.length == sampleOffsets.length);
+    Assertions.checkArgument(sampleSizes.length == sampleOffsets.length);
+    Assertions.checkArgument(timestampsUs.length == sampleOffsets.length);
+    Assertions.checkArgument(sampleFlags.length == sampleOffsets.length);
 
     this.track = track;
     this.timestampsUs = timestampsUs;
@@ -43,7 +43,7 @@ public final class TrackSampleTable {
   }
 
   public final int findSyncSampleIndex(long timeUs) {
-    int startIndex = ArraySearch.binarySearchFloor(timestampsUs, timeUs, true);
+    int startIndex = Util.binarySearchFloor(timestampsUs, timeUs, true, true);
     for (int i = startIndex; i < timestampsUs.length; i++) {
       // Bit 1 flags a sync sample.
       if ((sampleFlags[i] & C.BUFFER_FLAG_KEY_FRAME) != 0) {

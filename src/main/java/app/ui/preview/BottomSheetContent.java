@@ -18,12 +18,11 @@ import kotlin.Unit;
 
 import material.ModalBottomSheetState;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.startup.CynezaState;
 
@@ -68,7 +67,7 @@ public final class BottomSheetContent implements Function3 {
             // nothing, so it stays bound to this selectedMedia holder.
             composer.startReplaceableGroup(594483347);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.Empty) {
+            if (remembered == androidx.compose.runtime.Composer.Empty) {
                 remembered = new StateSetterAction(selectedMedia, 5);
                 composer.updateRememberedValue(remembered);
             }

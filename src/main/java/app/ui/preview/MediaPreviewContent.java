@@ -23,14 +23,14 @@ import kotlin.Unit;
 
 import material.ModalBottomSheetState;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import pager.PagerState;
-import pager.PagerStateImpl;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateImpl;
 
 import runtime.Composer;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import store.StorePurchaseViewModel;
 

@@ -13,13 +13,13 @@ import kotlin.Unit;
 
 import material.ModalBottomSheetState;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import runtime.Composer;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import scaffold.ScaffoldKt;
 

@@ -16,9 +16,9 @@ import kotlin.Unit;
 
 import material.ModalBottomSheetState;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import runtime.Composer;
 import runtime.MutableState;

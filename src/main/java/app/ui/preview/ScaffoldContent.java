@@ -24,22 +24,22 @@ import layoututil.ComposerUtils;
 
 import material.ModalBottomSheetState;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.LayoutNodeCompanion;
 import node.LayoutNodeFactory;
 import node.LayoutNodeSetter;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
-import pagerlayout.PagerKt;
+import androidx.compose.foundation.pager.PagerKt;
 
 import runtime.ComposeLayoutContent;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 
 import store.StorePurchaseViewModel;
@@ -84,7 +84,7 @@ public final class ScaffoldContent implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            LayoutNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             LayoutNodeFactory constructor = LayoutNodeCompanion.Constructor;
             ComposableContent content = s_2.k(fillElement);
             // A layout node can only be emitted through the node applier. Any other applier makes

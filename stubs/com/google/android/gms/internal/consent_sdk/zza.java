@@ -8,7 +8,7 @@ import com.google.android.ump.ConsentInformation;
 
 public class zza implements ConsentInformation {
     private static final zza instance = new zza();
-    public t8.g_2 lastRequest;
+    public com.google.android.ump.ConsentRequestParameters lastRequest;
     private boolean updated;
 
     public static zza zza(Context context) {
@@ -20,7 +20,7 @@ public class zza implements ConsentInformation {
     }
 
     @Override
-    public synchronized void requestConsentInfoUpdate(Activity activity, t8.g_2 params, OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
+    public synchronized void requestConsentInfoUpdate(Activity activity, com.google.android.ump.ConsentRequestParameters params, OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
         lastRequest = params;
         updated = true;
         onSuccess.onConsentInfoUpdateSuccess();

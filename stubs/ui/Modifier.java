@@ -1,5 +1,0 @@
-// Compose UI's Modifier under another name (see Z.p_2, the last of the chain): every modifier is one.
-package ui;
-
-public interface Modifier extends ui.UiModifier {
-}
