@@ -4,14 +4,14 @@ package B;
 import androidx.compose.runtime.Composer;
 
 public final class S_2 {
-    public static app.repository.RepositoryLoadLambda a(kotlin.jvm.functions.Function0 pageCount, Composer composer) {
+    public static androidx.compose.foundation.pager.PagerStateImpl a(kotlin.jvm.functions.Function0 pageCount, Composer composer) {
         composer.startReplaceableGroup(-1210768637);
         Object v = composer.rememberedValue();
         if (v == Composer.Empty) {
-            v = new app.repository.RepositoryLoadLambda(0, pageCount);
+            v = new androidx.compose.foundation.pager.PagerStateImpl(0, pageCount);
             composer.updateRememberedValue(v);
         }
         composer.endReplaceableGroup();
-        return (app.repository.RepositoryLoadLambda) v;
+        return (androidx.compose.foundation.pager.PagerStateImpl) v;
     }
 }

@@ -1,5 +1,5 @@
 // Minified material DrawerState: a.g holds the current DrawerValue; open/close jump to their end
-// (no animation). One class under all its names (material.Palette ... app.di.Step extend it).
+// (no animation). One class under all its names (material.Palette ... androidx.compose.material.DrawerState extend it).
 package H
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState

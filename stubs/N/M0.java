@@ -1,5 +1,5 @@
 // Minified name of Compose's State; it extends the State's other names, so every state is all of them.
 package N;
 
-public interface M0 extends androidx.compose.runtime.State, runtime.ValueState, app.compose.ReadableValue {
+public interface M0 extends androidx.compose.runtime.State, runtime.ValueState {
 }

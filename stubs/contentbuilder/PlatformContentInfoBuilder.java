@@ -8,7 +8,6 @@ import android.view.ContentInfo;
 
 import androidx.core.view.ContentInfoCompat;
 import androidx.core.view.c_2;
-import androidx.core.view.f_2;
 
 public final class PlatformContentInfoBuilder implements c_2 {
     public final ContentInfo.Builder builder;
@@ -18,12 +17,12 @@ public final class PlatformContentInfoBuilder implements c_2 {
     }
 
     @Override
-    public f_2 a() {
-        return new f_2(ContentInfoCompat.toContentInfoCompat(builder.build()));
+    public ContentInfoCompat build() {
+        return ContentInfoCompat.toContentInfoCompat(builder.build());
     }
 
     @Override
-    public void c(Uri linkUri) {
+    public void setLinkUri(Uri linkUri) {
         builder.setLinkUri(linkUri);
     }
 

@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class f_2 implements androidx.lifecycle.f0_2 {
-    final androidx.media3.datasource.o_2 keys;
+public final class f_2 implements ViewModelProvider.Factory {
+    final dagger.internal.LazyClassKeyMap keys;
     final ViewModelProvider.Factory delegate;
     final p0.d_2 builder;
 
-    public f_2(androidx.media3.datasource.o_2 keys, ViewModelProvider.Factory delegate, p0.d_2 builder) {
+    public f_2(dagger.internal.LazyClassKeyMap keys, ViewModelProvider.Factory delegate, p0.d_2 builder) {
         this.keys = keys;
         this.delegate = delegate;
         this.builder = builder;

@@ -8,7 +8,7 @@ public final class ThemeAccess {
         composer.startReplaceableGroup(-1435874225);
         Object v = composer.rememberedValue();
         if (v == Composer.Empty) {
-            v = new app.di.Step(H.w0_2.Closed);
+            v = new androidx.compose.material.DrawerState(H.w0_2.Closed);
             composer.updateRememberedValue(v);
         }
         composer.endReplaceableGroup();

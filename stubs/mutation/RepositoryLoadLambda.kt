@@ -1,9 +1,9 @@
 // Compose's InfiniteTransition frame callback (onFrame) under an invented name.
 package mutation
 
-import app.flow.MediaUiState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 fun interface RepositoryLoadLambda {
-    fun onFrame(state: MediaUiState, frameTimeNanos: Long, scope: CoroutineScope): Float
+    fun onFrame(state: MutableState<Any?>, frameTimeNanos: Long, scope: CoroutineScope): Float
 }

@@ -5,7 +5,7 @@ public final class Analytics {
     public static final Analytics instance = new Analytics();
 
     /** The favourites refresh's tag call when no favourite box is stored. */
-    public void trackFavoriteEmpty(Object state) {
+    public void tag(Object state) {
         setTagAll(String.valueOf(state));
     }
 

@@ -15,7 +15,7 @@ class InteractionEvents {
 
     fun tryEmit(interaction: Any?) = flow.tryEmit(interaction)
 
-    suspend fun j(collector: FlowCollector<Any?>) {
+    suspend fun collect(collector: FlowCollector<Any?>) {
         flow.collect(collector)
     }
 }

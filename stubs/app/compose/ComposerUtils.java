@@ -12,7 +12,7 @@ public final class ComposerUtils {
         hc.a_2.p(changed, materializer, updater, composer, key);
     }
 
-    public static void endNode(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
-        hc.a_2.r(composer, a, b, c, d);
+    public static void endNode(androidx.compose.runtime.Composer composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode, boolean fourthIsNode) {
+        hc.a_2.r(composer, firstIsNode, secondIsNode, thirdIsNode, fourthIsNode);
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.Map;
 
-public class UiComposer extends app.runtime.Composer {
+public class UiComposer extends androidx.compose.runtime.ComposerImpl {
     public UiComposer(Context context, ViewGroup rootView, Map<Object, Object> rootLocals) {
         super(context, rootView, rootLocals);
     }

@@ -3,36 +3,23 @@
 // again each frame, emitted when it changed) and Flow.first(predicate).
 package app.flow
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MonotonicFrameClock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import java.util.concurrent.CancellationException
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
-class InterruptedMutationException(message: String) : CancellationException(message)
+fun frameClockOf(context: CoroutineContext): MonotonicFrameClock = context[MonotonicFrameClock] ?: error("A frame clock is not available")
 
-typealias MediaUiState = MutableState<Any?>
-
-interface FrameElement : CoroutineContext.Element {
-    suspend fun <R> withFrame(onFrame: (Long) -> R): R
-
-    override val key: CoroutineContext.Key<*> get() = Key
-
-    companion object Key : CoroutineContext.Key<FrameElement>
+class MotionDurationScale(val scaleFactor: Float) : AbstractCoroutineContextElement(Key) {
+    companion object Key : CoroutineContext.Key<MotionDurationScale>
 }
 
-fun frameClockOf(context: CoroutineContext): FrameElement = context[FrameElement] ?: error("A frame clock is not available")
-
-class DurationScale(val scaleFactor: Float) : AbstractCoroutineContextElement(Key) {
-    companion object Key : CoroutineContext.Key<DurationScale>
-}
-
-fun durationScaleOf(scope: CoroutineScope): Float = scope.coroutineContext[DurationScale]?.scaleFactor ?: 1f
+fun durationScaleOf(scope: CoroutineScope): Float = scope.coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f
 
 class ObservedFlow<T>(private val block: () -> T, unused: Any?) : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {

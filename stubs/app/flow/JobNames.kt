@@ -6,4 +6,4 @@ package app.flow
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 
-fun Job.T(handler: (Throwable?) -> Any?): DisposableHandle = invokeOnCompletion { handler(it) }
+fun Job.invokeOnCompletion(handler: (Throwable?) -> Any?): DisposableHandle = invokeOnCompletion { handler(it) }

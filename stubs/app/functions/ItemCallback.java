@@ -1,5 +1,5 @@
 // Invented name of kotlin.jvm.functions.Function1.
 package app.functions;
 
-public interface ItemCallback extends kotlin.jvm.functions.Function1<Object, Object>, app.core.Callback {
+public interface ItemCallback extends kotlin.jvm.functions.Function1<Object, Object>, kotlin.Function<Object> {
 }

@@ -7,7 +7,7 @@ public final class ComposeOutline {
         hc.a_2.o(hash, composer, value, setter);
     }
 
-    public static void endGroups(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
-        hc.a_2.r(composer, a, b, c, d);
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode, boolean fourthIsNode) {
+        hc.a_2.r(composer, firstIsNode, secondIsNode, thirdIsNode, fourthIsNode);
     }
 }

@@ -5,19 +5,19 @@ package app.parcel;
 import androidx.collection.ArrayMap;
 
 public abstract class ParcelCursorBase {
-    public final ArrayMap strings;
-    public final ArrayMap ints;
-    public final ArrayMap objects;
+    public final ArrayMap readCache;
+    public final ArrayMap writeCache;
+    public final ArrayMap parcelizerCache;
 
-    public ParcelCursorBase(ArrayMap strings, ArrayMap ints, ArrayMap objects) {
-        this.strings = strings;
-        this.ints = ints;
-        this.objects = objects;
+    public ParcelCursorBase(ArrayMap readCache, ArrayMap writeCache, ArrayMap parcelizerCache) {
+        this.readCache = readCache;
+        this.writeCache = writeCache;
+        this.parcelizerCache = parcelizerCache;
     }
 
-    public abstract ParcelCursorBase createChild();
+    public abstract ParcelCursorBase createSubParcel();
 
-    public abstract boolean findKey(int key);
+    public abstract boolean readField(int key);
 
-    public abstract void beginBlock(int key);
+    public abstract void setOutputField(int key);
 }

@@ -4,7 +4,7 @@ import Na.Intrinsics;
 
 import Z5.u_2;
 
-import app.support.e_2;
+import com.facebook.appevents.AppEvent;
 
 import com.facebook.internal.L_2;
 import com.facebook.internal.v_2;
@@ -39,7 +39,7 @@ public final class DeprecatedEventFilter {
                 if (enabled) {
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
-                        if (deprecatedEventNames.contains(((e_2) it2.next()).d)) {
+                        if (deprecatedEventNames.contains(((AppEvent) it2.next()).name)) {
                             it2.remove();
                         }
                     }

@@ -1,6 +1,6 @@
 package mutation
 
-import app.flow.InterruptedMutationException
+import androidx.compose.foundation.MutationInterruptedException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import java.util.concurrent.CancellationException
@@ -28,7 +28,7 @@ internal class MutationRunner<T>(
                 if (current != null) {
                     // The displaced job is cancelled before this one waits on the lock, so the
                     // displaced mutation gives up the lock sooner.
-                    current.job.cancel(InterruptedMutationException("Mutation interrupted"))
+                    current.job.cancel(MutationInterruptedException("Mutation interrupted"))
                 }
                 break
             }

@@ -1,7 +1,7 @@
 package mutation
 
-import app.flow.FrameElement
-import app.flow.MediaUiState
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.MutableState
 import app.flow.ObservedFlow
 import app.flow.RelayFlow
 import app.flow.durationScaleOf
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
 
 internal class RetryLoop(
-    private val state: MediaUiState,
+    private val state: MutableState<Any?>,
     private val frameCallback: RepositoryLoadLambda,
 ) {
     /**
@@ -21,9 +21,9 @@ internal class RetryLoop(
         // Starts non-zero so the first pass does not wait for the scale.
         var durationScale = 1f
         while (true) {
-            // Throws NullPointerException when the context has no FrameElement.
-            coroutineContext[FrameElement]!!
-            frameClockOf(coroutineContext).withFrame { frameTime ->
+            // Throws NullPointerException when the context has no MonotonicFrameClock.
+            coroutineContext[MonotonicFrameClock]!!
+            frameClockOf(coroutineContext).withFrameNanos { frameTime ->
                 durationScale = frameCallback.onFrame(state, frameTime, scope)
             }
             // At zero, wait until the observed value becomes positive again

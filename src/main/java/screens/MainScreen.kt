@@ -43,7 +43,7 @@ fun MainScreen(
     val pagerState = B.S_2.a({ 3 }, composer)
     val scope = remember(composer) { runtime.EffectHelpers.createScope(composer) }
     val pendingInit = RememberSaveableKt.rememberSaveable(arrayOf(), null, null, { mutableStateOf(true) }, composer, 0, 4) as N.U_2
-    val drawer = composer.consume(LocalDrawerState) as app.di.Step
+    val drawer = composer.consume(LocalDrawerState) as androidx.compose.material.DrawerState
     Effects.launched(arrayOf(), InitDataCoroutine(pendingInit, boxVM, context, null), composer)
     Nodes.layout(composer, 1296418813, null, J.Box) { c2, _ ->
         MediaPreviewContent(sheetState, selectedMedia, cynezaState, navController, boxVM, swipeVM, pagerState, storeVM, scope)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import androidx.navigation.NavController
 import androidx.compose.foundation.pager.PagerState
 
-/** The activity's drawer (material's DrawerState, app.di.Step), provided by its scaffold (SubscriptionContentLambda 7) to the main screen. */
+/** The activity's drawer (material's DrawerState), provided by its scaffold (SubscriptionContentLambda 7) to the main screen. */
 @JvmField
 val LocalDrawerState = CompositionLocal { null }
 

@@ -87,18 +87,18 @@ class CallerApisTest {
     fun parcelBlocksAreFoundByKey() {
         val parcel = Parcel.obtain()
         ParcelBlockCursor(parcel).apply {
-            beginBlock(1); parcel.writeInt(11)
-            beginBlock(3); parcel.writeString("three")
-            beginBlock(4); parcel.writeInt(44)
+            setOutputField(1); parcel.writeInt(11)
+            setOutputField(3); parcel.writeString("three")
+            setOutputField(4); parcel.writeInt(44)
         }
         parcel.setDataPosition(0)
         val reader = ParcelBlockCursor(parcel)
-        assertTrue(reader.findKey(3))
+        assertTrue(reader.readField(3))
         assertEquals("three", parcel.readString())
-        assertTrue(reader.findKey(4))
+        assertTrue(reader.readField(4))
         assertEquals(44, parcel.readInt())
         parcel.setDataPosition(0)
-        assertFalse(ParcelBlockCursor(parcel).findKey(2))
+        assertFalse(ParcelBlockCursor(parcel).readField(2))
     }
 
     @Test

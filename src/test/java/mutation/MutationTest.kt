@@ -6,7 +6,7 @@ import app.collect.CollectOwner
 import app.collect.PressedStateCollector
 import app.collect.InteractionEnd
 import app.collect.InteractionStart
-import app.flow.FrameElement
+import androidx.compose.runtime.MonotonicFrameClock
 import app.flow.QueueDrainer
 import app.flow.QueueHolder
 import app.flow.SuspendedWaiter
@@ -56,9 +56,9 @@ class MutationTest {
     @Test
     fun infiniteLoopRunsEveryFrame() {
         val times = mutableListOf<Long>()
-        val clock = object : FrameElement {
+        val clock = object : MonotonicFrameClock {
             var now = 0L
-            override suspend fun <R> withFrame(onFrame: (Long) -> R): R { yield(); now += 16; return onFrame(now) }
+            override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R { yield(); now += 16; return onFrame(now) }
         }
         runBlocking(clock) {
             val loop = launch { RetryLoop(mutableStateOf<Any?>(null), RepositoryLoadLambda { _, time, _ -> times += time; if (times.size == 2) 0f else 1f })(this) }

@@ -56,8 +56,8 @@ public class Composer {
     public int compoundKeyHash;
     public boolean x;
     public int y = -1;
-    public final app.runtime.Applier a = new Appliers();
-    public final app.runtime.Applier applier = a;
+    public final app.compose.ComposerNode a = new Appliers();
+    public final app.compose.ComposerNode applier = a;
 
     public final Context context;
     public final ViewGroup rootView;
@@ -657,6 +657,6 @@ public class Composer {
     }
 
     /** The applier: the compiled code only checks its type. */
-    static final class Appliers implements app.runtime.Applier {
+    static final class Appliers implements app.compose.ComposerNode {
     }
 }

@@ -1,13 +1,13 @@
-// androidx.core's ContentInfoCompat.BuilderCompat under a minified name (a: build, c: setLinkUri).
+// androidx.core's ContentInfoCompat.BuilderCompat under a minified name.
 package androidx.core.view;
 
 import android.net.Uri;
 import android.os.Bundle;
 
 public interface c_2 {
-    f_2 a();
+    ContentInfoCompat build();
 
-    void c(Uri linkUri);
+    void setLinkUri(Uri linkUri);
 
     void setExtras(Bundle extras);
 }

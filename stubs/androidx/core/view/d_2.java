@@ -1,5 +1,4 @@
-// androidx.core's ContentInfoCompat.BuilderCompatImpl (before API 31) under a minified name: b clip,
-// c source, d flags, e link URI, f extras.
+// androidx.core's ContentInfoCompat.BuilderCompatImpl (before API 31) under a minified name.
 package androidx.core.view;
 
 import android.content.ClipData;
@@ -7,24 +6,24 @@ import android.net.Uri;
 import android.os.Bundle;
 
 public final class d_2 implements c_2 {
-    public ClipData b;
-    public int c;
-    public int d;
-    public Uri e;
-    public Bundle f;
+    public ClipData clip;
+    public int source;
+    public int flags;
+    public Uri linkUri;
+    public Bundle extras;
 
     @Override
-    public f_2 a() {
-        return new f_2(new ContentInfoCompat.Builder(b, c).setFlags(d).setLinkUri(e).setExtras(f).build());
+    public ContentInfoCompat build() {
+        return new ContentInfoCompat.Builder(clip, source).setFlags(flags).setLinkUri(linkUri).setExtras(extras).build();
     }
 
     @Override
-    public void c(Uri linkUri) {
-        e = linkUri;
+    public void setLinkUri(Uri linkUri) {
+        this.linkUri = linkUri;
     }
 
     @Override
     public void setExtras(Bundle extras) {
-        f = extras;
+        this.extras = extras;
     }
 }

@@ -103,7 +103,7 @@ public final class c_2 {
         });
         if ((Boolean) isShowDialog.getValue()) {
             c.startReplaceableGroup(-1727497118);
-            app.repository.RepositoryLoadLambda pagerState = B.S_2.a(new app.media.card.DefaultValueSupplier(0), c);
+            androidx.compose.foundation.pager.PagerState pagerState = B.S_2.a(new app.media.card.DefaultValueSupplier(0), c);
             functions.ActionCallback onDone = onGuideDone::invoke;
             androidx.compose.ui.Nodes.dialog(c, null, new app.media.card.OnboardingScreen(pagerState, scope, isShowDialog, onDone));
             c.endReplaceableGroup();

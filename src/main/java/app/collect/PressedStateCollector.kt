@@ -9,7 +9,7 @@ class PressedStateCollector(
     suspend fun collect() {
         // Each call starts from an empty list, so nothing carries over between calls.
         val result = mutableListOf<Any?>()
-        return owner.events.j(
+        return owner.events.collect(
             ListCollector(destination = result, listener = flow, index = 0)
         )
     }

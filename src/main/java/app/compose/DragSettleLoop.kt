@@ -1,7 +1,7 @@
 package app.compose
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
-import app.flow.T
+import app.flow.invokeOnCompletion
 import kotlin.math.absoluteValue
 import kotlin.math.max
 
@@ -77,7 +77,7 @@ class DragSettleLoop(
                     3,
                 )
             val actualOnSettled = onSettled
-            job.T(
+            job.invokeOnCompletion(
                 SwipeAction(
                     scope,
                     actualTarget,

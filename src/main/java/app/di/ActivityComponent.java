@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.media3.datasource.o_2;
+import dagger.internal.LazyClassKeyMap;
 
 import collect.CollectionChecks;
 
@@ -25,7 +25,7 @@ public final class ActivityComponent implements ActivityInjector, ActivityScoped
 
     // Keys are the view model class names, matched by name at runtime; c5.a, Z4.e, X4.k and Y4.o
     // name view models the program does not hold.
-    public final o_2 viewModelKeys() {
+    public final LazyClassKeyMap viewModelKeys() {
         // The expected size 12 matches the twelve put calls below. Change both together when a key
         // is added or removed.
         CollectionChecks.requireNonNegative(12, "expectedSize");
@@ -43,6 +43,6 @@ public final class ActivityComponent implements ActivityInjector, ActivityScoped
         builder.put("Y4.o", bool);
         builder.put("app.subscription.SubscriptionViewModel", bool);
         builder.put("app.swipe.SwipeViewModel", bool);
-        return new o_2(1, builder.build());
+        return new LazyClassKeyMap(1, builder.build());
     }
 }

@@ -3,7 +3,7 @@ package app.di
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal class StepInvoker(private val action: Step, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+internal class StepInvoker(private val action: androidx.compose.material.DrawerState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope is not used. action runs in the caller's coroutine.
      */

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.media3.datasource.o_2;
+import dagger.internal.LazyClassKeyMap;
 
 import generated.GeneratedMarker;
 
@@ -43,7 +43,7 @@ public final class ViewModelProviders implements ViewModelScoped, GeneratedMarke
     }
 
     /** Hilt's view-model map: the class name of each view model the program holds and its provider. */
-    public final o_2 map() {
+    public final LazyClassKeyMap map() {
         FixedMapBuilder builder = new FixedMapBuilder(8);
         builder.put("app.startup.CynezaViewModel", cyneZaViewModel);
         builder.put("app.home.feed.BoxMediaViewModel", boxMediaViewModel);
@@ -53,6 +53,6 @@ public final class ViewModelProviders implements ViewModelScoped, GeneratedMarke
         builder.put("app.ui.preview.MediaPreviewEvents", mediaPreviewEvents);
         builder.put("app.subscription.SubscriptionViewModel", subscriptionViewModel);
         builder.put("app.swipe.SwipeViewModel", swipeViewModel);
-        return new o_2(1, builder.build());
+        return new LazyClassKeyMap(1, builder.build());
     }
 }

@@ -11,7 +11,7 @@ import android.view.inputmethod.InputContentInfo;
 
 import androidx.core.view.ViewCompat;
 import androidx.core.view.c_2;
-import androidx.core.view.f_2;
+import androidx.core.view.ContentInfoCompat;
 
 import com.google.android.gms.common.api.internal.O_2;
 
@@ -73,15 +73,15 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
             builder = new PlatformContentInfoBuilder(clipData, 2);
         } else {
             androidx.core.view.d_2 fallbackBuilder = new androidx.core.view.d_2();
-            fallbackBuilder.b = clipData;
-            fallbackBuilder.c = 2;
+            fallbackBuilder.clip = clipData;
+            fallbackBuilder.source = 2;
             builder = fallbackBuilder;
         }
-        builder.c(((InputContentInfo) infoWrapper.info).getLinkUri());
+        builder.setLinkUri(((InputContentInfo) infoWrapper.info).getLinkUri());
         builder.setExtras(extras);
-        f_2 payload = builder.a();
+        ContentInfoCompat payload = builder.build();
         // A null result from ViewCompat.performReceiveContent ends the call with true. Any non-null result hands the
         // original arguments to the wrapped connection.
-        return ViewCompat.performReceiveContent((View) callbackAdapter.target, payload.a) == null || super.commitContent(inputContentInfo, flags, bundle);
+        return ViewCompat.performReceiveContent((View) callbackAdapter.target, payload) == null || super.commitContent(inputContentInfo, flags, bundle);
     }
 }

@@ -12,10 +12,10 @@ import app.compose.MutableValue;
 import app.core.UnitResult;
 import app.di.StepInvoker;
 import app.flow.Launcher;
-import app.flow.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.ActionCallback;
 import app.functions.ItemCallback;
-import app.material.DrawerHandle;
+import androidx.compose.material.DrawerState;
 import app.startup.AppStartupInitializer;
 import app.startup.SdkInitializer;
 
@@ -102,13 +102,13 @@ public final class BoundAction implements ActionCallback {
                 return UnitResult.INSTANCE;
             }
             case 5: {
-                TaskScope scope = (TaskScope) this.firstArg;
+                CoroutineScope scope = (CoroutineScope) this.firstArg;
                 NullChecks.checkParameter(scope, "$scope");
-                DrawerHandle drawerState = (DrawerHandle) this.secondArg;
+                DrawerState drawerState = (DrawerState) this.secondArg;
                 NullChecks.checkParameter(drawerState, "$drawerState");
                 // Hands the drawer step to the given scope instead of running it in the click
                 // itself.
-                Launcher.launch(scope, null, 0, new StepInvoker((app.di.Step) drawerState, null), 3);
+                Launcher.launch(scope, null, 0, new StepInvoker(drawerState, null), 3);
                 return UnitResult.INSTANCE;
             }
             default: {

@@ -5,7 +5,7 @@ import app.compose.ComposerOps;
 import app.compose.MutableValue;
 import app.compose.UiComposer;
 import app.config.SubscriptionPackage;
-import app.core.Callback;
+import kotlin.Function;
 import app.core.UnitResult;
 import app.functions.ActionCallback;
 import app.functions.BiCallback;
@@ -24,14 +24,14 @@ public final class ContentLambda implements BiCallback {
     public final int kind;
     public final Object modifier;
     public final Object list;
-    public final Callback onClick;
+    public final Function onClick;
     public final int flags;
 
     /**
      * Used for kinds 0 to 2. Any other kind falls to the default branch, which expects the field
      * types the second constructor stores.
      */
-    public ContentLambda(Object modifier, Object list, Callback onClick, int flags, int kind) {
+    public ContentLambda(Object modifier, Object list, Function onClick, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.list = list;

@@ -9,25 +9,24 @@ import androidx.compose.ui.layout.J;
 import androidx.compose.ui.layout.s_2;
 
 import app.checks.NullChecks;
-import app.collections.ListAccess;
-import app.collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
 import app.compose.ComposeLayoutContent;
 import app.compose.ComposerNode;
 import app.compose.ComposerOps;
 import app.compose.LocalsMap;
 import app.compose.MutableValue;
-import app.compose.ReadableValue;
+import androidx.compose.runtime.State;
 import app.compose.UiComposer;
 import app.composeutil.ComposerUtils;
 import app.config.SubscriptionPackage;
 import app.core.UnitResult;
 import app.functions.ItemCallback;
-import app.functions.QuadCallback;
+import kotlin.jvm.functions.Function4;
 import app.geometry.Offsets;
 import app.graphics.ColorValue;
 import app.graphics.GradientBrush;
 import app.lambdas.ComposableContent;
-import app.lazy.LazyScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.material.TextComposable;
 import app.material.TypeScale;
 import app.util.InternalUtils;
@@ -35,7 +34,7 @@ import app.node.LayoutNodeCompanion;
 import app.node.LayoutNodeFactory;
 import app.node.LayoutNodeSetter;
 import app.node.UiNode;
-import app.pager.PageScope;
+import androidx.compose.foundation.pager.PagerScope;
 import app.shapes.RoundedShape;
 import app.shapes.RoundedShapes;
 import app.strings.StringSplitter;
@@ -58,7 +57,7 @@ import java.util.Locale;
  * Four-argument content lambda. Kind 0 draws one pager page for a MediaCategory list, and any
  * other kind draws one row for an unpurchased plan.
  */
-public final class ItemContent implements QuadCallback {
+public final class ItemContent implements Function4 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -73,8 +72,8 @@ public final class ItemContent implements QuadCallback {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                PageScope this_HorizontalPager =
-                        (PageScope) obj;
+                PagerScope this_HorizontalPager =
+                        (PagerScope) obj;
                 int page = ((Number) obj2).intValue();
                 UiComposer composer = (UiComposer) obj3;
                 ((Number) obj4).intValue();
@@ -134,7 +133,7 @@ public final class ItemContent implements QuadCallback {
                 long overlayColor = AppColors.OVERLAY;
                 gradientColors[0] = new ColorValue(ColorValue.withAlpha(overlayColor, 0.0F));
                 gradientColors[1] = new ColorValue(ColorValue.withAlpha(overlayColor, 0.5F));
-                List gradientColorStops = ListBuilders.listOf(gradientColors);
+                List gradientColorStops = CollectionsKt.listOf(gradientColors);
                 long start = Offsets.ORIGIN;
                 long end = Offsets.FAR_END;
                 androidx.compose.foundation.layout.i.b(composer,
@@ -150,8 +149,8 @@ public final class ItemContent implements QuadCallback {
                 return UnitResult.INSTANCE;
             }
             default: {
-                LazyScope $this$items =
-                        (LazyScope) obj;
+                LazyItemScope $this$items =
+                        (LazyItemScope) obj;
                 int it = ((Number) obj2).intValue();
                 UiComposer composer7 = (UiComposer) obj3;
                 int composeFlags = ((Number) obj4).intValue();
@@ -165,7 +164,7 @@ public final class ItemContent implements QuadCallback {
                 } else {
                     // The plan list is read fresh on every composition, so `it` must be within the
                     // current unpurchased-plan count.
-                    SubscriptionPackage item2 = (SubscriptionPackage) ((SubscriptionState) ((ReadableValue) this.firstArg).getValue()).getUnpurchasedPlans().get(it);
+                    SubscriptionPackage item2 = (SubscriptionPackage) ((SubscriptionState) ((State) this.firstArg).getValue()).getUnpurchasedPlans().get(it);
                     // A non-empty id starting with a lower-case letter gets that letter
                     // capitalised, so "monthly" becomes "Monthly". An empty id stays empty.
                     // Without an id, the store title up to the first " (" is used, so "Pro
@@ -198,7 +197,7 @@ public final class ItemContent implements QuadCallback {
                             }
                         }
                     } else {
-                        packageName = (String) ListAccess.first(StringSplitter.split(item2.storePackage.getTitle(), new String[]{" ("}, 0, 6));
+                        packageName = (String) CollectionsKt.first(StringSplitter.split(item2.storePackage.getTitle(), new String[]{" ("}, 0, 6));
                     }
                     String priceText = item2.getFormattedPrice();
                     MutableValue expandedMore$delegate = (MutableValue) this.secondArg;

@@ -1,7 +1,7 @@
 package app.media;
 
 import app.checks.NullChecks;
-import app.collections.MapBuilders;
+import kotlin.collections.MapsKt;
 import app.compose.MutableValue;
 import kotlin.Pair;
 import app.core.UnitResult;
@@ -53,7 +53,7 @@ public final class SortTypeClickAction implements ActionCallback {
         // The value reported is the enum constant's name, so renaming a GroupMode constant changes
         // the reported values.
         params[0] = new Pair("sort_type", this_apply.name());
-        LinkedHashMap map = MapBuilders.linkedMapOf(params);
+        LinkedHashMap map = MapsKt.linkedMapOf(params);
         AnalyticsManager.trackEvent(new CustomAnalyticsEvent("sort_type", map));
         // Premium sort types open the subscription screen for users who are not subscribed
         boolean z_primed = this_apply == GroupMode.HIGH_MB || this_apply == GroupMode.BY_WEEK;

@@ -15,7 +15,7 @@ import app.compose.LocalsMap;
 import app.compose.UiComposer;
 import app.composeutil.ComposerUtils;
 import app.core.UnitResult;
-import app.errors.NoBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import app.fonts.FontWeightValue;
 import app.functions.BiCallback;
 import app.graphics.BasicShapes;
@@ -129,7 +129,7 @@ public final class SortTypeRow implements BiCallback {
             NullChecks.checkParameter(sortType, "sortType");
             int titleRes;
             // Titles are chosen by ordinal. Only ordinals 0 to 2 have a title, and any other
-            // ordinal throws NoBranchError, so adding or reordering GroupMode constants requires
+            // ordinal throws NoWhenBranchMatchedException, so adding or reordering GroupMode constants requires
             // updating this switch.
             switch (sortType.ordinal()) {
                 case 0: {
@@ -145,7 +145,7 @@ public final class SortTypeRow implements BiCallback {
                     break;
                 }
                 default: {
-                    throw new NoBranchError(0, 0);
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             String text = Widgets.stringResource(titleRes, composer);

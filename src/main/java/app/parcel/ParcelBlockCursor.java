@@ -20,8 +20,8 @@ public final class ParcelBlockCursor extends ParcelCursorBase {
     public final int offset;
     public final String indent;
 
-    public ParcelBlockCursor(Parcel parcel, int offset, int endPosition, String indent, ArrayMap strings, ArrayMap ints, ArrayMap objects) {
-        super(strings, ints, objects);
+    public ParcelBlockCursor(Parcel parcel, int offset, int endPosition, String indent, ArrayMap readCache, ArrayMap writeCache, ArrayMap parcelizerCache) {
+        super(readCache, writeCache, parcelizerCache);
         this.parcel = parcel;
         this.offset = offset;
         this.endPosition = endPosition;
@@ -37,7 +37,7 @@ public final class ParcelBlockCursor extends ParcelCursorBase {
     }
 
     @Override // parcel.ParcelCursorBase
-    public final ParcelBlockCursor createChild() {
+    public final ParcelBlockCursor createSubParcel() {
         Parcel parcel = this.parcel;
         int dataPosition = parcel.dataPosition();
         int end = this.position;
@@ -46,14 +46,14 @@ public final class ParcelBlockCursor extends ParcelCursorBase {
             end = this.endPosition;
         }
         // The child shares the string, int and object tables and indents two more spaces.
-        return new ParcelBlockCursor(parcel, dataPosition, end, O_2.o(new StringBuilder(), this.indent, "  "), this.strings, this.ints, this.objects);
+        return new ParcelBlockCursor(parcel, dataPosition, end, O_2.o(new StringBuilder(), this.indent, "  "), this.readCache, this.writeCache, this.parcelizerCache);
     }
 
     /**
      * Skips over blocks until the one with the given key is reached or passed.
      */
     @Override // parcel.ParcelCursorBase
-    public final boolean findKey(int targetKey) {
+    public final boolean readField(int targetKey) {
         // pendingKey starts at -1, so the first pass reads a block header.
         while (this.position < this.endPosition) {
             int key = this.pendingKey;
@@ -80,7 +80,7 @@ public final class ParcelBlockCursor extends ParcelCursorBase {
      * with a length placeholder followed by the key.
      */
     @Override // parcel.ParcelCursorBase
-    public final void beginBlock(int key) {
+    public final void setOutputField(int key) {
         int previousKey = this.currentKey;
         // On the first call there is no open block (-1). The last block's length is only written
         // when another block begins.
@@ -95,7 +95,7 @@ public final class ParcelBlockCursor extends ParcelCursorBase {
         }
         this.currentKey = key;
         this.startPosition.put(key, this.parcel.dataPosition());
-        // This placeholder is patched by the next beginBlock call.
+        // This placeholder is patched by the next setOutputField call.
         this.parcel.writeInt(0);
         this.parcel.writeInt(key);
     }

@@ -1,7 +1,7 @@
 package app.startup;
 
 import androidx.appcompat.app.z_2;
-import androidx.lifecycle.J;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import analytics.Analytics;
 import app.appopen.AppOpenAdManager;
@@ -52,7 +52,7 @@ public final class AppInitAction extends BaseLambda implements Function2 {
         // is false.
         if (!this.clearOnStart) {
             AppOpenAdManager observer = AppOpenAdManager.instance;
-            J.P.f.a(observer);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(observer);
             // Each slot may be null and is skipped then; the order is appOpenAd, interstitialAd,
             // resumeAd, nativeAd.
             z_2 ad = AppOpenAdManager.appOpenAd;

@@ -1,7 +1,6 @@
 package app.startup
 
 import android.content.Context
-import app.items.ItemCallback
 import app.prefs.PrefsStore
 import app.flow.E_2
 import app.flow.M_2
@@ -19,7 +18,7 @@ internal class AppStartupInitializer(
     /**
  * Verilen aktiviteyi (Activity context) kullanarak reklam akışını başlatır ve servisleri ayağa kaldırır.
  */
-    suspend fun initialize(activity: Context, onComplete: () -> Unit, onError: ItemCallback) {
+    suspend fun initialize(activity: Context, onComplete: () -> Unit, onError: (Any?) -> Any?) {
         // Already initialized: skip everything, invoke callback immediately
         if (this.initialized) {
             onComplete()

@@ -1,6 +1,6 @@
 package app.startup;
 
-import androidx.lifecycle.J;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.appopen.AppOpenAdManager;
 import continuations.BaseLambda;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import units.Unit;
 
 /**
- * Coroutine body that only passes AppOpenAdManager.instance to J.P.f.c. It returns without
+ * Coroutine body that only passes AppOpenAdManager.instance to the process lifecycle's removeObserver. It returns without
  * suspending.
  */
 public final class StopAppOpenAdsAction extends BaseLambda implements Function2 {
@@ -35,7 +35,7 @@ public final class StopAppOpenAdsAction extends BaseLambda implements Function2 
         ResultKt.throwOnFailure(result);
         AppOpenAdManager observer = AppOpenAdManager.instance;
         // Runs once per invocation, with no guard against repeated calls.
-        J.P.f.c(observer);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(observer);
         return Unit.instance;
     }
 }

@@ -11,16 +11,16 @@ import androidx.compose.ui.layout.M_2;
 import androidx.compose.ui.layout.s_2;
 
 import app.config.SubscriptionPackage;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.gallery.dialog.OnboardingAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.media.cleanup.ClickActionRunner;
-import app.runtime.Applier;
-import app.runtime.ComposeLayoutContent;
-import app.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.lambda.ComposableContent;
 import app.subscription.SubscriptionViewModel;
 import app.support.SpacerKt;
@@ -119,7 +119,7 @@ public final class NoAdsDialogContent implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 InternalUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            columnContent.render(new ComposeLayoutContent(composer), composer, 0);
+            columnContent.render(new SkippableUpdater(composer), composer, 0);
             // Opens the group for the column's children, which the final endNode calls close.
             composer.startReplaceableGroup(2058660585);
 
@@ -185,7 +185,7 @@ public final class NoAdsDialogContent implements Function2 {
             }
             // Renders the box content and opens the 2058660585 group, the same key used for the
             // column's children.
-            InternalUtils.renderContent(0, buttonContent, new ComposeLayoutContent(composer), composer, 2058660585);
+            InternalUtils.renderContent(0, buttonContent, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.s_2 boxScope = androidx.compose.foundation.layout.s_2.b;
             Typography buttonTypography = AppTypography.get();
             long buttonFontSize = TextUnits.sp(18);

@@ -3,7 +3,7 @@ package app.swipe;
 import app.config.RemoteConfigReader;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Suspend lambda run for each swipe count. Each call builds a fresh instance that holds that count
  * and the same model.
  */
-public final class SwipeEventCollector extends SuspendLambda implements Function2 {
+public final class SwipeEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int swipeCount;
 

@@ -5,8 +5,8 @@ import androidx.lifecycle.Y_2;
 import app.base.BaseViewModel;
 import app.base.UiState;
 import app.config.RemoteConfigReader;
-import app.errors.NoBranchMatchedException;
-import app.flow.AppDispatchers;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.Dispatchers;
 import app.flow.Coroutines;
 import kotlin.jvm.internal.Intrinsics;
 import app.prefs.PrefsStore;
@@ -24,7 +24,7 @@ public final class SwipeViewModel extends BaseViewModel {
         super();
         Intrinsics.checkNotNull(prefsStore, "localStorage");
         this.localStorage = prefsStore;
-        Coroutines.launch(Y_2.j(this), AppDispatchers.MAIN, 0, new CollectSwipeCountCoroutine(this, null), 2);
+        Coroutines.launch(Y_2.j(this), Dispatchers.getMain(), 0, new CollectSwipeCountCoroutine(this, null), 2);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class SwipeViewModel extends BaseViewModel {
     @Override
     public final void onEvent(Object o) {
         // A non-SwipeEvent fails the cast. An unknown SwipeEvent subtype throws
-        // NoBranchMatchedException.
+        // NoWhenBranchMatchedException.
         SwipeEvent event = (SwipeEvent) o;
 
         if (event instanceof UpdateCountSwipeEvent) {
@@ -49,7 +49,7 @@ public final class SwipeViewModel extends BaseViewModel {
             updateState(new SwipeState(currentState.countSwipe, ((UpdateEnableSwipeEvent)event).enableSwipe));
         }
         else {
-            throw new NoBranchMatchedException(0, 0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -59,14 +59,14 @@ public final class SwipeViewModel extends BaseViewModel {
         if (Intrinsics.areEqual(signal, CountSwipe.INSTANCE)) {
             sendEvent(new UpdateEnableSwipeEvent(true));
             // Swiping is re-enabled before IncrementSwipeCoroutine starts.
-            Coroutines.launch(Y_2.j(this), AppDispatchers.MAIN, 0, new IncrementSwipeCoroutine(this, null), 2);
+            Coroutines.launch(Y_2.j(this), Dispatchers.getMain(), 0, new IncrementSwipeCoroutine(this, null), 2);
         }
         else if (Intrinsics.areEqual(signal, RefreshSwipesLeft.INSTANCE)) {
             // Progress is recomputed from the stored raw count and the current config value.
             this.emitAdProgress(swipeCount / RemoteConfigReader.loadAppConfig().getSwipeAds(), swipeCount);
         }
         else {
-            throw new NoBranchMatchedException(0, 0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 

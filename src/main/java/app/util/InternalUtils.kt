@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.U_2
 import androidx.compose.foundation.layout.a0_2
 import androidx.compose.foundation.layout.c0_2
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
-import androidx.core.view.f0_2
+import androidx.core.view.WindowCompat
 
 import annotations.Annotations
 import annotations.CompositeAnnotations
@@ -266,7 +266,7 @@ abstract class InternalUtils {
             // From API 30 the call is delegated. Older releases fall back to the deprecated
             // visibility flags.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                f0_2.a(window, enabled)
+                WindowCompat.setDecorFitsSystemWindows(window, enabled)
             } else {
                 val view = window.decorView
                 @Suppress("DEPRECATION")

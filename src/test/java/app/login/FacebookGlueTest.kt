@@ -38,13 +38,13 @@ class FacebookGlueTest {
         Z5.u_2.setApplicationId("42")
         y_2.fetchedAppSettings["42"] = v_2("""{"app_open":{"is_deprecated_event":true},"buy":{"deprecated_param":["coupon"]},"view":{}}""")
         DeprecatedEventFilter.instance.loadDeprecatedEvents()
-        val events = arrayListOf(app.support.e_2("app_open"), app.support.e_2("buy"))
+        val events = arrayListOf(com.facebook.appevents.AppEvent("app_open"), com.facebook.appevents.AppEvent("buy"))
         DeprecatedEventFilter.filterDeprecatedEvents(events)
         assertEquals(2, events.size)
         DeprecatedEventFilter.enabled = true
         DeprecatedEventFilter.filterDeprecatedEvents(events)
         DeprecatedEventFilter.enabled = false
-        assertEquals(listOf("buy"), events.map { it.d })
+        assertEquals(listOf("buy"), events.map { it.name })
         assertEquals(listOf("buy" to listOf("coupon"), "view" to emptyList<String>()),
             DeprecatedEventFilter.deprecatedEventParams.map { (it as DeprecatedParamEntry).eventName to it.deprecatedParams })
     }

@@ -22,8 +22,8 @@ public final class Lazy {
     private Lazy() {
     }
 
-    public static final class ItemScope implements lazylist.ItemScope, app.lazy.LazyScope, LazyItemScope, z.l_2, z.w_2,
-            app.pager.PageScope, androidx.compose.foundation.pager.PagerScope {
+    public static final class ItemScope implements lazylist.ItemScope, LazyItemScope, z.l_2, z.w_2,
+            androidx.compose.foundation.pager.PagerScope {
     }
 
     /** LazyColumn/LazyRow: content fills a lazylist.ListScope, then every item is composed. */

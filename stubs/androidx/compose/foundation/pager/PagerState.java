@@ -1,5 +1,5 @@
-// Compose's PagerState under another name (see B.K; pager states are made as the last name of the
-// chain, app.repository.RepositoryLoadLambda).
+// Compose's PagerState (see B.K): rememberPagerState (B.S_2.a) makes the last of the chain of its
+// names, PagerStateImpl.
 package androidx.compose.foundation.pager;
 
 public class PagerState extends B.K {

@@ -1,5 +1,4 @@
-// Compose's PagerState under another name (see B.K; pager states are made as the last name of the
-// chain, app.repository.RepositoryLoadLambda).
+// Compose's PagerState under its implementation's name, the last of the chain (see PagerState).
 package androidx.compose.foundation.pager;
 
 public class PagerStateImpl extends PagerState {

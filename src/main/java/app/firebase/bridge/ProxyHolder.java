@@ -168,11 +168,11 @@ public final class ProxyHolder implements A1.c_2, Cc.m_2, u_2, D5.b_2, o_2, D5.g
          case 11:
          case 12:
          default:
-            a_2 storage = a_2.a(context);
+            Storage storage = Storage.getInstance(context);
             this.target = storage;
             // Runs only after target is assigned.
-            storage.b();
-            storage.c();
+            storage.getSavedDefaultGoogleSignInAccount();
+            storage.getSavedDefaultGoogleSignInOptions();
             break;
          case 7:
             try {
@@ -729,12 +729,12 @@ public final class ProxyHolder implements A1.c_2, Cc.m_2, u_2, D5.b_2, o_2, D5.g
     * Holds both this monitor and the storage lock. apply() writes to disk asynchronously.
     */
    public synchronized void clearPrefs() {
-      a_2 prefs = (a_2) target;
-      ReentrantLock lock = prefs.a;
+      Storage prefs = (Storage) target;
+      ReentrantLock lock = prefs.lock;
       lock.lock();
 
       try {
-         prefs.b.edit().clear().apply();
+         prefs.preferences.edit().clear().apply();
       } finally {
          lock.unlock();
       }

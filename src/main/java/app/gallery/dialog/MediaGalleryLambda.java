@@ -18,7 +18,7 @@ import app.compose.ImageSelectionState;
 import app.compose.util.ComposerUtils;
 import app.media.card.StateSetterAction;
 import app.media.cleanup.ActionClickHandler;
-import app.repository.RepositoryLoadLambda;
+import androidx.compose.foundation.pager.PagerState;
 import app.support.SpacerKt;
 import app.thumbnail.ThumbnailKt;
 import app.ui.common.DividerKt;
@@ -128,7 +128,7 @@ public final class MediaGalleryLambda implements Function2 {
                             ComposerUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerUtils.materialize(0, content, new r0_2(composer), composer, 2058660585);
-                        RepositoryLoadLambda listState = (RepositoryLoadLambda) secondary;
+                        PagerState listState = (PagerState) secondary;
                         // The second argument is true only when the int held in
                         // listState.state.count equals the size of the list in state.
                         ThumbnailKt.Thumbnail(listState,

@@ -103,7 +103,7 @@ public final class OnboardingAction implements Function0 {
                 while (index < length) {
                     // 0 is PackageManager.PERMISSION_GRANTED. The loop continues only while each
                     // permission is granted, so on API 33 and up both must be granted.
-                    if (androidx.core.content.h.checkSelfPermission($context, permissionsToRequest[index]) == 0) {
+                    if (androidx.core.content.ContextCompat.checkSelfPermission($context, permissionsToRequest[index]) == 0) {
                         index++;
                     } else {
                         // Any missing permission: ask for all of them and stop here

@@ -17,7 +17,7 @@ suspend fun BoxMediaViewModel.refreshFavoriteMedia(appContext: Context) {
     val localMedias = boxMediaUseCase.boxMedias.first()
     val favoriteMedia = localMedias.firstOrNull { it.boxType == BoxType.FAVORITE }
     if (favoriteMedia == null) {
-        Analytics.instance.trackFavoriteEmpty(initialState())
+        Analytics.instance.tag(initialState())
         // One check-and-insert at a time (save locks the use case too): concurrent refreshes store one box.
         synchronized(boxMediaUseCase) { if (boxMediaUseCase.boxMedias.value.none { it.boxType == BoxType.FAVORITE }) boxMediaUseCase.save(BoxMedia(createAt = System.currentTimeMillis(), boxType = BoxType.FAVORITE)) }
         reloadMedia(appContext)

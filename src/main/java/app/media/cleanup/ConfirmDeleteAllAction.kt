@@ -3,7 +3,6 @@ package app.media.cleanup
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.analytics.CustomAnalyticsEvent
-import app.common.ActionCallback
 import app.home.feed.BoxMediaViewModel
 import app.home.feed.SaveBoxMedia
 import app.media.preview.ModalPreview
@@ -15,14 +14,14 @@ import kotlinx.coroutines.launch
 
 class ConfirmDeleteAllAction(
     private val skipCleanup: Boolean,
-    private val onConfirmDelete: ActionCallback,
+    private val onConfirmDelete: () -> Any?,
     private val groupLocalMedia: MutableState<BoxMedia?>,
     private val boxMediaViewModel: BoxMediaViewModel,
     private val context: Context,
     private val scope: app.flow.D_2,
     private val autoClose: Boolean,
     private val modalPreviewBottom: H.e1_2
-) : ActionCallback {
+) : () -> Unit {
     /**
      * When skipCleanup is set, the callback handles the confirm and the media state stays
      * untouched.

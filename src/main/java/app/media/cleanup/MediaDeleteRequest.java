@@ -63,7 +63,7 @@ public final class MediaDeleteRequest extends Fa.i implements Ma.n {
             Na.k_2.e(intentSender, "getIntentSender(...)");
             IntentSenderRequest request = new IntentSenderRequest.Builder(intentSender).build();
             this.deleteLauncher.a(request);
-        } else if (Build.VERSION.SDK_INT >= 27 && androidx.core.content.h.checkSelfPermission(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        } else if (Build.VERSION.SDK_INT >= 27 && androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             this.permissionLauncher.a("android.permission.WRITE_EXTERNAL_STORAGE");
         } else {
             com.bumptech.glide.c_2.z(this.context, this.isDeleting, this.groupLocalMedia, this.stackDeleted, this.boxMediaViewModel);

@@ -6,9 +6,9 @@ class ModalPreviewDelayCoroutine(
     private val modalPreview: ModalPreview
 ) {
     /**
-     * Adds no timed wait of its own; it only awaits modalPreview.
+     * Adds no timed wait of its own; it only hides modalPreview.
      */
     suspend operator fun invoke() {
-        modalPreview.await()
+        modalPreview.hide()
     }
 }

@@ -9,9 +9,9 @@ class ModalPreviewPauseCoroutine(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     /**
-     * Same as the wait coroutine: it only awaits modalPreview.
+     * Same as the wait coroutine: it only hides modalPreview.
      */
     suspend operator fun invoke() {
-        modalPreview.await()
+        modalPreview.hide()
     }
 }

@@ -9,9 +9,9 @@ class ModalPreviewWaitCoroutine(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     /**
-     * Suspends until modalPreview.await() returns, on the caller's dispatcher.
+     * Suspends until modalPreview.hide() returns, on the caller's dispatcher.
      */
     suspend operator fun invoke() {
-        modalPreview.await()
+        modalPreview.hide()
     }
 }

@@ -3,7 +3,7 @@ package app.ui.ads;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Nodes;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.core.ContentStyle;
 import app.ui.core.Modifier;
 import app.ui.model.ScreenNavigator;

@@ -1,10 +1,10 @@
 package app.ui.wrappers;
 
-import app.functions.Function1;
-import app.functions.Function2;
-import app.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.ui.ads.AdsComposables;
 import app.ui.core.ContentStyle;

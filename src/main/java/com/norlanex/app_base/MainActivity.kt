@@ -8,7 +8,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.ViewModelProvider
 import c.C_2
 import c.D_2
 import c.n
@@ -55,7 +55,7 @@ class MainActivity : n(), b_2<Any> {
         return activityComponent!!
     }
 
-    override fun getDefaultViewModelProviderFactory(): f0_2 {
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
         val defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory()
         val entryPoint = f_2.A(this, ka.a_2::class.java) as ActivityComponent
         val viewModelKeys = entryPoint.viewModelKeys()

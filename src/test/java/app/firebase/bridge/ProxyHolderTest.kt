@@ -54,9 +54,9 @@ class ProxyHolderTest {
     fun contextRolesReadSignInPrefsAndManifestOverrides() {
         val holder = ProxyHolder.getInstance(app)
         assertSame(holder, ProxyHolder.getInstance(app))
-        a_2.a(app).b.edit().putString("defaultGoogleSignInAccount", "1").commit()
+        Storage.getInstance(app).preferences.edit().putString("defaultGoogleSignInAccount", "1").commit()
         holder.clearPrefs()
-        assertTrue(a_2.a(app).b.all.isEmpty())
+        assertTrue(Storage.getInstance(app).preferences.all.isEmpty())
 
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData =
             Bundle().apply { putBoolean("firebase_sessions_enabled", false); putInt("firebase_sessions_sessions_restart_timeout", 1800) }

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import app.di.AppComponent
-import app.di.Step
+import androidx.compose.material.DrawerState
 import app.home.HomeContentLambda
 import app.language.LanguageViewModel
 import org.junit.Assert.assertEquals
@@ -68,7 +68,7 @@ class MainActivityTest {
 
     @Test
     fun backClosesAnOpenDrawerFirstThenLeavesTheActivity() {
-        val drawer = Step(H.w0_2.Open)
+        val drawer = DrawerState(H.w0_2.Open)
         show { HomeContentLambda(activity, drawer, CompositionCoroutineScope(), 2).invoke(PaddingValues.ZERO, it, 0) }
         back()
         assertFalse(drawer.isOpen)

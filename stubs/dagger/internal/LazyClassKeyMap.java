@@ -1,14 +1,14 @@
-// Minified class R8 merged into a media3 name; kind 1 is Dagger's LazyClassKeyMap: a map keyed by
+// Dagger's LazyClassKeyMap (R8 merged it into a media3 name; kind 1 is the only kind): a map keyed by
 // class names.
-package androidx.media3.datasource;
+package dagger.internal;
 
 import java.util.Map;
 
-public final class o_2 {
+public final class LazyClassKeyMap {
     public final int kind;
     public final Map<Object, Object> map;
 
-    public o_2(int kind, Map<Object, Object> map) {
+    public LazyClassKeyMap(int kind, Map<Object, Object> map) {
         this.kind = kind;
         this.map = map;
     }

@@ -1,5 +1,0 @@
-// Invented name of kotlin.jvm.functions.Function1.
-package app.functions;
-
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, app.core.Callback {
-}

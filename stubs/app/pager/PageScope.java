@@ -1,6 +1,0 @@
-// Compose's PagerScope under another name (the one item scope object implements it, see
-// androidx.compose.foundation.lazy.Lazy).
-package app.pager;
-
-public interface PageScope {
-}
