@@ -6,7 +6,8 @@ import java.util.ArrayList;
 
 public final class f_2 {
     public static Object A(Object holder, Class<?> entryPoint) {
-        Object component = holder instanceof oa.b_2 ? ((oa.b_2<?>) holder).a() : holder;
+        Object component = holder instanceof dagger.hilt.internal.GeneratedComponentManager
+                ? ((dagger.hilt.internal.GeneratedComponentManager<?>) holder).generatedComponent() : holder;
         return entryPoint.cast(component);
     }
 

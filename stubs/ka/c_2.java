@@ -23,7 +23,7 @@ public final class c_2 implements ViewModelProvider.Factory {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        AppComponent app = (AppComponent) ((oa.b_2<?>) context.getApplicationContext()).a();
+        AppComponent app = (AppComponent) ((dagger.hilt.internal.GeneratedComponentManager<?>) context.getApplicationContext()).generatedComponent();
         return (T) new la.d_2(new ChildComponent(app), new bc.b_2(0, false));
     }
 

@@ -1,7 +1,7 @@
 // Minified Hilt ActivityComponentManager and ActivityRetainedComponentManager (R8 merged): for the
 // activity, c is the activity and d the retained manager; for the retained manager, c is the
-// ViewModelStoreOwner and d the context. a() makes the activity component once, from the app
-// component and the retained component the activity's retained view model holds.
+// ViewModelStoreOwner and d the context. generatedComponent() makes the activity component once, from
+// the app component and the retained component the activity's retained view model holds.
 package la;
 
 import android.app.Activity;
@@ -9,10 +9,12 @@ import android.app.Activity;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import app.di.AppComponent;
 import app.di.ActivityComponent;
 
-public final class b_2 implements oa.b_2<Object> {
+public final class b_2 implements GeneratedComponentManager<Object> {
     public Object c;
     public Object d;
     volatile Object component;
@@ -28,7 +30,7 @@ public final class b_2 implements oa.b_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
@@ -36,7 +38,7 @@ public final class b_2 implements oa.b_2<Object> {
                     ComponentActivity owner = (ComponentActivity) ((b_2) d).c;
                     d_2 retained = new ViewModelProvider(owner.getViewModelStore(), new ka.c_2(activity, 1)).get(
                             "androidx.lifecycle.ViewModelProvider.DefaultKey:" + d_2.class.getCanonicalName(), d_2.class);
-                    AppComponent app = (AppComponent) ((oa.b_2<?>) activity.getApplication()).a();
+                    AppComponent app = (AppComponent) ((GeneratedComponentManager<?>) activity.getApplication()).generatedComponent();
                     component = new ActivityComponent(app, retained.component);
                 }
             }

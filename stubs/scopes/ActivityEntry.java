@@ -1,5 +1,5 @@
 // Hilt's activity entry point (the default view-model factories one) under an invented name.
 package scopes;
 
-public interface ActivityEntry extends ka.a_2 {
+public interface ActivityEntry extends dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint {
 }

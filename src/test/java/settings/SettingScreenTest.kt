@@ -40,7 +40,7 @@ class SettingScreenTest {
 
     @Test
     fun theRowsOpenTheLanguageScreenThePaywallTheLinksAndTheSupportMail() {
-        d.e_2.a(activity, V.a_2(0, true, { c: Any?, _: Any? -> NavHost.show(nav, "setting_screen", MultiActionCallback(nav, 1), c as Composer) }))
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, V.a_2(0, true, { c: Any?, _: Any? -> NavHost.show(nav, "setting_screen", MultiActionCallback(nav, 1), c as Composer) }))
         shadowOf(Looper.getMainLooper()).idle()
         tap("Language")
         assertEquals("language_screen", nav.currentRoute())

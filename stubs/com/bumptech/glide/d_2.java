@@ -78,14 +78,6 @@ public abstract class d_2 {
         c(null, "Close", modifiers.ModifierChain.clickable(Z.m_2.a, onPressed), null, null, 1.0f, null, composer, 0, 0);
     }
 
-    // ---- odcw: hilt-navigation-compose's createHiltViewModelFactory(owner): a Hilt factory only for a
-    // NavBackStackEntry owner, which the NavHost stand-in has none of; null hands on to the owner's default
-    // factory (the activity's, Hilt's).
-    public static androidx.lifecycle.ViewModelProvider.Factory u(androidx.lifecycle.ViewModelStoreOwner owner,
-            androidx.compose.runtime.Composer composer) {
-        return null;
-    }
-
     /** A line of text: the swipe tutorial's title, the paywall's benefit rows (issue 8's block). */
     public static void e(String title, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Nodes.text(composer, title, modifier);

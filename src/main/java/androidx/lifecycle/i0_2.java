@@ -25,7 +25,7 @@ public final class i0_2 implements inject.InstanceSource {
     /** The App's component supplier: builds the application component from the application. */
     @Override
     public Object get() {
-        return new app.di.AppComponent(new appmodule.ContextModule((android.content.Context) a));
+        return new app.di.AppComponent(new dagger.hilt.android.internal.modules.ApplicationContextModule((android.content.Context) a));
     }
 
     /** A purchase flow ended without a purchase (cancelled or failed); nothing changes. */

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.first
  */
 internal class SplashJob(private val navController: A_2, private val activity: Activity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val component = (activity.application as App).a() as AppComponent
+        val component = (activity.application as App).generatedComponent() as AppComponent
         val started = CompletableDeferred<Unit>()
         (component.startupInitializer.get() as AppStartupInitializer).initialize(activity, { started.complete(Unit) }, { started.complete(Unit) })
         started.await()

@@ -1,6 +1,6 @@
 package app.di;
 
-import appmodule.ContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import generated.GeneratedMarker;
 
@@ -11,7 +11,7 @@ import retained.SingletonEntry;
 
 public final class AppComponent implements AppInjector, SingletonEntry, GeneratedMarker {
     public final AppComponent self = this;
-    public final ContextModule module;
+    public final ApplicationContextModule module;
     public final InstanceSource localStorage;
     public final InstanceSource billingStore;
     public final InstanceSource cyneZaManager;
@@ -27,7 +27,7 @@ public final class AppComponent implements AppInjector, SingletonEntry, Generate
      * fields only when get() runs, so field order here matters only if a get() happens during
      * construction.
      */
-    public AppComponent(ContextModule module) {
+    public AppComponent(ApplicationContextModule module) {
         this.module = module;
         this.localStorage = CachedSource.wrap(new ServiceProvider(this, 2, 0));
         this.billingStore = CachedSource.wrap(new ServiceProvider(this, 3, 0));

@@ -1,5 +1,5 @@
 package app.di;
 
 // Hilt's App_GeneratedInjector: the application component implements it.
-public interface AppInjector extends di.AppInjector {
+public interface AppInjector {
 }

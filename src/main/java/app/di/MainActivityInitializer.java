@@ -2,11 +2,11 @@ package app.di;
 
 import android.content.Context;
 
-import attach.ContextAttachListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.norlanex.app_base.MainActivity;
 
-public final class MainActivityInitializer implements ContextAttachListener {
+public final class MainActivityInitializer implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public MainActivityInitializer(MainActivity mainActivity) {
@@ -15,13 +15,13 @@ public final class MainActivityInitializer implements ContextAttachListener {
 
     // Runs the activity's injection once, when its context becomes available.
     @Override
-    public final void onAttach(Context context) {
+    public final void onContextAvailable(Context context) {
         MainActivity mainActivity = this.activity;
         // The flag is set before the component is fetched, so later attaches skip injection. A
         // component that is not an ActivityInjector throws ClassCastException.
         if (!mainActivity.injected) {
             mainActivity.injected = true;
-            ((ActivityInjector) mainActivity.a()).getClass();
+            ((ActivityInjector) mainActivity.generatedComponent()).getClass();
         }
     }
 }

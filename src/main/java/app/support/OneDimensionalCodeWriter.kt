@@ -829,7 +829,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
                 composer.V(1890788296)
                 val owner = P1.b_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory = com.bumptech.glide.d_2.u(owner, composer)
+                val factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer)
                 composer.V(1729797275)
                 val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else O1.a_2.b
                 val created = Pa.a_2.D0(LanguageViewModel::class.java, owner, factory, extras, composer)

@@ -3,9 +3,9 @@ package compose.ui;
 import N.M0;
 import N.U_2;
 
-import c.v_2;
+import androidx.activity.OnBackPressedCallback;
 
-public final class BackPressCallback extends v_2 {
+public final class BackPressCallback extends OnBackPressedCallback {
 
     public final M0 currentOnBack;
 
@@ -18,7 +18,7 @@ public final class BackPressCallback extends v_2 {
     }
 
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         ((Ma.Function0) this.currentOnBack.getValue()).invoke();
     }
 }

@@ -48,7 +48,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val component get() = App.instance.a() as AppComponent
+    private val component get() = App.instance.generatedComponent() as AppComponent
     private val prefs get() = component.localStorage.get() as PrefsStore
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -94,7 +94,7 @@ class OnboardingTest {
     /** Shows one route of the app's graph in the activity, as its NavHost does. */
     private fun showRoute(activity: MainActivity, route: String, nav: a3.A_2 = navController()): a3.A_2 {
         val drawer = DrawerState(H.w0_2.Closed) // the activity's scaffold gives its drawer to the main screen
-        d.e_2.a(activity, V.a_2(0, true, { c: Any?, _: Any? ->
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, V.a_2(0, true, { c: Any?, _: Any? ->
             (c as Composer).provide(arrayOf(screens.LocalDrawerState.provides(drawer))) { c2, _ -> a3.NavHost.show(nav, route, MultiActionCallback(nav, 1), c2 as Composer) }
         }))
         awaitRoute(activity, route)
@@ -186,7 +186,7 @@ class OnboardingTest {
             val showFeedback = ParcelableSnapshotMutableState(false, null)
             var done: Any? = null
             val dialog = IntroScreenContent(colors, showRating, { liked: Any?, rating: Any? -> done = liked to rating }, ParcelableSnapshotMutableIntState(stars), activity, showFeedback)
-            d.e_2.a(activity, V.a_2(0, true, dialog))
+            androidx.activity.compose.ComponentActivityKt.setContent(activity, V.a_2(0, true, dialog))
             tap(activity, activity.getString(R.string.rating_rate))
             val opened = shadowOf(app).nextStartedActivity
             assertEquals(false, showRating.value)

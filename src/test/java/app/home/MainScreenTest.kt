@@ -75,7 +75,7 @@ class MainScreenTest {
     fun showTheMainScreen() {
         // The activity's scaffold provides the back dispatcher and its drawer; the test's own nav host shows the main screen.
         val drawer = androidx.compose.material.DrawerState(H.w0_2.Closed)
-        d.e_2.a(activity, V.a_2(0, true, { c: Any?, _: Any? ->
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, V.a_2(0, true, { c: Any?, _: Any? ->
             (c as Composer).provide(arrayOf(BackHandlerKt.LocalBackPressedDispatcher.provides(activity.onBackPressedDispatcher), screens.LocalDrawerState.provides(drawer))) { c2, _ ->
                 NavHost.show(nav, "main_screen", MultiActionCallback(nav, 1), c2 as Composer)
             }

@@ -44,7 +44,7 @@ class OneDimensionalCodeWriterUiTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun show(content: (N.p_2) -> Unit) {
-        d.e_2.a(activity, V.a_2(0, true, { c: Any?, _: Any? -> content(c as N.p_2) }))
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, V.a_2(0, true, { c: Any?, _: Any? -> content(c as N.p_2) }))
         idle()
     }
 

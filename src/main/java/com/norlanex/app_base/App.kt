@@ -3,19 +3,19 @@ package com.norlanex.app_base
 import android.app.Application
 import androidx.lifecycle.i0_2
 import app.di.AppComponent
-import la.f_2
-import oa.b_2
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import store.CyneZa
 
-class App : Application(), b_2<Any> {
+class App : Application(), GeneratedComponentManager<Any> {
     var injected = false
-    val componentManager = f_2(
+    val componentManager = ApplicationComponentManager(
         i0_2(this)
     )
 
     lateinit var cyneZa: CyneZa
 
-    override fun a(): Any = componentManager.a()
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
 
     /**
      * The injected flag makes a repeat call skip component creation, but super.onCreate still runs
@@ -24,7 +24,7 @@ class App : Application(), b_2<Any> {
     fun injectComponent() {
         if (!injected) {
             injected = true
-            val generatedComponent = componentManager.a()
+            val generatedComponent = componentManager.generatedComponent()
             cyneZa = (generatedComponent as AppComponent).cyneZa.get() as CyneZa
         }
 

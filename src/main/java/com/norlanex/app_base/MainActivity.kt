@@ -2,32 +2,35 @@ package com.norlanex.app_base
 
 import A9.g_2
 import J3.f_2
-import a.a_2
 import android.app.Activity
 import android.os.Build
 import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.DefaultDarkScrim
+import androidx.activity.DefaultLightScrim
+import androidx.activity.EdgeToEdgeApi26
+import androidx.activity.EdgeToEdgeApi28
+import androidx.activity.EdgeToEdgeApi29
+import androidx.activity.EdgeToEdgeApi30
+import androidx.activity.SystemBarStyle
+import androidx.activity.compose.ComponentActivityKt
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import c.C_2
-import c.D_2
-import c.n
-import c.p_2
-import c.q_2
-import c.r_2
-import c.s_2
-import c.t_2
 import app.di.ActivityContent
 import app.di.ActivityComponent
 import app.di.MainActivityInitializer
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.internal.GeneratedComponentManager
 import java.lang.ref.WeakReference
 import java.util.Objects
 import ka.c_2
 import la.d_2
-import oa.b_2
 import tracking.ActivityTracker
 
-class MainActivity : n(), b_2<Any> {
+class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
     var savedStateHandleHolder: bc.b_2? = null
     @Volatile
     var activityComponent: la.b_2? = null
@@ -38,7 +41,7 @@ class MainActivity : n(), b_2<Any> {
         addOnContextAvailableListener(MainActivityInitializer(this))
     }
 
-    override fun a(): Any = componentManager().a()
+    override fun generatedComponent(): Any = componentManager().generatedComponent()
 
     /**
      * Double-checked locking: activityComponent is volatile, and the second null check under
@@ -57,10 +60,10 @@ class MainActivity : n(), b_2<Any> {
 
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
         val defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory()
-        val entryPoint = f_2.A(this, ka.a_2::class.java) as ActivityComponent
+        val entryPoint = f_2.A(this, DefaultViewModelFactories.ActivityEntryPoint::class.java) as ActivityComponent
         val viewModelKeys = entryPoint.viewModelKeys()
         val viewModelComponentBuilder = p0.d_2(8, entryPoint.singletons, entryPoint.childComponent)
-        return ka.f_2(
+        return HiltViewModelFactory(
             viewModelKeys,
             Objects.requireNonNull(defaultViewModelProviderFactory),
             viewModelComponentBuilder
@@ -69,28 +72,28 @@ class MainActivity : n(), b_2<Any> {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val detectDarkMode = C_2.b
-        val statusBarStyle = D_2(0, 0, detectDarkMode)
-        val navigationBarStyle = D_2(p_2.a, p_2.b, detectDarkMode)
+        val statusBarStyle = SystemBarStyle(0, 0, detectDarkMode)
+        val navigationBarStyle = SystemBarStyle(DefaultLightScrim, DefaultDarkScrim, detectDarkMode)
 
         val view = window.decorView
         // Both values come from the same resources, so they are always equal.
         val statusBarIsDark = detectDarkMode.invoke(view.resources) as Boolean
         val navigationBarIsDark = detectDarkMode.invoke(view.resources) as Boolean
 
-        // Picks the newest implementation the running API level supports, falling back to q_2
+        // Picks the newest implementation the running API level supports, falling back to EdgeToEdgeApi26
         // below 28.
-        val impl: q_2 =
+        val impl: EdgeToEdgeApi26 =
             when {
-                Build.VERSION.SDK_INT >= 30 -> t_2()
-                Build.VERSION.SDK_INT >= 29 -> s_2()
-                Build.VERSION.SDK_INT >= 28 -> r_2()
-                else -> q_2()
+                Build.VERSION.SDK_INT >= 30 -> EdgeToEdgeApi30()
+                Build.VERSION.SDK_INT >= 29 -> EdgeToEdgeApi29()
+                Build.VERSION.SDK_INT >= 28 -> EdgeToEdgeApi28()
+                else -> EdgeToEdgeApi26()
             }
-        impl.b(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark,
+        impl.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark,
             navigationBarIsDark
         )
 
-        impl.a(window)
+        impl.adjustLayoutInDisplayCutoutMode(window)
         initSavedStateHandleHolder(savedInstanceState)
 
         ActivityTracker.currentActivity = WeakReference<Activity>(this)
@@ -99,7 +102,7 @@ class MainActivity : n(), b_2<Any> {
         while (iterator.hasNext()) {
             (iterator.next() as LifecycleEventObserver).onStateChanged(this, Lifecycle.Event.ON_CREATE)
         }
-        d.e_2.a(
+        ComponentActivityKt.setContent(
             this,
             V.a_2(-144191476, true, ActivityContent(this, 1))
         )
@@ -116,14 +119,14 @@ class MainActivity : n(), b_2<Any> {
      */
     fun initSavedStateHandleHolder(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (application is b_2<*>) {
+        if (application is GeneratedComponentManager<*>) {
             val viewModelComponent = componentManager().d as la.b_2
-            val owner = viewModelComponent.c as n
-            val factory = c_2(viewModelComponent.d as n, 1)
+            val owner = viewModelComponent.c as ComponentActivity
+            val factory = c_2(viewModelComponent.d as ComponentActivity, 1)
             val viewModelStore = owner.viewModelStore
             val viewModelCreationExtras = owner.defaultViewModelCreationExtras
-            val modelClass = a_2.A(d_2::class.java)
-            val canonicalName = modelClass.a()
+            val modelClass = d_2::class
+            val canonicalName = modelClass.qualifiedName
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             // The key follows the androidx default-key format, so the same store entry is reused
             // when the activity is recreated.

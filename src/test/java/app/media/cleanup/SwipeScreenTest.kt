@@ -82,7 +82,7 @@ class SwipeScreenTest {
         val day = LocalDate.of(2024, 3, 1).atTime(10, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         group = BoxMedia(createAt = day, imagesAll = uris.toMutableList(), imagesSize = uris.map { MediaSize(day, it.path, 1536L, mediaType) }.toMutableList())
         boxViewModel.boxMediaUseCase.save(group)
-        d.e_2.a(activity) { c, _ ->
+        androidx.activity.compose.ComponentActivityKt.setContent(activity) { c, _ ->
             com.bumptech.glide.c_2.o(null, sheet, group, false, boxViewModel, swipeViewModel, guideShown, { Unit }, { guideDone = true; Unit }, c as Composer, 0)
             Unit
         }

@@ -31,7 +31,7 @@ class MainActivityTest {
     private val root get() = activity.findViewById<ViewGroup>(android.R.id.content)!!
 
     private fun show(content: (Composer) -> Unit) {
-        d.e_2.a(activity, V.a_2(0, true, { c: Any?, _: Any? -> content(c as Composer) }))
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, V.a_2(0, true, { c: Any?, _: Any? -> content(c as Composer) }))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -63,7 +63,7 @@ class MainActivityTest {
     @Test
     fun theActivitysViewModelFactoryMakesViewModelsFromTheAppComponent() {
         val viewModel = ViewModelProvider(activity)[LanguageViewModel::class.java]
-        assertSame((App.instance.a() as AppComponent).localStorage.get(), viewModel.localStorage)
+        assertSame((App.instance.generatedComponent() as AppComponent).localStorage.get(), viewModel.localStorage)
     }
 
     @Test

@@ -1,6 +1,6 @@
-// Minified activity-compose ComponentActivityKt: a is setContent(activity, content): puts a root
+// Stand-in for activity-compose's ComponentActivityKt: setContent(activity, content) puts a root
 // view into the activity and composes content into it (see androidx.compose.runtime.Composer).
-package d;
+package androidx.activity.compose;
 
 import android.widget.FrameLayout;
 
@@ -15,8 +15,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
-public final class e_2 {
-    public static Composer a(ComponentActivity activity, Function2 content) {
+public final class ComponentActivityKt {
+    public static Composer setContent(ComponentActivity activity, Function2 content) {
         FrameLayout root = new FrameLayout(activity);
         Map<Object, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, activity);

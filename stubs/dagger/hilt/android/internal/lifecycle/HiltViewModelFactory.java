@@ -1,17 +1,17 @@
-// Minified Hilt HiltViewModelFactory: a view model whose class name is a key is made by the
+// Stand-in for Hilt's HiltViewModelFactory: a view model whose class name is a key is made by the
 // view-model component's provider for that name; any other goes to the default factory.
-package ka;
+package dagger.hilt.android.internal.lifecycle;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class f_2 implements ViewModelProvider.Factory {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     final dagger.internal.LazyClassKeyMap keys;
     final ViewModelProvider.Factory delegate;
     final p0.d_2 builder;
 
-    public f_2(dagger.internal.LazyClassKeyMap keys, ViewModelProvider.Factory delegate, p0.d_2 builder) {
+    public HiltViewModelFactory(dagger.internal.LazyClassKeyMap keys, ViewModelProvider.Factory delegate, p0.d_2 builder) {
         this.keys = keys;
         this.delegate = delegate;
         this.builder = builder;

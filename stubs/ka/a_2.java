@@ -1,5 +1,0 @@
-// Minified Hilt DefaultViewModelFactories.ActivityEntryPoint.
-package ka;
-
-public interface a_2 {
-}
