@@ -56,8 +56,8 @@ public final class q_2 {
     }
 
     /** createCompositionCoroutineScope: the effect context of a main-thread scope. */
-    public static kc.e_2 y(androidx.compose.runtime.Composer composer) {
-        return alias.Alias.wrap(androidx.compose.runtime.Effects.newScope().getCoroutineContext(), kc.e_2.class);
+    public static kotlin.coroutines.CoroutineContext y(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.Effects.newScope().getCoroutineContext();
     }
 
     public static void d(Function2 block, Composer composer, Object key) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class x_2 implements RememberObserver {
     public final D_2 a;
 
-    public x_2(kc.e_2 context) {
+    public x_2(kotlin.coroutines.CoroutineContext context) {
         a = D_2.of(CoroutineScopeKt.CoroutineScope(context));
     }
 

@@ -1,5 +1,4 @@
-// Invented name of kotlin.jvm.internal.Intrinsics: requireParameter/requireValue are
-// checkNotNullParameter/checkNotNullExpressionValue.
+// Invented name of kotlin.jvm.internal.Intrinsics: requireParameter is checkNotNullParameter.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +16,7 @@ public final class NullChecks {
         Intrinsics.checkNotNullParameter(value, parameter);
     }
 
-    public static void requireValue(Object value, String expression) {
+    public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

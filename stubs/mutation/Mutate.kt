@@ -3,5 +3,5 @@ package mutation
 
 object Q_2 {
     @JvmStatic
-    suspend fun a(mutex: MutationHolder, step: t.a_2) = step.run()
+    suspend fun a(mutex: MutatorMutex, step: t.a_2) = step.run()
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RememberObserver;
 public final class ScopeHolder implements RememberObserver {
     public final CompositionCoroutineScope scope;
 
-    public ScopeHolder(coroutinectx.CompositionScope scope) {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = (CompositionCoroutineScope) scope;
     }
 

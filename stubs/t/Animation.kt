@@ -37,7 +37,7 @@ class d_2(initial: Float, @JvmField var f: Any? = null, @JvmField var g: Any? = 
     val c = AnimationState()
 
     @JvmField
-    val h = mutation.MutationHolder()
+    val h = mutation.MutatorMutex()
 
     private val value = ParcelableSnapshotMutableState(initial, null)
 

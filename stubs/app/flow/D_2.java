@@ -5,7 +5,7 @@ package app.flow;
 import alias.Alias;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface D_2 extends CoroutineScope, flow.TaskScope, coroutines.TaskScope, coroutinectx.CompositionScope {
+public interface D_2 extends CoroutineScope, flow.TaskScope {
     static D_2 of(Object scope) {
         return Alias.wrap(scope, D_2.class);
     }

@@ -7,13 +7,13 @@ import java.util.concurrent.CancellationException
 
 internal class MutationRunner<T>(
     private val priority: Int,
-    private val mutex: MutationHolder,
+    private val mutex: MutatorMutex,
     private val block: suspend () -> T,
 ) {
     suspend operator fun invoke(scope: CoroutineScope): T {
         // Throws NullPointerException when the scope has no Job.
         val job = scope.coroutineContext[Job]!!
-        val mutation = Mutation(priority, job)
+        val mutation = MutatorMutex.Mutator(priority, job)
 
         while (true) {
             val current = mutex.ref.get()

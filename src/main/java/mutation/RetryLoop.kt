@@ -12,7 +12,7 @@ import kotlin.coroutines.coroutineContext
 
 internal class RetryLoop(
     private val state: MutableState<Any?>,
-    private val frameCallback: RepositoryLoadLambda,
+    private val frameCallback: FrameCallback,
 ) {
     /**
      * Never returns normally. It ends only through an exception or cancellation.

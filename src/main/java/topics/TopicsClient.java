@@ -11,7 +11,7 @@ import app.flow.E_2;
 import h3.d_2;
 import h3.f_2;
 
-import kc.n;
+import kotlinx.coroutines.Dispatchers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -62,6 +62,6 @@ public final class TopicsClient {
         Intrinsics.f(request, "request");
         // Launches GetTopicsTask with this client and the request, and hands the launched result
         // to Pa.a_2.N.
-        return Pa.a_2.N(E_2.d(E_2.b(n.a), null, new GetTopicsTask(this, request, null), 3));
+        return Pa.a_2.N(E_2.d(E_2.b(Dispatchers.getMain()), null, new GetTopicsTask(this, request, null), 3));
     }
 }

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 class MutationTest {
     @Test
     fun mutexRejectsLowerPriorityAndInterruptsTheCurrentMutation() = runBlocking {
-        val holder = MutationHolder()
+        val holder = MutatorMutex()
         val first = launch { MutationRunner(1, holder) { delay(60_000) }(this) }
         yield()
         var rejected = false
@@ -61,7 +61,7 @@ class MutationTest {
             override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R { yield(); now += 16; return onFrame(now) }
         }
         runBlocking(clock) {
-            val loop = launch { RetryLoop(mutableStateOf<Any?>(null), RepositoryLoadLambda { _, time, _ -> times += time; if (times.size == 2) 0f else 1f })(this) }
+            val loop = launch { RetryLoop(mutableStateOf<Any?>(null), FrameCallback { _, time, _ -> times += time; if (times.size == 2) 0f else 1f })(this) }
             while (times.size < 4) yield()
             loop.cancel()
         }

@@ -361,7 +361,7 @@ public final class c_2 {
                 context.getContentResolver().delete(uri, null, null);
             }
         }
-        app.flow.E_2.v(androidx.lifecycle.Y_2.j(boxMediaViewModel), kc.n.a, 0,
+        app.flow.E_2.v(androidx.lifecycle.Y_2.j(boxMediaViewModel), kotlinx.coroutines.Dispatchers.getMain(), 0,
                 new app.media.cleanup.MediaDeleteCoroutine(groupLocalMedia, context, isDeleting, boxMediaViewModel, stackDeleted, null), 2);
     }
 

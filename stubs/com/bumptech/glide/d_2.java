@@ -32,11 +32,6 @@ public abstract class d_2 {
         return rest;
     }
 
-    /** lazy(mode, initializer). */
-    public static kotlin.Lazy Q(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
-    }
-
     public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.Nodes.image(composer, painter, contentDescription, modifier);

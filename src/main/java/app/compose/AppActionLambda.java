@@ -148,7 +148,7 @@ public final class AppActionLambda implements Ma.k_2 {
                 // Consent errors are logged as "consent_ad_error" with the map's entries.
                 Fc.a_2.a.S("AppInitializer");
                 x7.j_2.L();
-                AnalyticsManager.logEvent(new CustomAnalyticsEvent("consent_ad_error", Aa.G_2.j0(map)));
+                AnalyticsManager.logEvent(new CustomAnalyticsEvent("consent_ad_error", kotlin.collections.MapsKt.toMutableMap(map)));
                 return unit;
         }
     }

@@ -41,7 +41,7 @@ class MultiActionCallback(
                 val parametersSerializer = SubscriptionArg.Companion.serializer()
                 val navType = SerializableNavType(parametersSerializer)
                 val argumentSpec = a3.f_2(navType, true)
-                val list = B8.b_2.x(a3.e_2("parametersArg", argumentSpec))
+                val list = listOf(a3.e_2("parametersArg", argumentSpec))
                 // This is the only route with an argument, and the name in braces must match the
                 // argument name in the query.
                 U6.y_2.y(graphBuilder, "subscription_screen?parametersArg={parametersArg}", list, V.a_2(-1220030222, true, RouteContent(navController, 2)), 124)
@@ -67,8 +67,8 @@ class MultiActionCallback(
                 }
             }
             4 -> {
-                val bannerAd = captured as Na.w_2
-                val ad = bannerAd.a as BannerAd?
+                val bannerAd = captured as kotlin.jvm.internal.Ref.ObjectRef<*>
+                val ad = bannerAd.element as BannerAd?
                 if (ad != null) {
                     BannerAdPool.shownAds.remove(ad)
                     BannerAdPool.releasedAds.add(ad)

@@ -30,7 +30,7 @@ public final class SwipeCoroutine extends Fa.i implements Ma.n {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Object suspended = Ea.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         d6.i.L(o);
         SettleState state = this.state;
         float offset = ((Number) state.offsetX.d()).floatValue();

@@ -1,6 +1,6 @@
 package app.constants;
 
-import Aa.m_2;
+import kotlin.collections.ArraysKt;
 
 import java.util.Set;
 
@@ -8,5 +8,5 @@ import java.util.Set;
  * Holds the ids 7 and 20, built once when the class loads.
  */
 public abstract class IdConstants {
-    public static final Set ids = m_2.y0(new Integer[]{7, 20});
+    public static final Set ids = ArraysKt.toSet(new Integer[]{7, 20});
 }

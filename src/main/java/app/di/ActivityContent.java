@@ -18,9 +18,8 @@ import checks.NullChecks;
 
 import com.norlanex.app_base.MainActivity;
 
-import coroutinectx.CompositionScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.TaskScope;
 
 import dialogwindow.DialogHostLayout;
 import dialogwindow.WindowProviderHost;
@@ -28,7 +27,7 @@ import dialogwindow.WindowProviderHost;
 import effects.ControllerEffect;
 
 import functions.ActionCallback;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupHelper;
 
@@ -57,7 +56,7 @@ import themes.ThemeHolder;
  * Variant 1 wraps variant 0 in the app theme. Variant 0 draws the home scaffold and sets up the
  * system bars controller.
  */
-public final class ActivityContent implements TwoArgFunction {
+public final class ActivityContent implements Function2 {
     public final int variant;
     public final MainActivity activity;
 
@@ -86,13 +85,13 @@ public final class ActivityContent implements TwoArgFunction {
                     // The scope is created only on the first composition and then remembered, so
                     // later passes reuse the same coroutine scope.
                     if (scopeValue == empty) {
-                        CompositionScope compositionScope = EffectHelpers.createScope(composer);
+                        CoroutineScope compositionScope = EffectHelpers.createScope(composer);
                         ScopeHolder scopeHolder = new ScopeHolder(compositionScope);
                         composer.updateRememberedValue(scopeHolder);
                         scopeValue = scopeHolder;
                     }
                     composer.endGroup(false);
-                    TaskScope coroutineScope = ((ScopeHolder) scopeValue).scope;
+                    CoroutineScope coroutineScope = ((ScopeHolder) scopeValue).scope;
                     composer.endGroup(false);
                     composer.startGroup(-715745933);
                     composer.startGroup(1009281237);
@@ -105,7 +104,7 @@ public final class ActivityContent implements TwoArgFunction {
                     if (window == null) {
                         // Walk up the context wrappers until the hosting activity is found.
                         Context context = ((View) composer.readLocal(localView)).getContext();
-                        NullChecks.requireValue(context, "getContext(...)");
+                        NullChecks.checkNotNullExpressionValue(context, "getContext(...)");
                         while (true) {
                             if (context instanceof Activity) {
                                 window = ((Activity) context).getWindow();
@@ -118,7 +117,7 @@ public final class ActivityContent implements TwoArgFunction {
                                     break;
                                 }
                                 context = ((ContextWrapper) context).getBaseContext();
-                                NullChecks.requireValue(context, "getBaseContext(...)");
+                                NullChecks.checkNotNullExpressionValue(context, "getBaseContext(...)");
                             }
                         }
                     }

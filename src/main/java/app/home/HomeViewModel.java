@@ -13,7 +13,7 @@ import errors.UnmatchedEventException;
 
 import feed.BoxMediaAction;
 
-import flow.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import flow.CoroutineBuilders;
 
 import app.prefs.PrefsStore;
@@ -28,7 +28,7 @@ public final class HomeViewModel extends BaseViewModel {
         NullChecks.checkNotNullParameter(localStorage, "localStorage");
         this.localStorage = localStorage;
         this.tag = "HomeViewModel";
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), AppDispatchers.background, 0, new LoadHomeStateJob(this, null), 2);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new LoadHomeStateJob(this, null), 2);
     }
 
     @Override

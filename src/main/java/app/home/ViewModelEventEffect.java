@@ -13,7 +13,7 @@ import flow.TaskScope;
 
 import functional.BiCallback;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.ResultKt;
 
@@ -46,7 +46,7 @@ public final class ViewModelEventEffect extends SuspendBlock implements BiCallba
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure($result);
         SetPremium setPremium = new SetPremium(((CynezaState) this.$uiState$delegate.getValue()).isPremium);
         this.$boxMediaViewModel.handleAction(setPremium);

@@ -11,7 +11,7 @@ import Ma.p_2;
 import N.q_2;
 import N.r0_2;
 
-import Na.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import Ta.C_2;
 
@@ -35,7 +35,7 @@ import t0.n;
  * shows a check mark when its code matches the current language's code. h takes four arguments:
  * item scope, index, composer and flags.
  */
-public final class LanguageListItem extends m_2 implements p_2 {
+public final class LanguageListItem extends Lambda<Object> implements p_2 {
     public final Ma.k_2 $onSelect;
     public final Language $currentLanguage$inlined;
     public final List $items;

@@ -1,6 +1,6 @@
 package app.language;
 
-import Aa.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -9,5 +9,5 @@ public abstract class Languages {
     /**
      * Fourteen entries with ENG first, which is also LanguageViewModel's initial language.
      */
-    public static final List supportedLanguages = r_2.T(new Language[]{Language.ENG, Language.SPA, Language.ITA, Language.POT, Language.TUR, Language.JAP, Language.KOR, Language.ARA, Language.CHI, Language.FRE, Language.GER, Language.IND, Language.POL, Language.RUS});
+    public static final List supportedLanguages = CollectionsKt.listOf(new Language[]{Language.ENG, Language.SPA, Language.ITA, Language.POT, Language.TUR, Language.JAP, Language.KOR, Language.ARA, Language.CHI, Language.FRE, Language.GER, Language.IND, Language.POL, Language.RUS});
 }

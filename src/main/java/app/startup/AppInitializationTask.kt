@@ -38,7 +38,7 @@ internal class AppInitializationTask(
         x7.j_2.I()
         Fc.a_2.a.S("AppInitializer")
         x7.j_2.I()
-        val providers = Aa.r_2.Q(arrayOf(AnalyticsProvider.FIREBASE))
+        val providers = arrayOf(AnalyticsProvider.FIREBASE).asList()
         val multiActionCallback = MultiActionCallback(context, 6)
         val actionCallback = ActionCallback(6, initializer, context)
         // Assigned before DeviceInfoCollector is passed to E_2.E, so it is already set when that
@@ -65,7 +65,7 @@ internal class AppInitializationTask(
         x7.j_2.I()
         val appContext = initializer.context
         val activity = ActivityFinder.find(context)
-        val testDevices = B8.b_2.x("")
+        val testDevices = listOf("")
         // onComplete reaches this task only through onConsentDone, which both consent listeners
         // and the canRequestAds check receive.
         val onConsentDone = OnboardingAction(initializer, appContext, onComplete, 5)

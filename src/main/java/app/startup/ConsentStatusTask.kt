@@ -18,6 +18,6 @@ internal class ConsentStatusTask(
         // value fails the cast.
         val granted = O_2.k(O_2.i(GrantedFlow(data))) as Boolean
 
-        E_2.v(scope, kc.n.a, 0, AppInitAction(granted, onResult, initializer, null), 2)
+        E_2.v(scope, kotlinx.coroutines.Dispatchers.Main, 0, AppInitAction(granted, onResult, initializer, null), 2)
     }
 }

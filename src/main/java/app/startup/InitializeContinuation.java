@@ -2,14 +2,14 @@ package app.startup;
 
 import continuations.BaseContinuation;
 import coroutines.Continuation2;
-import functions.ItemCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resume state for AppStartupInitializer.initialize, which receives this object as its
  * continuation.
  */
 public final class InitializeContinuation extends BaseContinuation {
-    public ItemCallback callback;
+    public Function1 callback;
     public Object result;
     public int label;
     public final AppStartupInitializer initializer;

@@ -7,12 +7,12 @@ import app.banner.BannerAd
 import app.banner.BannerAdPool
 
 /** The banner slot's view: a released banner of the same ad unit is shown again, else a new one; it is kept in adViewRef. */
-class BannerViewFactory(private val adViewRef: Na.w_2, private val adUnitId: String, private val type: Int, private val loaded: Boolean) : Ma.k_2 {
+class BannerViewFactory(private val adViewRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>, private val adUnitId: String, private val type: Int, private val loaded: Boolean) : Ma.k_2 {
     override fun invoke(context: Any?): View {
         val ad = BannerAdPool.releasedAds.firstOrNull { it.adUnitId == adUnitId }?.also { BannerAdPool.releasedAds.remove(it) }
             ?: BannerAd(adUnitId, type, FrameLayout(context as Context))
         BannerAdPool.shownAds.add(ad)
-        adViewRef.a = ad
+        adViewRef.element = ad
         return ad.view
     }
 }

@@ -4,7 +4,7 @@ import B.S_2
 import H.Q1_2
 import N.M0
 import N.r0_2
-import Na.w_2
+import kotlin.jvm.internal.Ref
 import Sb.a0_2
 import Sb.x_2
 import U6.y_2
@@ -649,7 +649,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
                 // The ad layout is emitted only while AdsState.enabled is set. Otherwise nothing
                 // is drawn, but the restart scope is still registered.
                 if (AdsState.enabled.get()) {
-                    val adViewRef = w_2()
+                    val adViewRef = Ref.ObjectRef<Any?>()
                     val modifier = androidx.compose.foundation.layout.i.q(Z.m_2.a, 0.0f, 5f, 1)
                     composer.V(733328855)
                     val measurePolicy = androidx.compose.foundation.layout.n.c(Z.b_2.a, false, composer)

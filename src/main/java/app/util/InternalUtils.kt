@@ -658,7 +658,7 @@ abstract class InternalUtils {
             val owner = if ((mask and 2) != 0) null else typeParameterOwner
             // LazyThreadSafetyMode.NONE does not synchronize, so the value must be initialized
             // from one thread.
-            val lazyValue = com.bumptech.glide.d_2.Q(
+            val lazyValue = lazy(
                 LazyThreadSafetyMode.NONE,
                 SwitchingLambda(26, context, containingDeclaration)
             )
@@ -723,7 +723,7 @@ abstract class InternalUtils {
             // Empty annotations return the same context instance and build no new lazy value.
             if (additionalAnnotations.isEmpty()) return context
 
-            val lazyValue = com.bumptech.glide.d_2.Q(
+            val lazyValue = lazy(
                 LazyThreadSafetyMode.NONE,
                 SwitchingLambda(27, context, additionalAnnotations)
             )

@@ -57,7 +57,7 @@ public final class ClickableModifier implements Function3 {
             Object obj2 = composer.K();
             // Remembers a coroutine scope bound to the composition
             if (obj2 == empty) {
-                kc.e_2 effectCoroutineContext = q_2.y(composer);
+                kotlin.coroutines.CoroutineContext effectCoroutineContext = q_2.y(composer);
                 x_2 scopeHolder = new x_2(effectCoroutineContext);
                 composer.h0(scopeHolder);
                 obj2 = scopeHolder;

@@ -1,7 +1,7 @@
 package compose.ui;
 
-import Aa.G_2;
-import Aa.s_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import app.compose.AppActionLambda;
 
@@ -77,9 +77,9 @@ public abstract class JsonUtils {
             return value;
         }
         if (element instanceof JsonObject) {
-            Map map = G_2.h0((Map) element);
-            // Keeps the original key order. G_2.a0 sizes the map from the entry count.
-            LinkedHashMap result = new LinkedHashMap<>(G_2.a0(map.size()));
+            Map map = MapsKt.toMap((Map) element);
+            // Keeps the original key order. MapsKt.mapCapacity sizes the map from the entry count.
+            LinkedHashMap result = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 result.put(entry.getKey(), toPlainValue((JsonElement) entry.getValue()));
             }
@@ -87,7 +87,7 @@ public abstract class JsonUtils {
         }
         if (element instanceof JsonArray) {
             Iterable iterable = (Iterable) element;
-            ArrayList arrayList = new ArrayList<>(s_2.a0(iterable, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (JsonElement item : (Iterable<JsonElement>) iterable) {
                 arrayList.add(toPlainValue(item));
             }

@@ -1,6 +1,6 @@
 package compose.ui;
 
-import Ma.Function2;
+import kotlin.jvm.functions.Function2;
 
 import N.q_2;
 

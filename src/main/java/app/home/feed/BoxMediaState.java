@@ -1,7 +1,7 @@
 package app.home.feed;
 
 import Na.Intrinsics;
-import hc.ComposerUtils;
+import hc.HashCodeOutline;
 
 import app.sort.GroupMode;
 
@@ -82,7 +82,7 @@ public final class BoxMediaState extends UiState {
     public final int hashCode() {
         // Fields fold in constructor order, each step multiplied by 31; the nullable category and
         // favoriteMedia add 0 when null.
-        int combineHash = ComposerUtils.combineHash((this.sortTypeYourAlbum.hashCode() + ((this.sortTypeHome.hashCode() + ((this.showGroupMedias.hashCode() + ((this.groupMedias.hashCode() + (this.allMedias.hashCode() * 31)) * 31)) * 31)) * 31)) * 31, 31, this.isPremium);
+        int combineHash = HashCodeOutline.combineHash((this.sortTypeYourAlbum.hashCode() + ((this.sortTypeHome.hashCode() + ((this.showGroupMedias.hashCode() + ((this.groupMedias.hashCode() + (this.allMedias.hashCode() * 31)) * 31)) * 31)) * 31)) * 31, 31, this.isPremium);
         int hashCode = (this.categories.hashCode() + combineHash) * 31;
         MediaCategory mediaCategory = this.category;
         int hashCode2 = (hashCode + (mediaCategory == null ? 0 : mediaCategory.hashCode())) * 31;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.sort.GroupMode;
-import Ma.Function2;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import com.norlanex.app_base.data.BoxMedia;
 import com.norlanex.app_base.data.BoxType;
@@ -17,7 +17,7 @@ import java.util.List;
  * Runs when a media list arrives for an InitData action: it posts the grouping and favorite
  * events, then reloads media.
  */
-public final class FavoriteSelectionContinuation extends SuspendLambda implements Function2 {
+public final class FavoriteSelectionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BoxMediaViewModel viewModel;
     public final BoxMediaIntent action;
     public Object list;

@@ -3,7 +3,7 @@ package app.home.feed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import Ma.Function2;
+import kotlin.jvm.functions.Function2;
 import za.Unit;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Suspend predicate over a List that is true only when the list has at least one element.
  */
-public final class NotEmptyCheck extends SuspendLambda implements Function2 {
+public final class NotEmptyCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public NotEmptyCheck(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -3,7 +3,7 @@ package app.home.feed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import Ma.Function2;
+import kotlin.jvm.functions.Function2;
 import za.Unit;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  * Suspend predicate that returns true for a List holding at least one element, false for an empty
  * one.
  */
-public final class NotEmptyPredicate extends SuspendLambda implements Function2 {
+public final class NotEmptyPredicate extends SuspendLambda implements Function2<Object, Object, Object> {
     public NotEmptyPredicate(int arity, Continuation continuation) {
         super(arity, continuation);
     }

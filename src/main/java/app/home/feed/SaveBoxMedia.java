@@ -1,7 +1,7 @@
 package app.home.feed;
 
 import Na.Intrinsics;
-import hc.ComposerUtils;
+import hc.HashCodeOutline;
 
 import android.content.Context;
 
@@ -37,7 +37,7 @@ public final class SaveBoxMedia extends BoxMediaIntent {
     public final int hashCode() {
         // boxMedia is dereferenced here without a constructor check, so it must be non-null; only
         // context is checked on entry.
-        return this.context.hashCode() + ComposerUtils.combineHash(this.boxMedia.hashCode() * 31, 31, this.isDelete);
+        return this.context.hashCode() + HashCodeOutline.combineHash(this.boxMedia.hashCode() * 31, 31, this.isDelete);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.login.parcel
 
-import Aa.G_2
 import android.os.Parcel
 import android.os.Parcelable
 import com.facebook.internal.L_2
@@ -45,8 +44,8 @@ class LoginMethodHandlerCreator(private val type: Int) : Parcelable.Creator<Any>
                 client.b = parcel.readInt()
                 client.N = parcel.readParcelable(LoginClient.Request::class.java.classLoader)
                 // A null map read from the parcel leaves the field null, not empty.
-                client.O = L_2.K(parcel)?.let(G_2::j0)
-                client.P = L_2.K(parcel)?.let(G_2::j0)
+                client.O = L_2.K(parcel)?.toMutableMap()
+                client.P = L_2.K(parcel)?.toMutableMap()
             }
             else -> WebViewLoginMethodHandler(parcel)
         }

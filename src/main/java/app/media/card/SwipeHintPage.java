@@ -2,7 +2,7 @@ package app.media.card;
 
 import androidx.compose.foundation.pager.PagerScope;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 

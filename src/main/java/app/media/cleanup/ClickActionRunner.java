@@ -118,7 +118,7 @@ public final class ClickActionRunner implements Function0 {
                     emailText.append(",\n        Manufacturer: ");
                     emailText.append(manufacturer);
                     emailText.append(",\n        Lights: null\n        \n    ");
-                    String body = dc.j_2.Y(emailText.toString());
+                    String body = kotlin.text.StringsKt.trimIndent(emailText.toString());
                     // If the mail activity fails to start, for example when no app handles mailto,
                     // the error is only printed and the click still returns normally.
                     try {
@@ -145,7 +145,7 @@ public final class ClickActionRunner implements Function0 {
                     if (enabled) {
                         action.invoke();
                     } else {
-                        app.flow.E_2.v(app.flow.E_2.b(kc.n.a), null, 0, new InvokeActionCoroutine(action, null), 3);
+                        app.flow.E_2.v(app.flow.E_2.b(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new InvokeActionCoroutine(action, null), 3);
                     }
                     break;
             }

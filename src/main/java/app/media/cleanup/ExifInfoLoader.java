@@ -100,7 +100,7 @@ public final class ExifInfoLoader extends SuspendLambda implements Function2<Obj
                     if (addresses != null && !addresses.isEmpty()) {
                         String locality = addresses.get(0).getLocality();
                         // Joins the city (or sub-admin area) and the country, skipping missing parts.
-                        locationName = Aa.q_2.y0(Aa.m_2.c0(new String[]{locality == null ? addresses.get(0).getSubAdminArea()
+                        locationName = Aa.q_2.y0(kotlin.collections.ArraysKt.filterNotNull(new String[]{locality == null ? addresses.get(0).getSubAdminArea()
                                 : locality, addresses.get(0).getCountryName()}), ", ", null, null, null, 62);
                     } else {
                         locationName = null;

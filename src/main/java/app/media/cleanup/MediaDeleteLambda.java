@@ -101,7 +101,7 @@ public final class MediaDeleteLambda implements Function0 {
                 // A null media value or an empty delete list launches nothing. The delete request
                 // therefore only ever receives a non-empty list.
                 if (imagesDelete != null && !imagesDelete.isEmpty()) {
-                    app.flow.E_2.v(scope, kc.n.a, 0, new MediaDeleteRequest(context, imagesDelete, deleteImageLauncher, permissionLauncher, (N.U_2) isDeleting, (N.U_2) groupLocalMedia, (N.U_2) stackDeleted, boxMediaViewModel, null), 2);
+                    app.flow.E_2.v(scope, kotlinx.coroutines.Dispatchers.getMain(), 0, new MediaDeleteRequest(context, imagesDelete, deleteImageLauncher, permissionLauncher, (N.U_2) isDeleting, (N.U_2) groupLocalMedia, (N.U_2) stackDeleted, boxMediaViewModel, null), 2);
                 }
                 return Unit.INSTANCE;
             default:

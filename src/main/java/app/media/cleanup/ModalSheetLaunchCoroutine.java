@@ -37,7 +37,7 @@ public final class ModalSheetLaunchCoroutine extends Fa.i implements Ma.n {
         if (this.expanded) {
             action.invoke();
         } else {
-            app.flow.E_2.v(app.flow.E_2.b(kc.n.a), null, 0, new InvokeActionCoroutine(action, null), 3);
+            app.flow.E_2.v(app.flow.E_2.b(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new InvokeActionCoroutine(action, null), 3);
         }
 
         return za.C_2.a;

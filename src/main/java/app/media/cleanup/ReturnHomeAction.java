@@ -46,7 +46,7 @@ public final class ReturnHomeAction implements Function0 {
         if (this.immediate) {
             action.invoke();
         } else {
-            app.flow.E_2.v(app.flow.E_2.b(kc.n.a), null, 0, new InvokeActionCoroutine(action, null), 3);
+            app.flow.E_2.v(app.flow.E_2.b(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new InvokeActionCoroutine(action, null), 3);
         }
         return Unit.INSTANCE;
     }

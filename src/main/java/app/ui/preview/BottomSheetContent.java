@@ -10,7 +10,7 @@ import app.media.card.StateSetterAction;
 import com.norlanex.app_base.data.BoxMedia;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

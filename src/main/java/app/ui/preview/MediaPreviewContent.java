@@ -15,7 +15,7 @@ import composable.ComposableLambdaKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,10 +2,10 @@ package app.ui.preview;
 
 import com.norlanex.app_base.data.BoxMedia;
 
-import coroutines.BuildersKt;
+import flow.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class MediaSelectHandler implements Function1 {
                 groupLocalMediaSelect.setValue(boxMedia);
                 // Mask 3 tells launch to use its default context and start mode for the null and 0
                 // arguments.
-                BuildersKt.launch(scope, null, 0, new OpenSheetCoroutine(modalPreviewBottom, null), 3);
+                CoroutineBuilders.launch(scope, null, 0, new OpenSheetCoroutine(modalPreviewBottom, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -64,7 +64,7 @@ public final class MediaSelectHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(modalPreviewBottom, "$modalPreviewBottom");
                 Intrinsics.checkNotNullParameter(boxMedia, "boxMedia");
                 groupLocalMediaSelect.setValue(boxMedia);
-                BuildersKt.launch(scope, null, 0, new OpenGroupSheetCoroutine(modalPreviewBottom, null), 3);
+                CoroutineBuilders.launch(scope, null, 0, new OpenGroupSheetCoroutine(modalPreviewBottom, null), 3);
                 return Unit.INSTANCE;
             }
         }

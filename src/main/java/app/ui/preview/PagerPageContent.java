@@ -6,7 +6,7 @@ import components.ComponentsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import gallery.MediaPagesKt;
 

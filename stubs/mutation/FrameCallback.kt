@@ -1,9 +1,9 @@
-// Compose's InfiniteTransition frame callback (onFrame) under an invented name.
+// Compose's InfiniteTransition frame callback (onFrame).
 package mutation
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-fun interface RepositoryLoadLambda {
+fun interface FrameCallback {
     fun onFrame(state: MutableState<Any?>, frameTimeNanos: Long, scope: CoroutineScope): Float
 }

@@ -1,8 +1,0 @@
-// Minified name of kotlin.jvm.internal.Lambda.
-package Na;
-
-public abstract class m_2 extends kotlin.jvm.internal.Lambda<Object> {
-    public m_2(int arity) {
-        super(arity);
-    }
-}
