@@ -1,6 +1,6 @@
 // Stand-in for Compose's PagerState (minified B.K): the current page as observable state (e.c, also
 // scrollPosition.currentPage and state.count: an int state); p (animateScrollToPage) and scrollToPage jump to the page.
-// Its other names extend it; rememberPagerState (B.S_2.a) makes the last, androidx.compose.foundation.pager.PagerStateImpl.
+// Its other names extend it; rememberPagerState makes the last, androidx.compose.foundation.pager.PagerStateImpl.
 // HorizontalPager composes every page and shows the current one (androidx.compose.foundation.lazy.Lazy).
 package B
 

@@ -1,23 +1,24 @@
 // Minified material DrawerState: a.g holds the current DrawerValue; open/close jump to their end
-// (no animation). One class under all its names (material.Palette ... androidx.compose.material.DrawerState extend it).
+// (no animation). androidx.compose.material.DrawerState extends it.
 package H
 
+import androidx.compose.material.DrawerValue
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 
-open class v0(initial: w0_2) {
-    class Anchors(initial: w0_2) {
+open class v0(initial: DrawerValue) {
+    class DragState(initial: DrawerValue) {
         @JvmField val g = ParcelableSnapshotMutableState(initial, null)
     }
 
-    @JvmField val a = Anchors(initial)
+    @JvmField val a = DragState(initial)
 
-    val isOpen: Boolean get() = a.g.getValue() == w0_2.Open
+    val isOpen: Boolean get() = a.g.getValue() == DrawerValue.Open
 
     suspend fun open() {
-        a.g.setValue(w0_2.Open)
+        a.g.setValue(DrawerValue.Open)
     }
 
     suspend fun close() {
-        a.g.setValue(w0_2.Closed)
+        a.g.setValue(DrawerValue.Closed)
     }
 }

@@ -1,8 +1,7 @@
-// Minified name of Compose's Painter (see painting.ImagePainter): the last name of the chain, what
-// painterResource makes.
+// Minified name of a Compose painter (see androidx.compose.ui.graphics.painter.Painter): what painterResource makes.
 package L2;
 
-public class c_2 extends app.ui.painter.Painter {
+public class c_2 extends androidx.compose.ui.graphics.painter.Painter {
     public c_2(int resourceId) {
         super(resourceId);
     }

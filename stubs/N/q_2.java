@@ -51,7 +51,7 @@ public final class q_2 {
         Effects.disposable(new Object[] {key}, effect, composer);
     }
 
-    public static A_2 B(Function0 calculation) {
+    public static androidx.compose.runtime.DerivedState B(Function0 calculation) {
         return new Effects.Derived(calculation);
     }
 

@@ -1,7 +1,7 @@
 // Compose foundation's RoundedCornerShape and CircleShape under invented names (see D.d_2; not drawn).
 package shapes
 
-import graphics.Shape
+import androidx.compose.ui.graphics.Shape
 
 object Shapes {
     @JvmStatic

@@ -2,8 +2,11 @@
 // LocalLayoutDirection, p LocalViewConfiguration.
 package u0;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class W_2 {
-    public static final N.N0_2 e = new N.N0_2(() -> new N0.b_2(1f, 1f));
-    public static final N.N0_2 k = new N.N0_2(() -> N0.l_2.Ltr);
-    public static final N.N0_2 p = new N.N0_2(androidx.compose.ui.platform.ViewConfiguration::new);
+    public static final ProvidableCompositionLocal e = new ProvidableCompositionLocal(() -> new N0.b_2(1f, 1f));
+    public static final ProvidableCompositionLocal k = new ProvidableCompositionLocal(() -> LayoutDirection.Ltr);
+    public static final ProvidableCompositionLocal p = new ProvidableCompositionLocal(androidx.compose.ui.platform.ViewConfiguration::new);
 }

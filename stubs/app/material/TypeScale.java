@@ -2,7 +2,7 @@
 // headline h5, body body1, button button.
 package app.material;
 
-public class TypeScale extends app.ui.material.Typography {
+public class TypeScale extends androidx.compose.material.Typography {
     public final A0.x_2 title;
     public final A0.x_2 label;
     public final A0.x_2 headline;

@@ -1,6 +1,9 @@
 package screens
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material.DrawerState
+import androidx.compose.material.DrawerValue
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Effects
 import androidx.compose.runtime.collectAsState
@@ -40,10 +43,10 @@ fun MainScreen(
     val cynezaState = (storeVM as CynezaViewModel).state.collectAsState(composer) as N.U_2
     val sheetState = ModalBottomSheetState.remember(composer)
     val selectedMedia: N.U_2 = remember(composer) { mutableStateOf(null) }
-    val pagerState = B.S_2.a({ 3 }, composer)
+    val pagerState = rememberPagerState({ 3 }, composer)
     val scope = remember(composer) { runtime.EffectHelpers.createScope(composer) }
     val pendingInit = RememberSaveableKt.rememberSaveable(arrayOf(), null, null, { mutableStateOf(true) }, composer, 0, 4) as N.U_2
-    val drawer = composer.consume(LocalDrawerState) as androidx.compose.material.DrawerState
+    val drawer = composer.consume(LocalDrawerState) as DrawerState
     Effects.launched(arrayOf(), InitDataCoroutine(pendingInit, boxVM, context, null), composer)
     Nodes.layout(composer, 1296418813, null, J.Box) { c2, _ ->
         MediaPreviewContent(sheetState, selectedMedia, cynezaState, navController, boxVM, swipeVM, pagerState, storeVM, scope)
@@ -60,11 +63,11 @@ fun MainScreen(
 /** The activity's drawer: Settings, and for a user who is not premium the paywall; either closes the drawer. */
 fun NavigationScreen(navController: NavController, enabled: Boolean, composer: Composer, changed: Int) {
     composer.W(1563315010)
-    val drawer = composer.consume(LocalDrawerState) as H.v0
+    val drawer = composer.consume(LocalDrawerState) as DrawerState
     Nodes.layout(composer, -1735917207, null, J.Column) { c, _ ->
-        Nodes.text(c as Composer, "Settings", c6.c_2.m(Z.m_2.a) { drawer.a.g.value = H.w0_2.Closed; NavigationAction(navController as a3.A_2, 2).invoke() })
+        Nodes.text(c as Composer, "Settings", c6.c_2.m(Z.m_2.a) { drawer.a.g.value = DrawerValue.Closed; NavigationAction(navController as a3.A_2, 2).invoke() })
         if (!enabled) {
-            Nodes.text(c, "Premium", c6.c_2.m(Z.m_2.a) { drawer.a.g.value = H.w0_2.Closed; NavigationAction(navController as a3.A_2, 3).invoke() })
+            Nodes.text(c, "Premium", c6.c_2.m(Z.m_2.a) { drawer.a.g.value = DrawerValue.Closed; NavigationAction(navController as a3.A_2, 3).invoke() })
         }
     }
     composer.v()?.d = NavControllerLambda(navController, enabled, changed)

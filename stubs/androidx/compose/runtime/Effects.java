@@ -110,7 +110,7 @@ public final class Effects {
     }
 
     /** derivedStateOf(calculation): computed on every read, so the reads inside are observed. */
-    public static final class Derived implements N.A_2 {
+    public static final class Derived implements DerivedState {
         final Function0 calculation;
 
         public Derived(Function0 calculation) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's leaf composables as views: Text -> TextView, Image/Icon -> ImageView showing
-// the painter's drawable resource (painting.ImagePainter) or the drawable an async painter loaded (O3), else a placeholder; Spacer -> empty View. The Text/Image/Icon functions under their minified names call these.
+// the painter's drawable resource (androidx.compose.ui.graphics.painter.Painter) or the drawable an async painter loaded (O3), else a placeholder; Spacer -> empty View. The Text/Image/Icon functions under their minified names call these.
 package androidx.compose.ui;
 
 import android.content.res.Resources;
@@ -37,7 +37,7 @@ public final class Nodes {
                 ((ImageView) v).setImageDrawable(loaded != null ? loaded : new ColorDrawable(Color.GRAY));
             } else if (v.getTag() != painter) {
                 v.setTag(painter);
-                int id = painter instanceof painting.ImagePainter ? ((painting.ImagePainter) painter).getResourceId() : 0;
+                int id = painter instanceof androidx.compose.ui.graphics.painter.Painter ? ((androidx.compose.ui.graphics.painter.Painter) painter).getResourceId() : 0;
                 Drawable d = null;
                 try {
                     d = id == 0 ? null : v.getContext().getDrawable(id);

@@ -4,6 +4,8 @@
 // swipe screen's (o the selected group's sheet, see their block).
 package com.bumptech.glide;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 
@@ -103,7 +105,7 @@ public final class c_2 {
         });
         if ((Boolean) isShowDialog.getValue()) {
             c.startReplaceableGroup(-1727497118);
-            androidx.compose.foundation.pager.PagerState pagerState = B.S_2.a(new app.media.card.DefaultValueSupplier(0), c);
+            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(new app.media.card.DefaultValueSupplier(0), c);
             functions.ActionCallback onDone = onGuideDone::invoke;
             androidx.compose.ui.Nodes.dialog(c, null, new app.media.card.OnboardingScreen(pagerState, scope, isShowDialog, onDone));
             c.endReplaceableGroup();
@@ -285,7 +287,7 @@ public final class c_2 {
     static void swipeInfo(android.net.Uri uri, com.norlanex.app_base.data.MediaSize mediaSize, androidx.compose.runtime.Composer c) {
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         N.U_2 metadata = swipeState(c, 1817426071, uri, null);
-        X.r_2 infoLines = (X.r_2) swipeRemember(c, 1817426072, uri, X.r_2::new);
+        SnapshotStateList infoLines = (SnapshotStateList) swipeRemember(c, 1817426072, uri, SnapshotStateList::new);
         androidx.compose.runtime.Effects.launched(new Object[] {uri}, new app.media.cleanup.MediaLoadCoroutine(metadata, context, uri), c);
         androidx.compose.runtime.Effects.launched(new Object[] {metadata.getValue()}, new app.media.cleanup.MediaInfoFormatter(metadata, infoLines, mediaSize, null), c);
         for (Object line : infoLines) {

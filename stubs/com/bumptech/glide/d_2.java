@@ -50,7 +50,7 @@ public abstract class d_2 {
             int changed) {
         composer.W(-1224400529);
         androidx.compose.runtime.State count = androidx.compose.runtime.Effects.updated(categories.size(), composer);
-        B.K state = B.S_2.a(() -> count.getValue(), composer);
+        B.K state = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(() -> count.getValue(), composer);
         app.functions.ItemCallback onClick = alias.Alias.wrap(onSelect, app.functions.ItemCallback.class);
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, null, null, 0, 0f, null, null, true, false, null, null,
                 new app.media.ItemContent(0, categories, onClick), composer, 0, 0, 0);

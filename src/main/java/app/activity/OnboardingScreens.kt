@@ -4,6 +4,7 @@ import a3.A_2
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Effects
 import androidx.compose.runtime.collectAsState
@@ -46,7 +47,7 @@ fun IntroScreen(navController: A_2, composer: Composer) {
         IntroPage(activity.getString(R.string.intro_2_title), activity.getString(R.string.intro_2_text)),
         IntroPage(activity.getString(R.string.intro_3_title), activity.getString(R.string.intro_3_text)),
     )
-    val pagerState = B.S_2.a({ pages.size + 1 }, composer)
+    val pagerState = rememberPagerState({ pages.size + 1 }, composer)
     val done: N.U_2 = remember(composer) { mutableStateOf(false) }
     Effects.launched(arrayOf(done.value), effect { if (done.value == true) intro.handleAction(IntroAction.instance) }, composer)
     Effects.launched(arrayOf(completed), effect {

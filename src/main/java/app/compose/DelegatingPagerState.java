@@ -3,6 +3,8 @@ package app.compose;
 import N.M0;
 import N.h0_2;
 
+import androidx.compose.runtime.DerivedState;
+
 /**
  * Forwards every call to the provider the state holds at call time, so replacing it takes effect
  * on the next call.
@@ -10,7 +12,7 @@ import N.h0_2;
 public final class DelegatingPagerState implements PagerItemProvider {
     public final M0 state;
 
-    public DelegatingPagerState(N.A_2 state) {
+    public DelegatingPagerState(DerivedState state) {
         this.state = state;
     }
 

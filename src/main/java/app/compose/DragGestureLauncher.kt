@@ -1,5 +1,6 @@
 package app.compose
 
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
 
 class DragGestureLauncher(
@@ -14,7 +15,7 @@ class DragGestureLauncher(
 
     suspend fun p0.B_2.run() {
         // A new decay is built on every run from this scope.
-        val flingDecay = t.x_2(X9.h(this))
+        val flingDecay = t.x_2(SplineBasedFloatDecayAnimationSpec(this))
         val loop = DragSettleLoop(this, settleState, swipeThreshold, minRatioBound, animationSpec, flingDecay, onSettled, padding)
         // The block's receiver is handed to the loop as its scope, so fling jobs are launched
         // there.

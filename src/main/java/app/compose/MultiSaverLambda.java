@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 import app.language.Language;
 import app.ui.UiComponents;
 
@@ -17,7 +19,7 @@ public final class MultiSaverLambda implements Ma.n {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.extra) {
             case 0:
-                W.b_2 listSaver = (W.b_2) arg1;
+                SaverScope listSaver = (SaverScope) arg1;
                 SettleState it = (SettleState) arg2;
                 Na.Intrinsics.f(listSaver, "$this$Saver");
                 Na.Intrinsics.f(it, "it");

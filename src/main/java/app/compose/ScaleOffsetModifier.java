@@ -69,7 +69,7 @@ public final class ScaleOffsetModifier implements Ma.o_2 {
         }
         kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) cachedListener;
         composer.t(false);
-        Z.p_2 result = androidx.compose.ui.graphics.a_2.b(androidx.compose.ui.layout.s_2.m(composed, onSizeChanged),
+        Z.p_2 result = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.ui.layout.s_2.m(composed, onSizeChanged),
                 scaleX, scaleY, 0.0F, 0.0F, translation + shrinkShift, 0.0F, 0.0F, null, false, 131052);
         composer.t(false);
         return result;

@@ -10,6 +10,9 @@ import android.view.ViewParent;
 import android.view.Window;
 
 import androidx.compose.foundation.layout.c0_2;
+import androidx.compose.material.DrawerKt;
+import androidx.compose.material.DrawerState;
+import androidx.compose.material.DrawerValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import apptheme.ThemeWrapper;
@@ -33,9 +36,7 @@ import groups.GroupHelper;
 
 import lambdas.ComposableLambdas;
 
-import material.Palette;
 import material.ScaffoldLayout;
-import material.ThemeAccess;
 
 import modifiers.ModifierChain;
 import modifiers.ModifierRoot;
@@ -77,7 +78,7 @@ public final class ActivityContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    Palette colors = ThemeAccess.colors(composer);
+                    DrawerState drawerState = DrawerKt.rememberDrawerState(DrawerValue.Closed, null, composer, 6, 2);
                     // Two group keys go in here, and the two endGroup calls below close them. Keep
                     // the opens and closes paired.
                     Object scopeValue = GroupHelper.enterGroups(composer, 773894976, -492369756);
@@ -153,7 +154,7 @@ public final class ActivityContent implements Function2 {
                     ThemeHolder.instance.getClass();
                     // The content lambda receives the activity, the palette read above and the
                     // remembered scope.
-                    ScaffoldLayout.layout(fillModifier, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ThemeColors.background, 0L, ComposableLambdas.create(composer, -1782837377, new HomeContentLambda(mainActivity, colors, coroutineScope, 2)), composer, 6, 12582912, 98302);
+                    ScaffoldLayout.layout(fillModifier, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ThemeColors.background, 0L, ComposableLambdas.create(composer, -1782837377, new HomeContentLambda(mainActivity, drawerState, coroutineScope, 2)), composer, 6, 12582912, 98302);
                 }
                 return unit;
             }

@@ -30,7 +30,7 @@ import app.language.LanguageViewModel;
 
 import lazylist.ItemScope;
 
-import material.ScreenScaffoldState;
+import androidx.compose.material.DrawerState;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import runtime.UiComposer;
@@ -101,7 +101,7 @@ public final class HomeContentLambda implements TriCallback {
                     // Provides the activity's back dispatcher to the dialog content.
                     CompositionLocalKt.CompositionLocalProvider(BackHandlerKt.LocalBackPressedDispatcher.provides(((MainActivity) primary).getOnBackPressedDispatcher()),
                             ComposableLambdas.rememberComposableContent(composer, 316834879,
-                                    new SubscriptionContentLambda(7, (ScreenScaffoldState) secondary, (TaskScope) tertiary)),
+                                    new SubscriptionContentLambda(7, (DrawerState) secondary, (TaskScope) tertiary)),
                             composer, 56);
                 }
                 return response;

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.T_2;
 import androidx.compose.foundation.layout.c0_2;
 import androidx.compose.foundation.layout.w_2;
 import androidx.compose.material3.U_2;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.J;
 
 import app.compose.AppTypography;
@@ -190,7 +191,7 @@ public final class ItemContent implements o_2 {
                     // value and their background colour.
                     Z.p_2 headerModifier = w_2.b(c0_2.c(companion, 1.0f), 1.0f);
                     long headerBackground = ColorTokens.headerBackground;
-                    Y5.a_2 shape = z_2.a;
+                    Shape shape = z_2.a;
                     Z.p_2 headerBoxModifier = androidx.compose.foundation.a_2.b(headerModifier, headerBackground, shape);
                     composer2.V(733328855);
                     J headerPolicy = androidx.compose.foundation.layout.n.c(topStart, false, composer2);

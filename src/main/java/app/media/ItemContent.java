@@ -41,7 +41,7 @@ import app.strings.StringSplitter;
 import app.subscription.PlanClickAction;
 import app.subscription.SubscriptionState;
 import app.support.Spacers;
-import app.text.TextStyles;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.ui.Alignments;
@@ -144,7 +144,7 @@ public final class ItemContent implements Function4 {
                 long textColor = AppColors.TEXT_PRIMARY;
                 long fontSize = Units.sp(24);
                 TextComposable.text(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyles.copy(typeScale.title, textColor, fontSize, null, null, 0L, null, 0L, null, null, 16777212), composer, 0, 0, 65532);
+                        TextStyle.copy(typeScale.title, textColor, fontSize, null, null, 0L, null, 0L, null, null, 16777212), composer, 0, 0, 65532);
                 ComposerUtils.closeGroups(composer, false, true, false, false);
                 return UnitResult.INSTANCE;
             }

@@ -29,7 +29,7 @@ import app.node.LayoutNodeSetter;
 import app.node.UiNode;
 import app.sort.GroupMode;
 import app.support.Spacers;
-import app.text.TextStyles;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.ui.Alignments;
@@ -156,7 +156,7 @@ public final class SortTypeRow implements BiCallback {
             // unselected entries.
             long color = this.selected ? AppColors.SELECTED : AppColors.UNSELECTED;
             TextComposable.text(text, modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.copy(typeScale.label, color, fontSize, fontWeight, null, 0L, null, 0L, null, null, 16777208), composer, 48, 0, 65532);
+                    TextStyle.copy(typeScale.label, color, fontSize, fontWeight, null, 0L, null, 0L, null, null, 16777208), composer, 48, 0, 65532);
             composer.startGroup(-605739871);
             // Premium sort types show a crown to users who are not subscribed
             if ((sortType == GroupMode.HIGH_MB || sortType == GroupMode.BY_WEEK) && !this.subscribed) {

@@ -1,6 +1,6 @@
 package app.support
 
-import B.S_2
+import androidx.compose.foundation.pager.rememberPagerState
 import H.Q1_2
 import N.M0
 import N.r0_2
@@ -20,6 +20,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.O_2
 import androidx.compose.foundation.layout.c0_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.platform.AndroidParagraph
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.core.view.e0_2
 import app.ads.AdsState
 import app.billing.SubscriptionPlan
@@ -655,7 +660,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
                     val measurePolicy = androidx.compose.foundation.layout.n.c(Z.b_2.a, false, composer)
                     composer.V(-1323940314)
                     val density = composer.m(W_2.e) as N0.b_2
-                    val layoutDirection = composer.m(W_2.k) as N0.l_2
+                    val layoutDirection = composer.m(W_2.k) as LayoutDirection
                     val viewConfiguration = composer.m(W_2.p) as ViewConfiguration
                     val factory = t0.i.b
                     val contentFactory = androidx.compose.ui.layout.u_2(modifier, 1)
@@ -777,7 +782,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
             if ((dirty and 0x5b) == 18 && composer.B()) {
                 composer.P()
             } else {
-                val pagerState = S_2.a(SubscriptionPageCount(), composer)
+                val pagerState = rememberPagerState(SubscriptionPageCount(), composer)
                 composer.V(773894976)
                 composer.V(-492369756)
                 var cachedScope = composer.K()
@@ -827,7 +832,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
             // LocalViewModelStoreOwner. When the bit is clear, vm must be non-null or !! throws.
             if ((defaults and 2) != 0) {
                 composer.V(1890788296)
-                val owner = P1.b_2.a(composer)
+                val owner = LocalViewModelStoreOwner.getCurrent(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer)
                 composer.V(1729797275)
@@ -926,13 +931,13 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
             style: A0.x_2,
             constraints: Long,
             density: N0.b_2,
-            fontFamilyResolver: F0.o_2,
+            fontFamilyResolver: FontFamily.Resolver,
             maxLines: Int
-        ): A0.a_2 {
+        ): AndroidParagraph {
             // The paragraph carries no span styles and no placeholders. Only text, style, font
             // resolution, density, maxLines and constraints shape it.
-            return A0.a_2(
-                I0.c_2(text, style, emptyList(), emptyList(), fontFamilyResolver, density),
+            return AndroidParagraph(
+                AndroidParagraphIntrinsics(text, style, emptyList(), emptyList(), fontFamilyResolver, density),
                 maxLines,
                 false,
                 constraints

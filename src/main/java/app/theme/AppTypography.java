@@ -2,7 +2,7 @@ package app.theme;
 
 import A0.x_2;
 import app.material.TypeScale;
-import app.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /** The app's typography: Material's sizes (h1 96sp ... overline 10sp) in the primary text colour. */
 public final class AppTypography {

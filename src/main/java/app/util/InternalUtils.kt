@@ -23,7 +23,7 @@ import com.norlanex.app_base.R
 
 import compose.ui.ClickableModifier as DebouncedClick
 
-import composelambda.ComposableLambdas
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 import concurrent.FutureBase
 import concurrent.FutureValue
@@ -44,9 +44,9 @@ import effects.CarouselSyncEffect
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-import fonts.FontWeights
+import androidx.compose.ui.text.font.FontWeight
 
-import graphics.Shape
+import androidx.compose.ui.graphics.Shape
 
 import images.TintedImage
 
@@ -84,7 +84,7 @@ import outlined.Outlines
 
 import app.compose.SettleState as CarouselState
 
-import painting.ImagePainter
+import androidx.compose.ui.graphics.painter.Painter
 
 import previews.PreviewSheetSingletons
 
@@ -353,7 +353,7 @@ abstract class InternalUtils {
             composer.startRestartGroup(-457236827)
             ScreenContainer.show(
                 c0_2.c, null, false, false, 0L, null, null, PreviewSheetSingletons.defaultSlot, null, null, null, 0, false,
-                ComposableLambdas.composableLambda(
+                ComposableLambdaKt.composableLambda(
                     composer,
                     -490012673,
                     app.media.cleanup.ReviewScreenLambda(
@@ -471,7 +471,7 @@ abstract class InternalUtils {
         @JvmStatic
         fun labeledImageRow(
             text: String,
-            painter: ImagePainter,
+            painter: Painter,
             composer: ComposerImpl,
             changed: Int
         ) {
@@ -577,7 +577,7 @@ abstract class InternalUtils {
                     typography.body,
                     AppColors.textColor,
                     TextUnits.sp(16),
-                    FontWeights.labelWeight,
+                    FontWeight.Medium,
                     null, 0L, null, 0L, null, null, 16777208
                 )
                 androidx.compose.material3.U_2.b(
@@ -679,7 +679,7 @@ abstract class InternalUtils {
 
         @JvmStatic
         fun clip(modifier: Modifier, shape: Shape): Z.p_2 {
-            return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
+            return androidx.compose.ui.graphics.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
         }
 
         @JvmStatic
@@ -701,7 +701,7 @@ abstract class InternalUtils {
 
         @JvmStatic
         fun clipToBounds(modifier: Modifier): Modifier {
-            return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975)
+            return androidx.compose.ui.graphics.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975)
         }
 
         @JvmStatic

@@ -1,6 +1,5 @@
 package compose.ui;
 
-import N.N0_2;
 import N.U_2;
 import N.h0_2;
 import N.k_2;
@@ -8,6 +7,7 @@ import N.p_2;
 import N.q_2;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.compose.UiEventLambda;
 import app.media.card.DefaultValueSupplier;
@@ -15,7 +15,7 @@ import app.subscription.PressHandlerContent;
 
 public abstract class BackHandlerKt {
 
-    public static final N0_2 LocalBackPressedDispatcher = new N0_2(new DefaultValueSupplier(7));
+    public static final ProvidableCompositionLocal LocalBackPressedDispatcher = new ProvidableCompositionLocal(new DefaultValueSupplier(7));
 
     public static final void BackHandler(Ma.Function0 onBack, p_2 composer, int changed) {
         int changedFlags;

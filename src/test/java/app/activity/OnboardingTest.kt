@@ -1,6 +1,7 @@
 package app.activity
 
 import androidx.compose.material.DrawerState
+import androidx.compose.material.DrawerValue
 import android.Manifest.permission.READ_MEDIA_IMAGES
 import android.Manifest.permission.READ_MEDIA_VIDEO
 import android.content.pm.PackageManager.PERMISSION_DENIED
@@ -93,7 +94,7 @@ class OnboardingTest {
 
     /** Shows one route of the app's graph in the activity, as its NavHost does. */
     private fun showRoute(activity: MainActivity, route: String, nav: a3.A_2 = navController()): a3.A_2 {
-        val drawer = DrawerState(H.w0_2.Closed) // the activity's scaffold gives its drawer to the main screen
+        val drawer = DrawerState(DrawerValue.Closed) // the activity's scaffold gives its drawer to the main screen
         androidx.activity.compose.ComponentActivityKt.setContent(activity, V.a_2(0, true, { c: Any?, _: Any? ->
             (c as Composer).provide(arrayOf(screens.LocalDrawerState.provides(drawer))) { c2, _ -> a3.NavHost.show(nav, route, MultiActionCallback(nav, 1), c2 as Composer) }
         }))

@@ -1,4 +1,4 @@
-// Compose's PagerState (see B.K): rememberPagerState (B.S_2.a) makes the last of the chain of its
+// Compose's PagerState (see B.K): rememberPagerState (PagerStateKt) makes the last of the chain of its
 // names, PagerStateImpl.
 package androidx.compose.foundation.pager;
 

@@ -2,14 +2,16 @@
 // (provided by setContent).
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class AndroidCompositionLocals_androidKt {
-    public static final N.N0_2 a = new N.N0_2(() -> {
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
-    public static final N.N0_2 b = new N.N0_2(() -> {
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-    public static final N.N0_2 f = new N.N0_2(() -> {
+    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 }

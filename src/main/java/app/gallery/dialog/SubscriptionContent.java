@@ -60,6 +60,9 @@ import androidx.compose.foundation.layout.T_2;
 import androidx.compose.foundation.layout.c0_2;
 import androidx.compose.ui.layout.J;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 import com.norlanex.app_base.R;
 import com.norlanex.bstorekit.StoreProductType;
@@ -247,7 +250,7 @@ public final class SubscriptionContent implements Ma.o_2 {
                         long linkSize = E7.h.D(14);
                         F0.A_2 linkWeight = F0.A_2.e;
                         x_2 linkStyle = x_2.a(linkTypography.c, 0L, linkSize, linkWeight, null, 0L, null, 0L, null, null, 16777209);
-                        L0.g_2 underline = L0.g_2.c;
+                        TextDecoration underline = TextDecoration.Underline;
                         // extra must be the navigation controller; the underlined link navigates
                         // through it.
                         Q1_2.b(linkText, InternalUtils.clickable(modifierCompanion, new NavigationAction((A_2) this.extra, 8)), 0L, 0L, null, null, null, 0L, underline, null,
@@ -492,7 +495,7 @@ public final class SubscriptionContent implements Ma.o_2 {
                         // ratingState must hold a non-null Boolean; a null value throws on
                         // unboxing.
                         if ((Boolean) ((U_2) this.ratingState).getValue()) {
-                            R0.s_2 dialogProperties = new R0.s_2(true, true, R0.C_2.Inherit, false, true);
+                            DialogProperties dialogProperties = new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true);
                             com.bumptech.glide.d_2.b(new DefaultValueSupplier(9), dialogProperties, BaseSingletons.loadingDialog, composer, 438, 0);
                         }
                         composer.t(false);

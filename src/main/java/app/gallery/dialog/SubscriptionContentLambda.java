@@ -7,7 +7,6 @@ import B.K;
 import H.Q1_2;
 import H.R1_2;
 import H.v0;
-import H.w0_2;
 
 import N.M0;
 import N.c0_2;
@@ -21,6 +20,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.a0_2;
 import androidx.compose.foundation.layout.v_2;
+import androidx.compose.material.DrawerValue;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.material3.U_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.layout.J;
@@ -244,7 +245,7 @@ public final class SubscriptionContentLambda implements Ma.n {
                     }
                     hc.a_2.p(0, materializerOf4, new r0_2(composer5), composer5, 2058660585);
                     androidx.compose.foundation.layout.s_2 boxScope = androidx.compose.foundation.layout.s_2.b;
-                    i0.b_2 painter = Ta.C_2.H(R.drawable.ic_back, composer5);
+                    Painter painter = Ta.C_2.H(R.drawable.ic_back, composer5);
                     long labelColor = AppColors.labelColor;
                     androidx.compose.material3.s_2.a(painter, null,
                             androidx.compose.foundation.layout.c0_2.e(boxScope.b(companion2, Z.b_2.e), 16), labelColor, composer5, 56, 0);
@@ -355,7 +356,7 @@ public final class SubscriptionContentLambda implements Ma.n {
                     v0 drawerState = (v0) first;
                     // The back handler is registered only while the drawer reads Open, so back
                     // presses are handled by BoundAction only in that state.
-                    if (drawerState.a.g.getValue() == w0_2.Open) {
+                    if (drawerState.a.g.getValue() == DrawerValue.Open) {
                         BackHandlerKt.BackHandler(new BoundAction(5, (D_2) second, drawerState), composer8, 0);
                     }
                     composer8.t(false);

@@ -35,7 +35,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.layout.J;
 import androidx.compose.ui.layout.s_2;
 
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -48,7 +48,7 @@ import node.LayoutNodeSetter;
 
 import composable.ComposableContent;
 
-import corners.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -89,7 +89,7 @@ public final class OnboardingScreen implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier cardBackground = androidx.compose.foundation.a_2.b(InternalUtils.clipToShape(modifierCompanion, CornerShapes.rounded(16)), AppColors.background, Shapes.rectangle);
+            Modifier cardBackground = androidx.compose.foundation.a_2.b(InternalUtils.clipToShape(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(16)), AppColors.background, RectangleShapeKt.RectangleShape);
             // cardPadding is used both as the card padding and as the spacer height above the button, so
             // changing it moves both.
             float cardPadding = 24;
@@ -188,7 +188,7 @@ public final class OnboardingScreen implements Function2 {
             Modifier buttonSize = c0_2.d(c0_2.c(modifierCompanion, 1.0f), 56);
             // The click is debounced. The action captures the same pager state that the texts
             // read, plus the scope, the dialog state and the callback.
-            Modifier buttonModifier = InternalUtils.debouncedClickable(androidx.compose.foundation.a_2.b(InternalUtils.clipToShape(buttonSize, CornerShapes.rounded(16)), AppColors.accent, Shapes.rectangle), new MediaCardActions(this.scope, this.pagerState, this.showDialog, this.onAction));
+            Modifier buttonModifier = InternalUtils.debouncedClickable(androidx.compose.foundation.a_2.b(InternalUtils.clipToShape(buttonSize, RoundedCornerShapeKt.RoundedCornerShape(16)), AppColors.accent, RectangleShapeKt.RectangleShape), new MediaCardActions(this.scope, this.pagerState, this.showDialog, this.onAction));
             composer.startReplaceableGroup(733328855);
             J buttonPolicy = androidx.compose.foundation.layout.n.c(horizontal, false, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -1,6 +1,7 @@
 package app.media.cleanup;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.norlanex.app_base.data.MediaSize;
 
@@ -26,20 +27,20 @@ public final class MediaInfoFormatter extends SuspendLambda implements Function2
      */
     public final MutableState resultData;
 
-    public MediaInfoFormatter(MutableState resultData, X.r_2 infoLines, MediaSize mediaSize, Continuation continuation) {
+    public MediaInfoFormatter(MutableState resultData, SnapshotStateList infoLines, MediaSize mediaSize, Continuation continuation) {
         super(2, continuation);
         this.resultData = resultData;
         this.infoLines = infoLines;
         this.mediaSize = mediaSize;
     }
 
-    public final X.r_2 infoLines;
+    public final SnapshotStateList infoLines;
     public final MediaSize mediaSize;
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object value, Continuation continuation) {
         MutableState resultData = this.resultData;
-        X.r_2 list = this.infoLines;
+        SnapshotStateList list = this.infoLines;
         MediaSize mediaSize = this.mediaSize;
         return new MediaInfoFormatter(resultData, list, mediaSize, continuation);
     }
@@ -96,7 +97,7 @@ public final class MediaInfoFormatter extends SuspendLambda implements Function2
             formatDate = new SimpleDateFormat("dd MMM HH:mm", Locale.ENGLISH).format(Long.valueOf(createdAt));
             Intrinsics.checkNotNullExpressionValue(formatDate, "format(...)");
             this.infoLines.add(formatDate);
-            X.r_2 list = this.infoLines;
+            SnapshotStateList list = this.infoLines;
             StringBuilder sb = new StringBuilder();
             make = imageMetadata.make;
             if (make == null) {

@@ -11,7 +11,7 @@ import app.media.card.DefaultValueSupplier;
 import components.ComponentsKt;
 
 import composable.ComposableContent;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlinx.coroutines.CoroutineScope;
 

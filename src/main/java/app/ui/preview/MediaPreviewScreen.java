@@ -3,7 +3,7 @@ package app.ui.preview;
 import app.home.feed.BoxMediaViewModel;
 
 import composable.ComposableContent;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlinx.coroutines.CoroutineScope;
 

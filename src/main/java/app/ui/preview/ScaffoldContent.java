@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.s_2;
 import app.home.feed.BoxMediaViewModel;
 
 import composable.ComposableContent;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlinx.coroutines.CoroutineScope;
 

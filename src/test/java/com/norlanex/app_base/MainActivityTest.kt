@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import app.di.AppComponent
 import androidx.compose.material.DrawerState
+import androidx.compose.material.DrawerValue
 import app.home.HomeContentLambda
 import app.language.LanguageViewModel
 import org.junit.Assert.assertEquals
@@ -68,7 +69,7 @@ class MainActivityTest {
 
     @Test
     fun backClosesAnOpenDrawerFirstThenLeavesTheActivity() {
-        val drawer = DrawerState(H.w0_2.Open)
+        val drawer = DrawerState(DrawerValue.Open)
         show { HomeContentLambda(activity, drawer, CompositionCoroutineScope(), 2).invoke(PaddingValues.ZERO, it, 0) }
         back()
         assertFalse(drawer.isOpen)

@@ -1,5 +1,0 @@
-// Minified name of Compose text's FontFamily.Resolver.
-package F0;
-
-public interface o_2 {
-}

@@ -1,7 +1,0 @@
-// Minified material DrawerValue.
-package H;
-
-public enum w0_2 {
-    Closed,
-    Open
-}

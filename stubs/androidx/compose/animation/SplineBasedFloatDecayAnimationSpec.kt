@@ -1,0 +1,4 @@
+// Compose animation's SplineBasedFloatDecayAnimationSpec(density) (see t.x_2).
+package androidx.compose.animation
+
+class SplineBasedFloatDecayAnimationSpec(@JvmField val density: Any?)

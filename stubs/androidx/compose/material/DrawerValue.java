@@ -1,0 +1,7 @@
+// Compose material's DrawerValue.
+package androidx.compose.material;
+
+public enum DrawerValue {
+    Closed,
+    Open
+}
