@@ -1,5 +1,5 @@
 // DataStore core under minified names: the states its state cache holds (d0_2 State with version a;
-// g0_2.b UnInitialized, d_2 Data, W_2 ReadException, U_2 Final), b_2 CorruptionException, c_2 CorruptionHandler.
+// g0_2.b UnInitialized, d_2 Data, W_2 ReadException, U_2 Final) and c_2 CorruptionHandler.
 package A1
 
 abstract class d0_2(@JvmField val a: Int)
@@ -17,8 +17,6 @@ class W_2(@JvmField val b: Throwable, version: Int) : d0_2(version)
 
 class U_2(@JvmField val b: Throwable) : d0_2(Int.MAX_VALUE)
 
-class b_2(message: String?) : java.io.IOException(message)
-
 interface c_2 {
-    fun G(p1: b_2): Any?
+    fun G(p1: androidx.datastore.core.CorruptionException): Any?
 }

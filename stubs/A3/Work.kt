@@ -1,14 +1,9 @@
-// WorkManager's WorkManagerImpl (d: its task executor) and WorkContinuationImpl (i: enqueued, g: ids, j: log tag)
-// under minified names.
+// WorkManager's WorkContinuationImpl under a minified name (i: enqueued, g: ids, j: log tag).
 package A3
 
 import androidx.work.WorkRequest
 import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.WorkManagerImpl
-
-typealias m_2 = WorkManagerImpl
-
-val WorkManagerImpl.d get() = workTaskExecutor
 
 class f_2(workManager: WorkManagerImpl, work: List<WorkRequest>) : WorkContinuationImpl(workManager, work) {
     val i get() = isEnqueued

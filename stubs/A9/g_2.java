@@ -14,7 +14,7 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import java.util.concurrent.Executor;
 
-public class g_2 extends WorkManagerTaskExecutor implements L3.a_2 {
+public class g_2 extends WorkManagerTaskExecutor {
     final ViewModelProvider provider;
     public final I6.q_2 d = new I6.q_2();
     public Network network;

@@ -1,15 +1,10 @@
-// media3's Subtitle (d event time, i cues at a time, l event count, b next event index), CuesWithTiming and
-// SubtitleParser.OutputOptions (a start time, b output all cues) under minified names.
+// media3's Subtitle (d event time, i cues at a time, l event count, b next event index) and
+// SubtitleParser.OutputOptions (a start time, b output all cues) members under minified names.
 package O2
 
 import androidx.media3.common.text.Cue
-import androidx.media3.extractor.text.CuesWithTiming
 import androidx.media3.extractor.text.Subtitle
 import androidx.media3.extractor.text.SubtitleParser
-
-typealias d_2 = Subtitle
-typealias a_2 = CuesWithTiming
-typealias k_2 = SubtitleParser.OutputOptions
 
 fun Subtitle.d(index: Int): Long = getEventTime(index)
 

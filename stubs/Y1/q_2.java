@@ -1,32 +1,32 @@
-// media3's ParsableByteArray under a minified name: hands on to the real one (a).
+// media3's ParsableByteArray under a minified name: hands on to the real one (array).
 package Y1;
 
 import androidx.media3.common.util.ParsableByteArray;
 
 public final class q_2 {
-    public final ParsableByteArray a = new ParsableByteArray();
+    public final ParsableByteArray array = new ParsableByteArray();
 
     public void E(int limit, byte[] data) {
-        a.reset(data, limit);
+        array.reset(data, limit);
     }
 
     public void H(int bytes) {
-        a.skipBytes(bytes);
+        array.skipBytes(bytes);
     }
 
     public long w() {
-        return a.readUnsignedInt();
+        return array.readUnsignedInt();
     }
 
     public int u() {
-        return a.readUnsignedByte();
+        return array.readUnsignedByte();
     }
 
     public int A() {
-        return a.readUnsignedShort();
+        return array.readUnsignedShort();
     }
 
     public void e(int offset, byte[] buffer, int length) {
-        a.readBytes(buffer, offset, length);
+        array.readBytes(buffer, offset, length);
     }
 }

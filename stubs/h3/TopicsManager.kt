@@ -1,22 +1,19 @@
-// Privacy Sandbox's TopicsManager (f_2), GetTopicsRequest (a_2), response and topic, and
-// TopicsManagerImplCommon (d_2; kind 0 for extension 4, 1 for 5+) under minified names. The device
-// has no topics service: d_2 answers with the topics observed here (none unless added).
+// Privacy Sandbox's TopicsManager (f_2) and TopicsManagerImplCommon (d_2; kind 0 for extension 4, 1 for 5+)
+// under minified names. The device has no topics service: d_2 answers with the topics observed here (none
+// unless added).
 package h3
 
 import android.adservices.topics.TopicsManager
-
-class a_2(val adsSdkName: String = "", val shouldRecordObservation: Boolean = true)
-
-class Topic(val taxonomyVersion: Long, val modelVersion: Long, val topicId: Int)
-
-class GetTopicsResponse(val topics: List<Topic>)
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse
+import androidx.privacysandbox.ads.adservices.topics.Topic
 
 abstract class f_2 {
-    abstract suspend fun getTopics(request: a_2): GetTopicsResponse
+    abstract suspend fun getTopics(request: GetTopicsRequest): GetTopicsResponse
 }
 
 class d_2(val manager: TopicsManager, val kind: Int) : f_2() {
-    override suspend fun getTopics(request: a_2) = GetTopicsResponse(observedTopics.toList())
+    override suspend fun getTopics(request: GetTopicsRequest) = GetTopicsResponse(observedTopics.toList())
 
     companion object {
         @JvmField

@@ -3,6 +3,6 @@ package topics
 
 import kotlinx.coroutines.CoroutineScope
 
-class GetTopicsTask(private val client: TopicsClient, private val request: h3.a_2, unused: Any?) : suspend (CoroutineScope) -> Any? {
+class GetTopicsTask(private val client: TopicsClient, private val request: androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest, unused: Any?) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = client.delegate.getTopics(request)
 }

@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 
 import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import z3.n;
 
@@ -15,7 +16,7 @@ public final class NetworkStateTracker extends ConstraintTracker {
     public final ConnectivityManager connectivityManager;
     public final NetworkCallbackDispatcher networkCallback = new NetworkCallbackDispatcher(this, 0);
 
-    public NetworkStateTracker(Context context, L3.a_2 taskExecutor) {
+    public NetworkStateTracker(Context context, TaskExecutor taskExecutor) {
         super(context, taskExecutor);
         connectivityManager = (ConnectivityManager) appContext.getSystemService(Context.CONNECTIVITY_SERVICE);
     }

@@ -1,5 +1,5 @@
-// Stand-in for the Facebook SDK's FacebookSdk and LoggingBehavior: the context the SDK was started with and
-// the logging behaviours turned on.
+// Stand-in for the Facebook SDK's FacebookSdk and LoggingBehavior: the context the SDK was started with, the
+// application id set with setApplicationId and the logging behaviours turned on.
 package com.facebook
 
 import android.content.Context
@@ -10,6 +10,9 @@ object FacebookSdk {
     private var context: Context? = null
     private val behaviors = mutableSetOf<LoggingBehavior>()
 
+    @Volatile
+    private var applicationId: String? = null
+
     @JvmStatic
     fun sdkInitialize(applicationContext: Context) {
         context = applicationContext.applicationContext
@@ -17,6 +20,14 @@ object FacebookSdk {
 
     @JvmStatic
     fun getApplicationContext(): Context = context ?: throw IllegalStateException("The SDK has not been initialized")
+
+    @JvmStatic
+    fun setApplicationId(id: String?) {
+        applicationId = id
+    }
+
+    @JvmStatic
+    fun getApplicationId(): String? = applicationId
 
     @JvmStatic
     fun isLoggingBehaviorEnabled(behavior: LoggingBehavior) = behavior in behaviors

@@ -2,7 +2,7 @@ package analytics;
 
 import Na.Intrinsics;
 
-import Z5.u_2;
+import com.facebook.FacebookSdk;
 
 import com.facebook.appevents.AppEvent;
 
@@ -56,7 +56,7 @@ public final class DeprecatedEventFilter {
     public final synchronized void loadDeprecatedEvents() {
         if (!s6.a_2.b(this)) {
             try {
-                v_2 settings = y_2.h(u_2.b(), false);
+                v_2 settings = y_2.h(FacebookSdk.getApplicationId(), false);
                 if (settings != null) {
                     String str = settings.n;
                     // If the settings text is null or empty, both collections stay exactly as they
@@ -80,7 +80,7 @@ public final class DeprecatedEventFilter {
                                     JSONArray optJSONArray = jSONObject2.optJSONArray("deprecated_param");
                                     Intrinsics.e(next, "key");
                                     ArrayList params = new ArrayList();
-                                    DeprecatedParamEntry entry = new DeprecatedParamEntry();
+                                    DeprecatedParamFilter entry = new DeprecatedParamFilter();
                                     entry.eventName = next;
                                     entry.deprecatedParams = params;
                                     // Without a deprecated_param array, the entry keeps an empty

@@ -6,6 +6,9 @@ import android.adservices.topics.TopicsManager;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.privacysandbox.ads.adservices.internal.AdServicesInfo;
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest;
+
 import app.flow.E_2;
 
 import h3.d_2;
@@ -31,7 +34,7 @@ public final class TopicsClient {
         TopicsClient topicsClient;
         d_2 topicsManager;
         Intrinsics.f(context, "context");
-        c3.a_2 versionInfo = c3.a_2.a;
+        AdServicesInfo versionInfo = AdServicesInfo.INSTANCE;
         // The extension version is read only on SDK 30 and above. Older releases count as 0, so
         // create returns null there.
         int extensionVersion = Build.VERSION.SDK_INT >= 30 ? versionInfo.a() : 0;
@@ -58,7 +61,7 @@ public final class TopicsClient {
         return topicsClient;
     }
 
-    public ListenableFuture fetchTopics(h3.a_2 request) {
+    public ListenableFuture fetchTopics(GetTopicsRequest request) {
         Intrinsics.f(request, "request");
         // Launches GetTopicsTask with this client and the request, and hands the launched result
         // to Pa.a_2.N.

@@ -12,6 +12,10 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputContentInfo
 import androidx.core.view.ContentInfoCompat
 import androidx.core.view.ViewCompat
+import androidx.privacysandbox.ads.adservices.internal.AdServicesInfo
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse
+import androidx.privacysandbox.ads.adservices.topics.Topic
 import app.cachekey.FileCacheKey
 import app.cachekey.UriCacheKey
 import app.inputcontent.ContentCommitConnection
@@ -132,16 +136,16 @@ class CallerApisTest {
     @Test
     fun topicsClientNeedsExtensionFourAndFetchesThroughTheManager() {
         assertNull(TopicsClient.create(context))
-        c3.a_2.a.extensionVersion = 4
+        AdServicesInfo.INSTANCE.extensionVersion = 4
         assertEquals(0, (TopicsClient.create(context)!!.delegate as h3.d_2).kind)
-        c3.a_2.a.extensionVersion = 5
+        AdServicesInfo.INSTANCE.extensionVersion = 5
         val client = TopicsClient.create(context)!!
         assertEquals(1, (client.delegate as h3.d_2).kind)
-        h3.d_2.observedTopics += h3.Topic(2, 5, 10010)
-        val future = client.fetchTopics(h3.a_2("sdk"))
+        h3.d_2.observedTopics += Topic(2, 5, 10010)
+        val future = client.fetchTopics(GetTopicsRequest("sdk"))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(10010), (future.get() as h3.GetTopicsResponse).topics.map { it.topicId })
-        c3.a_2.a.extensionVersion = 0
+        assertEquals(listOf(10010), (future.get() as GetTopicsResponse).topics.map { it.topicId })
+        AdServicesInfo.INSTANCE.extensionVersion = 0
         h3.d_2.observedTopics.clear()
     }
 }

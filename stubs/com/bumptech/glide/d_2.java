@@ -18,7 +18,7 @@ public abstract class d_2 {
         this.kind = kind;
     }
 
-    public abstract Metadata w(A2.a_2 inputBuffer, ByteBuffer buffer);
+    public abstract Metadata w(androidx.media3.extractor.metadata.MetadataInputBuffer inputBuffer, ByteBuffer buffer);
 
     /** The images of all that are in neither deleted nor kept (either may be null). */
     public static List J(List all, List deleted, List kept) {

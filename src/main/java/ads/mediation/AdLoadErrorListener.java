@@ -1,8 +1,10 @@
 package ads.mediation;
 
+import com.google.android.gms.ads.AdError;
+
 /**
- * Callback for a failed ad load, which receives the error as a U6.a_2.
+ * Callback for a failed ad load, which receives the error as an AdError.
  */
 public interface AdLoadErrorListener {
-    void onFailure(U6.a_2 error);
+    void onFailure(AdError error);
 }

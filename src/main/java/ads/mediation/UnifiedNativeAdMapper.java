@@ -1,6 +1,7 @@
 package ads.mediation;
 
-import U6.w_2;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.formats.NativeAd;
 
 import android.os.Bundle;
 
@@ -13,13 +14,13 @@ public abstract class UnifiedNativeAdMapper {
     public String headline;
     public List images;
     public String body;
-    public X6.b_2 icon;
+    public NativeAd.Image icon;
     public String callToAction;
     public String advertiser;
     public Double starRating;
     public String store;
     public String price;
-    public w_2 videoController;
+    public VideoController videoController;
     public Object mediaView;
     public Bundle extras;
     public boolean overrideImpressionRecording;

@@ -1,14 +1,16 @@
 package ads.mediation;
 
+import com.google.android.gms.ads.mediation.MediationAdRequest;
+
 import java.util.Map;
 
 /**
- * Extends SwipeRequest with the native ad options, the asset map and image URL preferences.
+ * Extends MediationAdRequest with the native ad options, the asset map and image URL preferences.
  */
-public interface UnifiedNativeRequest extends SwipeRequest {
-    X6.d_2 getNativeAdOptions();
+public interface UnifiedNativeRequest extends MediationAdRequest {
+    com.google.android.gms.ads.formats.NativeAdOptions getNativeAdOptions();
 
-    i7.g_2 getNativeAdRequestOptions();
+    com.google.android.gms.ads.nativead.NativeAdOptions getNativeAdRequestOptions();
 
     boolean isUnifiedNativeAdRequested();
 

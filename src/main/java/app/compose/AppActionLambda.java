@@ -87,12 +87,12 @@ public final class AppActionLambda implements Ma.k_2 {
                 // The state is published before the resume ad step, so observers see Closed or
                 // Failed first.
                 AppOpenAdManager.adState.setValue(status);
-                // Only Closed and Failed lead to resumeAd.L(). Any other status only updates
+                // Only Closed and Failed lead to resumeAd.load(). Any other status only updates
                 // the state.
                 if (status == AdShowStatus.Closed || status == AdShowStatus.Failed) {
-                    androidx.appcompat.app.z_2 resumeAd = AppOpenAdManager.resumeAd;
+                    androidx.appcompat.app.AdController resumeAd = AppOpenAdManager.resumeAd;
                     if (resumeAd != null) {
-                        resumeAd.L();
+                        resumeAd.load();
                     }
                 }
                 return unit;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 import z3.n;
 
 public abstract class BroadcastConstraintTracker extends ConstraintTracker {
@@ -11,7 +13,7 @@ public abstract class BroadcastConstraintTracker extends ConstraintTracker {
 
     public final com.facebook.internal.d_2 receiver = new com.facebook.internal.d_2(this, 2);
 
-    public BroadcastConstraintTracker(Context context, L3.a_2 taskExecutor) {
+    public BroadcastConstraintTracker(Context context, TaskExecutor taskExecutor) {
         super(context, taskExecutor);
     }
 

@@ -5,6 +5,7 @@ import I6.q_2;
 import android.content.Context;
 
 import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -14,14 +15,14 @@ import z3.n;
 public abstract class ConstraintTracker {
     public static final String TAG = n.i("ConstraintTracker");
 
-    public final   L3.a_2 taskExecutor;
+    public final   TaskExecutor taskExecutor;
 
     public      final Context         appContext;
     public final   Object                lock          = new Object();
     public final   LinkedHashSet listeners;
     public Object                 currentValue;
 
-    public ConstraintTracker(Context context, L3.a_2 taskExecutor_) {
+    public ConstraintTracker(Context context, TaskExecutor taskExecutor_) {
         appContext = context.getApplicationContext();
 
         listeners = new LinkedHashSet();

@@ -3,9 +3,10 @@ package app.scte35;
 import P2.f_2;
 
 import Y1.q_2;
-import Y1.v_2;
 
 import androidx.media3.common.Metadata;
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.extractor.metadata.MetadataInputBuffer;
 import androidx.media3.extractor.metadata.scte35.PrivateCommand;
 import androidx.media3.extractor.metadata.scte35.SpliceCommand;
 import androidx.media3.extractor.metadata.scte35.SpliceInsertCommand;
@@ -27,7 +28,7 @@ public final class Scte35Decoder extends com.bumptech.glide.d_2 {
     public final q_2 byteReader;
     public final f_2 bitReader;
 
-    public v_2 timestampAdjuster;
+    public TimestampAdjuster timestampAdjuster;
 
     public Scte35Decoder() {
         super(1);
@@ -38,23 +39,23 @@ public final class Scte35Decoder extends com.bumptech.glide.d_2 {
 
 
     @Override
-    public final Metadata w(A2.a_2 inputBuffer, ByteBuffer buffer) {
+    public final Metadata w(MetadataInputBuffer inputBuffer, ByteBuffer buffer) {
         SpliceCommand command;
-        v_2 timestampAdjuster = this.timestampAdjuster;
+        TimestampAdjuster timestampAdjuster = this.timestampAdjuster;
         boolean offsetMatches = false;
         if (timestampAdjuster != null) {
             long offset;
             // the adjuster's offset is read under its lock
             synchronized (timestampAdjuster) {
-                offset = timestampAdjuster.b;
+                offset = timestampAdjuster.getTimestampOffsetUs();
             }
-            offsetMatches = inputBuffer.R == offset;
+            offsetMatches = inputBuffer.subsampleOffsetUs == offset;
         }
         // a new adjuster is needed when the sample offset changed
         if (!offsetMatches) {
-            v_2 adjuster = new v_2(inputBuffer.N);
+            TimestampAdjuster adjuster = new TimestampAdjuster(inputBuffer.timeUs);
             this.timestampAdjuster = adjuster;
-            adjuster.a(inputBuffer.N - inputBuffer.R);
+            adjuster.adjustSampleTimestamp(inputBuffer.timeUs - inputBuffer.subsampleOffsetUs);
         }
         // ByteBuffer.array() throws for a buffer without an accessible backing array. Both readers
         // are given the same array and limit.
@@ -143,7 +144,7 @@ public final class Scte35Decoder extends com.bumptech.glide.d_2 {
         } else if (commandType == 5) {
             // This is not null here, because the adjuster is assigned before parsing whenever the
             // offsets differ.
-            v_2 adjuster = this.timestampAdjuster;
+            TimestampAdjuster adjuster = this.timestampAdjuster;
             long eventId = byteReader.w();
             boolean cancel = (byteReader.u() & 128) != 0;
             List components = Collections.emptyList();
@@ -176,7 +177,7 @@ public final class Scte35Decoder extends com.bumptech.glide.d_2 {
                         if (!immediateFlag) {
                             componentSpliceTime = SpliceCommands.parseSpliceTime(ptsAdjustment, byteReader);
                         }
-                        componentList.add(new InsertComponentSplice(componentTag, componentSpliceTime, adjuster.b(componentSpliceTime)));
+                        componentList.add(new InsertComponentSplice(componentTag, componentSpliceTime, adjuster.adjustTsTimestamp(componentSpliceTime)));
                     }
                     components = componentList;
                 }
@@ -189,11 +190,11 @@ public final class Scte35Decoder extends com.bumptech.glide.d_2 {
                 availNum = byteReader.u();
                 availsExpected = byteReader.u();
             }
-            command = SpliceCommands.insert(eventId, cancel, outOfNetworkIndicator, programSpliceFlag, immediateFlag, utcSpliceTime, adjuster.b(utcSpliceTime), components, autoReturn, duration, uniqueProgramId, availNum, availsExpected);
+            command = SpliceCommands.insert(eventId, cancel, outOfNetworkIndicator, programSpliceFlag, immediateFlag, utcSpliceTime, adjuster.adjustTsTimestamp(utcSpliceTime), components, autoReturn, duration, uniqueProgramId, availNum, availsExpected);
         } else if (commandType == 6) {
-            v_2 adjuster = this.timestampAdjuster;
+            TimestampAdjuster adjuster = this.timestampAdjuster;
             long spliceTime = SpliceCommands.parseSpliceTime(ptsAdjustment, byteReader);
-            long adjustedTime = adjuster.b(spliceTime);
+            long adjustedTime = adjuster.adjustTsTimestamp(spliceTime);
             command = SpliceCommands.timeSignal(spliceTime, adjustedTime);
         } else {
             // Command types other than 0, 4, 5, 6 and 255 produce an empty Metadata.

@@ -1,6 +1,6 @@
 package app.startup;
 
-import androidx.appcompat.app.z_2;
+import androidx.appcompat.app.AdController;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import analytics.Analytics;
@@ -48,31 +48,31 @@ public final class AppInitAction extends BaseLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
 
-        // Ad observer registration and the L() calls on each ad slot happen only when clearOnStart
+        // Ad observer registration and the load() calls on each ad slot happen only when clearOnStart
         // is false.
         if (!this.clearOnStart) {
             AppOpenAdManager observer = AppOpenAdManager.instance;
             ProcessLifecycleOwner.get().getLifecycle().addObserver(observer);
             // Each slot may be null and is skipped then; the order is appOpenAd, interstitialAd,
             // resumeAd, nativeAd.
-            z_2 ad = AppOpenAdManager.appOpenAd;
+            AdController ad = AppOpenAdManager.appOpenAd;
             if (ad != null) {
-                ad.L();
+                ad.load();
             }
 
             ad = AppOpenAdManager.interstitialAd;
             if (ad != null) {
-                ad.L();
+                ad.load();
             }
 
             ad = AppOpenAdManager.resumeAd;
             if (ad != null) {
-                ad.L();
+                ad.load();
             }
 
             ad = AppOpenAdManager.nativeAd;
             if (ad != null) {
-                ad.L();
+                ad.load();
             }
         }
 

@@ -57,13 +57,22 @@ import java.util.EnumMap
 import tc.M_2
 import u0.W_2
 import androidx.compose.ui.platform.ViewConfiguration
-import A3.d
 import O2.a
 import O2.b
 import O2.d
 import O2.i
 import O2.l
-import T9.c
+import com.google.zxing.EncodeHintType
+import com.google.zxing.common.BitMatrix
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.EnqueueRunnable
+import androidx.media3.common.util.Consumer
+import androidx.media3.extractor.text.CuesWithTiming
+import androidx.media3.extractor.text.Subtitle
+import androidx.media3.extractor.text.SubtitleParser
+import coil.decode.GifDecoder
+import coil.request.ImageRequest
+import androidx.navigation.NavDestination
 
 /**
  * Subclasses supply encodeToBooleans, one Boolean per module with true meaning a bar, and inherit
@@ -78,7 +87,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
      */
     fun enqueue(request: androidx.work.WorkRequest) {
         val requests = listOf(request)
-        val workManager = this as A3.m_2
+        val workManager = this as WorkManagerImpl
         if (requests.isEmpty()) {
             throw IllegalArgumentException("enqueue needs at least one WorkRequest.")
         }
@@ -87,8 +96,8 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
         // written and no runnable is scheduled, so enqueuing the same continuation twice never
         // runs it twice.
         if (!continuation.i) {
-            val runnable = J3.d_2(continuation)
-            (workManager.d as A9.g_2).t(runnable)
+            val runnable = EnqueueRunnable(continuation)
+            (workManager.workTaskExecutor as A9.g_2).t(runnable)
         } else {
             val logger = z3.n.g()
             val message = d3.a_2.j("Already enqueued work ids (", TextUtils.join(", ", continuation.g), ")")
@@ -111,7 +120,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
      */
     override fun n(contents : String               ,
                    width    : Int                  ,
-                   hints    : EnumMap<*, *>): T9.b_2 {
+                   hints    : EnumMap<*, *>): BitMatrix {
         // An empty row is rejected before encoding, so encodeToBooleans never sees an empty string
         // from this path.
         if (contents.isEmpty())
@@ -123,10 +132,10 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
         // The MARGIN hint is read through toString and parseInt, so it may be stored as a String
         // or a number. A value that is not an integer throws NumberFormatException.
         val margin: Int =
-            if (hints.containsKey(Q9.a_2.MARGIN))
+            if (hints.containsKey(EncodeHintType.MARGIN))
             {
                 // margin provided as an argument
-                Integer.parseInt(hints[Q9.a_2.MARGIN].toString())
+                Integer.parseInt(hints[EncodeHintType.MARGIN].toString())
             } else {
                 defaultMargin
             }
@@ -148,7 +157,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
         // Centers the bars. With 95 modules at multiple 1, (200 - 95) / 2 = 52 blank columns on
         // the left, and the odd leftover column goes to the right.
         val leftPadding = (outputWidth - (inputWidth * multiple)) / 2
-        val outputBits = T9.b_2(outputWidth, outputHeight)
+        val outputBits = BitMatrix(outputWidth, outputHeight)
         var inputX = 0
         var outputX = leftPadding
 
@@ -157,7 +166,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
             // Only bars are drawn. Spaces stay as the matrix's initial state, and each bar fills a
             // multiple-wide column over the full height.
             if (code[inputX]) {
-                outputBits.c(outputX, 0, multiple, outputHeight)
+                outputBits.setRegion(outputX, 0, multiple, outputHeight)
             }
             inputX++
             outputX += multiple
@@ -330,8 +339,8 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
         }
 
         @JvmStatic
-        fun hierarchy(destination: a3.v_2): cc.i {
-            return cc.k_2.V(destination, a3.b_2.f)
+        fun hierarchy(destination: NavDestination): Sequence<NavDestination> {
+            return generateSequence(destination) { it.parent }
         }
 
         @JvmStatic
@@ -452,7 +461,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
         }
 
         @JvmStatic
-        fun readPage(subtitle: O2.d_2, index: Int, consumer: Y1.c_2) {
+        fun readPage(subtitle: Subtitle, index: Int, consumer: Consumer<CuesWithTiming>) {
             val startTimeUs: Long = subtitle.d(index)
             val cues = subtitle.i(startTimeUs)
             // Events without cues are skipped before the bounds check, so an empty final event is
@@ -469,7 +478,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
             // Zero-length pages are dropped, so events sharing a start time produce no output for
             // the earlier one.
             if (durationUs > 0L) {
-                consumer.accept(O2.a_2(cues, startTimeUs, durationUs))
+                consumer.accept(CuesWithTiming(cues, startTimeUs, durationUs))
             }
         }
 
@@ -482,7 +491,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
         }
 
         @JvmStatic
-        fun readRange(mediaList: O2.d_2, range: O2.k_2, consumer: Y1.c_2) {
+        fun readRange(mediaList: Subtitle, range: SubtitleParser.OutputOptions, consumer: Consumer<CuesWithTiming>) {
             if (mediaList.l() == 0) return
             var index: Int
             val offsetUs = range.a
@@ -508,7 +517,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
                 if (availableData.isNotEmpty() && index < mediaList.l() && range.a < nextReadIndexOffset) {
                     partialReadStarted = true
                     val sizeUs: Long = nextReadIndexOffset - range.a
-                    consumer.accept(O2.a_2(availableData, range.a, sizeUs))
+                    consumer.accept(CuesWithTiming(availableData, range.a, sizeUs))
                 }
             }
             for (i in index until mediaList.l()) {
@@ -528,7 +537,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
                     val start: Long = mediaList.d(fullIncompleteSubListIndex)
                     val missingData = mediaList.i(offsetUs)
                     val sizeUs = offsetUs - mediaList.d(fullIncompleteSubListIndex)
-                    consumer.accept(O2.a_2(missingData, start, sizeUs))
+                    consumer.accept(CuesWithTiming(missingData, start, sizeUs))
                 }
             }
         }
@@ -731,7 +740,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
                 composer.P()
             } else {
                 // A new image loader is built on every recomposition that is not skipped. Its only
-                // registered decoder is P3.s_2.
+                // registered decoder is GifDecoder.Factory.
                 val context = composer.m(AndroidCompositionLocals_androidKt.b) as Context
                 val builder = N3.f_2(context)
                 val interceptors = ArrayList<Any?>()
@@ -739,18 +748,18 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
                 val keyers = ArrayList<Any?>()
                 val fetchers = ArrayList<Any?>()
                 val decoders = ArrayList<Any?>()
-                decoders.add(P3.s_2())
+                decoders.add(GifDecoder.Factory())
                 builder.c = N3.b_2(
                     g6.m_2.K(interceptors), g6.m_2.K(mappers),
                     g6.m_2.K(keyers), g6.m_2.K(fetchers), g6.m_2.K(decoders)
                 )
                 val imageLoader = builder.a()
-                val request = Y3.h(context)
+                val request = ImageRequest.Builder(context)
                 // The file name is resolved inside the app assets under gif/ and is inserted
                 // unescaped.
-                request.c = "file:///android_asset/gif/$fileName"
+                request.data("file:///android_asset/gif/$fileName")
                 com.bumptech.glide.d_2.c(
-                    O3.w_2.c(request.a(), imageLoader, null, null, null, 0, composer, 124),
+                    O3.w_2.c(request.build(), imageLoader, null, null, null, 0, composer, 124),
                     null,
                     modifier,
                     null,
@@ -836,7 +845,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer)
                 composer.V(1729797275)
-                val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else O1.a_2.b
+                val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 val created = Pa.a_2.D0(LanguageViewModel::class.java, owner, factory, extras, composer)
                 composer.t(false)
                 composer.t(false)

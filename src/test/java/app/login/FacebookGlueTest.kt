@@ -1,7 +1,7 @@
 package app.login
 
 import analytics.DeprecatedEventFilter
-import analytics.DeprecatedParamEntry
+import analytics.DeprecatedParamFilter
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config
 class FacebookGlueTest {
     @Test
     fun deprecatedEventsAreDroppedOnceEnabledAndDeprecatedParametersListed() {
-        Z5.u_2.setApplicationId("42")
+        com.facebook.FacebookSdk.setApplicationId("42")
         y_2.fetchedAppSettings["42"] = v_2("""{"app_open":{"is_deprecated_event":true},"buy":{"deprecated_param":["coupon"]},"view":{}}""")
         DeprecatedEventFilter.instance.loadDeprecatedEvents()
         val events = arrayListOf(com.facebook.appevents.AppEvent("app_open"), com.facebook.appevents.AppEvent("buy"))
@@ -46,7 +46,7 @@ class FacebookGlueTest {
         DeprecatedEventFilter.enabled = false
         assertEquals(listOf("buy"), events.map { it.name })
         assertEquals(listOf("buy" to listOf("coupon"), "view" to emptyList<String>()),
-            DeprecatedEventFilter.deprecatedEventParams.map { (it as DeprecatedParamEntry).eventName to it.deprecatedParams })
+            DeprecatedEventFilter.deprecatedEventParams.map { (it as DeprecatedParamFilter).eventName to it.deprecatedParams })
     }
 
     @Test

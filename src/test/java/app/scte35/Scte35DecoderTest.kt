@@ -32,7 +32,7 @@ class Scte35DecoderTest {
     private fun parcel(metadata: Metadata) = Parcel.obtain().run { metadata.writeToParcel(this, 0); marshall() }
 
     private fun decodeBoth(bytes: ByteArray): Metadata {
-        val own = Scte35Decoder().w(A2.a_2().apply { N = 1000; R = 500 }, ByteBuffer.wrap(bytes))
+        val own = Scte35Decoder().w(MetadataInputBuffer().apply { timeUs = 1000; subsampleOffsetUs = 500 }, ByteBuffer.wrap(bytes))
         val input = MetadataInputBuffer().apply { data = ByteBuffer.wrap(bytes); timeUs = 1000; subsampleOffsetUs = 500 }
         // media3's own decoder gives the reference fields, compared through the commands' parcels.
         assertArrayEquals(parcel(SpliceInfoDecoder().decode(input)!!), parcel(own))

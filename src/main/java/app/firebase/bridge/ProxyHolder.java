@@ -87,7 +87,7 @@ import org.json.JSONObject;
  * One class serves many unrelated interfaces, and kind picks which role an instance plays. Only
  * the methods that belong to that role work on a given instance.
  */
-public final class ProxyHolder implements A1.c_2, Cc.m_2, u_2, D5.b_2, o_2, D5.g_2, O_2, Z3.h, Continuation, Ob.e_2, T8.b_2, U8.a_2, s_2, W3.f_2 {
+public final class ProxyHolder implements A1.c_2, Cc.m_2, u_2, D5.b_2, o_2, D5.g_2, O_2, coil.size.SizeResolver, Continuation, Ob.e_2, T8.b_2, U8.a_2, s_2, W3.f_2 {
    // Selects which of the merged roles this instance plays.
    public final int kind;
    /**
@@ -351,7 +351,7 @@ public final class ProxyHolder implements A1.c_2, Cc.m_2, u_2, D5.b_2, o_2, D5.g
    }
 
    @Override
-   public W3.b_2 d(MemoryCache.Key key) {
+   public MemoryCache.Value d(MemoryCache.Key key) {
       return null;
    }
 
@@ -481,7 +481,7 @@ public final class ProxyHolder implements A1.c_2, Cc.m_2, u_2, D5.b_2, o_2, D5.g
    }
 
    @Override
-   public Object G(A1.b_2 p1) {
+   public Object G(androidx.datastore.core.CorruptionException p1) {
       return ((Ma.k_2) target).invoke(p1);
    }
 
@@ -852,7 +852,7 @@ public final class ProxyHolder implements A1.c_2, Cc.m_2, u_2, D5.b_2, o_2, D5.g
    }
 
    @Override
-   public Object s(N3.j_2 continuation) {
+   public Object size(kotlin.coroutines.Continuation continuation) {
       c0_2 stateFlow = ((O3.o_2) target).N_3;
       return ic.O_2.k(new O3.n(stateFlow, 0), continuation);
    }
@@ -866,7 +866,7 @@ public final class ProxyHolder implements A1.c_2, Cc.m_2, u_2, D5.b_2, o_2, D5.g
             // failed task returns the URI without a fragment.
             if (task.isSuccessful()) {
                K8.b_2 result = (K8.b_2) task.getResult();
-               B8.j_2 error = result.b;
+               com.google.firebase.FirebaseException error = result.b;
                if (error != null) {
                   Log.w("GenericIdpActivity",
                         "Error getting App Check token; using placeholder token instead. Error: "

@@ -1,9 +1,11 @@
 package app.media.cleanup;
 
+import androidx.media3.common.Player;
+
 /**
  * Hides on code 4 only. Any other code leaves visibleState unchanged.
  */
-public final class PlaybackEndListener implements V1.J {
+public final class PlaybackEndListener implements Player.Listener {
     public final N.U_2 visibleState;
 
     public PlaybackEndListener(N.U_2 visibleState) {
@@ -11,8 +13,8 @@ public final class PlaybackEndListener implements V1.J {
     }
 
     @Override
-    public final void h(int playbackState) {
-        if (playbackState == androidx.media3.common.Player.STATE_ENDED) {
+    public final void onPlaybackStateChanged(int playbackState) {
+        if (playbackState == Player.STATE_ENDED) {
             this.visibleState.setValue(Boolean.FALSE);
         }
     }

@@ -111,7 +111,7 @@ class ProxyHolderTest {
         val sizes = ic.O_2.b(null)
         val resolver = ProxyHolder(O3.o_2(sizes), 8)
         sizes.value = "100x50"
-        assertEquals("100x50", suspendCoroutineUninterceptedOrReturn<Any?> { c -> resolver.s(object : N3.j_2, Continuation<Any?> by c {}) })
+        assertEquals("100x50", suspendCoroutineUninterceptedOrReturn<Any?> { c -> ProxyHolder::class.java.getMethod("size", Continuation::class.java).invoke(resolver, c) })
 
         assertEquals(Optional.empty<Any>(), ProxyHolder(Cc.m_2 { null }, 2).i(null))
         assertEquals(Optional.of("v"), ProxyHolder(Cc.m_2 { "v" }, 2).i(null))

@@ -11,10 +11,8 @@ import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.appopen.AppOpenAd
 
-typealias AdController = z_2
-
 /** One full-screen ad: loads its first ad unit, shows a loaded ad once and reports AdShowStatus. */
-class z_2(private val context: Context, val adUnitIds: List<String>, slot: AdSlot) {
+class AdController(private val context: Context, val adUnitIds: List<String>, slot: AdSlot) {
     class StateHolder(val slot: AdSlot)
 
     val stateHolder = StateHolder(slot)
@@ -22,8 +20,6 @@ class z_2(private val context: Context, val adUnitIds: List<String>, slot: AdSlo
     private var loading = false
 
     fun isReady() = ad != null
-
-    fun L() = load()
 
     fun load() {
         val id = adUnitIds.firstOrNull()
