@@ -1,5 +1,5 @@
 // Minified name of Compose UI's Modifier: j is then. It is the last of the chain of the Modifier's
-// names (androidx.compose.ui.Modifier, app.ui.core.Modifier, app.ui.UiModifier, ui.UiModifier,
+// names (androidx.compose.ui.Modifier, app.ui.UiModifier, ui.UiModifier,
 // Z.p_2), so a Z.p_2 is all of them; every modifier (modifiers.ModifierChain) is one.
 package Z;
 

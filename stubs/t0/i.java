@@ -6,20 +6,20 @@ package t0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import app.ui.node.NodeFactory;
-import app.ui.node.NodeSetter;
+import app.node.LayoutNodeFactory;
+import app.node.LayoutNodeSetter;
 
 import kotlin.Unit;
 
 public final class i {
-    public static final NodeFactory b = LayoutNode::new;
-    public static final NodeSetter d = (node, density) -> Unit.INSTANCE;
-    public static final NodeSetter e = (node, locals) -> Unit.INSTANCE;
-    public static final NodeSetter f = (node, policy) -> {
+    public static final LayoutNodeFactory b = LayoutNode::new;
+    public static final LayoutNodeSetter d = (node, density) -> Unit.INSTANCE;
+    public static final LayoutNodeSetter e = (node, locals) -> Unit.INSTANCE;
+    public static final LayoutNodeSetter f = (node, policy) -> {
         ((LayoutNode) node).setMeasurePolicy(policy);
         return Unit.INSTANCE;
     };
-    public static final NodeSetter g = (node, direction) -> Unit.INSTANCE;
-    public static final NodeSetter h_2 = (node, configuration) -> Unit.INSTANCE;
-    public static final NodeSetter i = (node, hash) -> Unit.INSTANCE;
+    public static final LayoutNodeSetter g = (node, direction) -> Unit.INSTANCE;
+    public static final LayoutNodeSetter h_2 = (node, configuration) -> Unit.INSTANCE;
+    public static final LayoutNodeSetter i = (node, hash) -> Unit.INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Compose UI's Modifier.composed and Alignment values under invented names (see Z.a_2, Z.b_2);
+// Compose UI's Modifier.composed and Alignment values under invented names (see ComposedModifierKt, Z.b_2);
 // alignments are names only (no measuring).
 package ui
 
@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 
 object ComposedModifiers {
     @JvmStatic
-    fun composed(modifier: Modifier, factory: Ma.Function3): modifiers.ModifierChain = Z.a_2.b(modifier, factory)
+    fun composed(modifier: Modifier, factory: Ma.Function3): modifiers.ModifierChain = androidx.compose.ui.ComposedModifierKt.composed(modifier, factory)
 }
 
 object Alignments {

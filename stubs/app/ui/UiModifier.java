@@ -1,5 +1,5 @@
 // Compose UI's Modifier under another name (see Z.p_2, the last of the chain): every modifier is one.
 package app.ui;
 
-public interface UiModifier extends app.ui.core.Modifier {
+public interface UiModifier extends androidx.compose.ui.Modifier {
 }

@@ -1,12 +1,7 @@
-// Compose's stringResource under an invented name (see androidx.compose.ui.res.StringResources_androidKt);
-// planRow is the app's plan row (plain: name and price in a clickable row).
+// The app's plan row composable: planRow (plain: name and price in a clickable row).
 package app.widgets;
 
 public final class Widgets {
-    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
-    }
-
     /** A plan row: its name and price; a tap on it runs onClick (the radio mark's onSelect is the same choice). */
     public static void planRow(String name, String price, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {

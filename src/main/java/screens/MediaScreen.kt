@@ -17,7 +17,7 @@ import app.home.ViewModelEventEffect
 import app.home.feed.BoxMediaState
 import app.home.feed.BoxMediaViewModel
 import app.startup.CynezaViewModel
-import lazylist.ListState
+import androidx.compose.foundation.lazy.LazyListStateKt
 import runtime.MutableValueState
 
 /**
@@ -34,7 +34,7 @@ fun MediaScreen(
     val homeViewModel = viewModel ?: screens.viewModel(HomeViewModel::class.java, composer)
     val boxMediaState = boxMediaViewModel.state.collectAsState(composer) as MutableValueState
     val uiState = (appPremiumViewModel as CynezaViewModel).state.collectAsState(composer) as MutableValueState
-    val listState = ListState.remember(composer)
+    val listState = LazyListStateKt.rememberLazyListState(composer)
     val scope = remember(composer) { runtime.EffectHelpers.createScope(composer) }
     val hasShownGuide = RememberSaveableKt.rememberSaveable(arrayOf(), null, null, { mutableStateOf(false) }, composer, 0, 4)
         as MutableValueState
@@ -43,7 +43,7 @@ fun MediaScreen(
     Effects.launched(arrayOf(state.sortTypeHome), ScrollToTopEffect(scope, listState, null), composer)
     Effects.launched(arrayOf(uiState.value), ViewModelEventEffect(boxMediaViewModel, uiState, null), composer)
     Effects.launched(arrayOf(), NavigateToSubscriptionEffect(uiState, hasShownGuide, navController, null), composer)
-    com.bumptech.glide.c_2.n(c0_2.c, listState, null, false, null, null, null, true,
+    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(c0_2.c, listState, null, false, null, null, null, true,
         MediaListLambda(state.showGroupMedias, boxMediaState, boxMediaViewModel, select, uiState, navController), composer, 0, 252)
     composer.v()?.d = MediaScreenContent(navController, homeViewModel, boxMediaViewModel, appPremiumViewModel, select, changed, defaults)
 }

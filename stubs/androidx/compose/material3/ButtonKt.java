@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's Button: a layout node whose view clicks onClick (when enabled),
-// holding the content (its RowScope is b0_2.a).
+// holding the content (its RowScope is RowScopeInstance.INSTANCE).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,6 @@ public final class ButtonKt {
             Composer composer, int changed) {
         Object m = enabled ? modifiers.ModifierChain.clickable(modifier, onClick) : modifier;
         androidx.compose.ui.Nodes.layout(composer, -2102233495, m, androidx.compose.ui.layout.J.Row,
-                (c, ch) -> content.invoke(androidx.compose.foundation.layout.b0_2.a, c, 0));
+                (c, ch) -> content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0));
     }
 }

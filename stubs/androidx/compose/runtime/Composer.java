@@ -589,7 +589,7 @@ public class Composer {
         }
         LayoutNode node = c.node();
         update.invoke(node.view);
-        node.setModifier(Z.a_2.materialize(modifier, c));
+        node.setModifier(androidx.compose.ui.ComposedModifierKt.materialize(c, modifier));
         if (content != null) {
             content.invoke(c, 0);
         }

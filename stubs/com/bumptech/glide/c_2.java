@@ -1,6 +1,5 @@
-// R8 merge of static helpers into one class: m is kotlinx.serialization's Json { } builder (see uc.h);
-// n is Compose's LazyColumn (every item composed, see androidx.compose.foundation.lazy.Lazy). The app's
-// composables: i (a media item's thumbnail, loaded by Glide: an image node without the picture) and the
+// R8 merge of static helpers into one class: m is kotlinx.serialization's Json { } builder (see uc.h).
+// The app's composables: i (a media item's thumbnail, loaded by Glide: an image node without the picture) and the
 // swipe screen's (o the selected group's sheet, see their block).
 package com.bumptech.glide;
 
@@ -12,12 +11,6 @@ import kotlinx.serialization.json.Json;
 public final class c_2 {
     public static Json m(Function1 block) {
         return uc.h.json(block);
-    }
-
-    public static void n(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.lazy.Lazy.list(composer, -740101418, modifier, false, content);
     }
 
     // ---- the app's composables (home) ----
@@ -98,7 +91,7 @@ public final class c_2 {
             new app.media.cleanup.SwipeCardsComposable(stateCard, enableSwipeState, navController, sheet, onBack, uriSingle, isDeleting, groupLocalMedia,
                     boxMediaViewModel).invoke(composer, 0);
             new app.media.cleanup.GroupMediaScreen(isLoading, groupLocalMedia, uriSingle, swipeState, isDeleting, pendingStack, stateCard, swiping,
-                    swipeViewModel, boxMediaViewModel, lastDirection).f(new androidx.compose.foundation.layout.U_2(0f, 0f, 0f, 0f), composer, 0);
+                    swipeViewModel, boxMediaViewModel, lastDirection).f(new androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
             new app.media.cleanup.SwipeCardsLayout(stateCard, enableSwipeState, isDeleting, isPremium, groupLocalMedia, boxMediaViewModel, sheet, uriSingle,
                     showActionDialog, lastDirection, scope, activity).invoke(composer, 0);
             return kotlin.Unit.INSTANCE;

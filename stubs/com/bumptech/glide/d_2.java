@@ -1,6 +1,5 @@
 // R8 merge under a minified name; as a SimpleMetadataDecoder (kind 1) w decodes one buffer. The static
-// J is the app's: the images of a box not yet swiped; c is Compose's Image (an ImageView of the
-// painter), b its Dialog (the content composed into the same window while the dialog is called). The
+// J is the app's: the images of a box not yet swiped; c is Compose's Image (ImageKt.Image) as a calls it. The
 // app's composables: h (home's category tiles, a pager of cards), g (the paywall's plan list: a SubscriptionCard per plan) and a (the paywall's close control,
 // plain: the icon without its styling); i is the paywall.
 package com.bumptech.glide;
@@ -32,16 +31,6 @@ public abstract class d_2 {
         return rest;
     }
 
-    public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
-            Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.Nodes.image(composer, painter, contentDescription, modifier);
-    }
-
-    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.Nodes.dialog(composer, onDismissRequest, content);
-    }
-
     /**
      * The home feed's category tiles: a pager with one card per category (app.media.ItemContent kind
      * 0); a tap hands that category on.
@@ -71,6 +60,13 @@ public abstract class d_2 {
 
     public static void a(kotlin.jvm.functions.Function0 onPressed, androidx.compose.runtime.Composer composer, int changed) {
         c(null, "Close", modifiers.ModifierChain.clickable(Z.m_2.a, onPressed), null, null, 1.0f, null, composer, 0, 0);
+    }
+
+    /** Compose's Image as a calls it (the app calls androidx.compose.foundation.ImageKt.Image). */
+    private static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+                changed, defaults);
     }
 
     /** A line of text: the swipe tutorial's title, the paywall's benefit rows (issue 8's block). */

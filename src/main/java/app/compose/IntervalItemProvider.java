@@ -30,7 +30,7 @@ public final class IntervalItemProvider implements A.u_2 {
             }
         }
         // Falls back to a default key for the index
-        objInvoke = androidx.compose.foundation.lazy.layout.b_2.b(i);
+        objInvoke = androidx.compose.foundation.lazy.layout.Lazy_androidKt.getDefaultLazyLayoutKey(i);
         return objInvoke;
     }
 

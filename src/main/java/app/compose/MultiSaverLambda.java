@@ -3,7 +3,7 @@ package app.compose;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import app.language.Language;
-import app.ui.UiComponents;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 
 /**
  * Small lambdas chosen by extra: a saver, a list key, and two span providers.
@@ -38,12 +38,12 @@ public final class MultiSaverLambda implements Ma.n {
                 Na.Intrinsics.f(LazyRow, "$this$items");
                 // Cases 2 and default are identical: every item gets a span of 1, whatever its
                 // index.
-                return new z.b_2(UiComponents.span(1));
+                return new z.b_2(LazyGridSpanKt.GridItemSpan(1));
             default:
                 z.w_2 LazyRow2 = (z.w_2) arg1;
                 ((Integer) arg2).intValue();
                 Na.Intrinsics.f(LazyRow2, "$this$items");
-                return new z.b_2(UiComponents.span(1));
+                return new z.b_2(LazyGridSpanKt.GridItemSpan(1));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import androidx.compose.material3.T_2;
+import androidx.compose.material3.SurfaceKt;
 
 /**
  * Item content for a swipe stack. Index 0 is the draggable card. Every other index gets a
@@ -78,9 +78,9 @@ public final class SwipeDismissModifierContent implements Ma.p_2 {
             Na.Intrinsics.f(onSwipe, "onSwipe");
             // Only index 0 gets the SwipeDragModifier and a layer driven by state.offsetX and
             // rotationFactor * swipeFraction. For example, 10 * 0.5 gives 5.
-            Z.p_2 swipeModifier = index == 0 ? androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(Z.a_2.b(modifierCompanion, new PaddingModifier(this.rotationFactor, this.translateSize, state, this.swipeThreshold, this.minRatioBound, spec, onSwipe)), 0.0f, 0.0f, 0.0f, ((Number) state.offsetX.d()).floatValue(), 0.0f, 0.0f, this.rotationFactor * state.swipeFraction, null, false, 130807) : Z.a_2.b(modifierCompanion, new ScaleOffsetModifier(index, this.visibleItemCount, state.swipeFraction, this.scaleFactor, this.translateSize));
+            Z.p_2 swipeModifier = index == 0 ? androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.ui.ComposedModifierKt.composed(modifierCompanion, new PaddingModifier(this.rotationFactor, this.translateSize, state, this.swipeThreshold, this.minRatioBound, spec, onSwipe)), 0.0f, 0.0f, 0.0f, ((Number) state.offsetX.d()).floatValue(), 0.0f, 0.0f, this.rotationFactor * state.swipeFraction, null, false, 130807) : androidx.compose.ui.ComposedModifierKt.composed(modifierCompanion, new ScaleOffsetModifier(index, this.visibleItemCount, state.swipeFraction, this.scaleFactor, this.translateSize));
             // (dirty << 18) & 29360128 moves content's flags from bits 4–6 to bits 22–24.
-            T_2.a(swipeModifier.j(this.modifier), this.shape, this.containerColor, this.contentColor, this.tonalElevation, this.shadowElevation, content, composer, (dirty << 18) & 29360128, 0);
+            SurfaceKt.Surface(swipeModifier.j(this.modifier), this.shape, this.containerColor, this.contentColor, this.tonalElevation, this.shadowElevation, content, composer, (dirty << 18) & 29360128, 0);
         } else {
             composer.P();
         }

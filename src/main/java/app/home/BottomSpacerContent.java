@@ -6,7 +6,7 @@ import core.UnitValue;
 
 import functional.TriCallback;
 
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.UiComposer;
 
@@ -17,7 +17,7 @@ public final class BottomSpacerContent implements TriCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope composable = (ItemScope) obj;
+        LazyItemScope composable = (LazyItemScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int i = ((Number) obj3).intValue();
         NullChecks.checkNotNullParameter(composable, "");

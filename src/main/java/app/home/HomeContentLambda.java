@@ -28,7 +28,7 @@ import lambda.ComposableLambdas;
 import app.language.Language;
 import app.language.LanguageViewModel;
 
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.material.DrawerState;
 
@@ -38,7 +38,7 @@ import runtime.ValueState;
 
 import support.LanguageListKt;
 
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import ui.UiModifier;
 
 public final class HomeContentLambda implements TriCallback {
@@ -58,12 +58,12 @@ public final class HomeContentLambda implements TriCallback {
 
     @Override
     public final Object invoke(Object p, Object p1, Object p2) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
         kotlin.Unit response = UnitValue.INSTANCE;
 
         switch (this.kind) {
             case 0: {
-                ItemScope itemScope = (ItemScope) p;
+                LazyItemScope itemScope = (LazyItemScope) p;
                 UiComposer composer = (UiComposer) p1;
                 int dirty = ((Number) p2).intValue();
                 NullChecks.checkNotNullParameter(itemScope, "");

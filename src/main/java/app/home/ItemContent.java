@@ -217,7 +217,7 @@ public final class ItemContent implements o_2 {
                     ComposerUtils.invokeContent(0, headerContent, new r0_2(composer2), composer2, 2058660585);
                     Z.g_2 center = Z.b_2.e;
                     Z.p_2 headerColumnModifier = boxScope.b(companion, center);
-                    Z.e_2 centerHorizontally = Z.b_2.U;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = Z.b_2.U;
                     composer2.V(-483455358);
                     J headerColumnPolicy = androidx.compose.foundation.layout.v_2.a(topArrangement, centerHorizontally, composer2);
                     composer2.V(-1323940314);

@@ -9,7 +9,7 @@ import flow.TaskScope;
 
 import functional.BiCallback;
 
-import lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.ResultKt;
 
@@ -17,9 +17,9 @@ import suspending.SuspendBlock;
 
 public final class ScrollToTopEffect extends SuspendBlock implements BiCallback {
     public final TaskScope $scope;
-    public final ListState $listState;
+    public final LazyListState $listState;
 
-    public ScrollToTopEffect(TaskScope scope, ListState listState, TaskContinuation continuation) {
+    public ScrollToTopEffect(TaskScope scope, LazyListState listState, TaskContinuation continuation) {
         super(2, continuation);
         this.$scope = scope;
         this.$listState = listState;

@@ -6,7 +6,7 @@ import core.UnitValue;
 
 import functional.BiCallback;
 
-import lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.ResultKt;
 
@@ -14,9 +14,9 @@ import suspending.SuspendBlock;
 
 /** Brings the home list back to its first item (nothing scrolls smoothly: the index jumps). */
 public final class ScrollToTopJob extends SuspendBlock implements BiCallback {
-    public final ListState $listState;
+    public final LazyListState $listState;
 
-    public ScrollToTopJob(ListState listState, TaskContinuation continuation) {
+    public ScrollToTopJob(LazyListState listState, TaskContinuation continuation) {
         super(2, continuation);
         this.$listState = listState;
     }

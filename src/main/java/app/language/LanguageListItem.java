@@ -96,8 +96,8 @@ public final class LanguageListItem extends Lambda<Object> implements p_2 {
             Ma.a_2 onClick = (Ma.a_2) cached;
             composer.t(false);
             Z.p_2 clickable = c6.c_2.m(padded, onClick);
-            Z.f_2 verticalAlignment = Z.b_2.R;
-            androidx.compose.foundation.layout.b_2 arrangement = androidx.compose.foundation.layout.h.f;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Z.b_2.R;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.h.f;
             composer.V(693286680);
             J rowPolicy = a0_2.a(arrangement, verticalAlignment, composer);
             composer.V(-1323940314);
@@ -132,7 +132,7 @@ public final class LanguageListItem extends Lambda<Object> implements p_2 {
             // changing the steps in one copy means changing all four.
             hc.a_2.p(0, content, new r0_2(composer), composer, 2058660585);
             Z.p_2 wrapped = c0_2.k(modifier);
-            androidx.compose.foundation.layout.e_2 start = androidx.compose.foundation.layout.h.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.h.a;
             composer.V(693286680);
             J innerRowPolicy = a0_2.a(start, verticalAlignment, composer);
             composer.V(-1323940314);
@@ -179,7 +179,7 @@ public final class LanguageListItem extends Lambda<Object> implements p_2 {
                 hc.a_2.o(hash3, composer, hash3, setHash);
             }
             hc.a_2.p(0, content3, new r0_2(composer), composer, 2058660585);
-            com.bumptech.glide.d_2.c(C_2.H(language.iconRes, composer), null, c0_2.e(modifier, 24), null, null, 0.0f, null, composer, 440, 120);
+            androidx.compose.foundation.ImageKt.Image(C_2.H(language.iconRes, composer), null, c0_2.e(modifier, 24), null, null, 0.0f, null, composer, 440, 120);
             hc.a_2.r(composer, false, true, false, false);
             // The row's text comes from nameRes, and the icon from iconRes, of the same Language
             // chosen by index.

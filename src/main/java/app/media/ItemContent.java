@@ -44,11 +44,12 @@ import app.support.Spacers;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import app.ui.Alignments;
+import androidx.compose.ui.Alignment;
 import app.ui.UiModifier;
-import app.ui.UiModifierRoot;
-import app.units.Units;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.widgets.Widgets;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.List;
 import java.util.Locale;
@@ -82,14 +83,14 @@ public final class ItemContent implements Function4 {
                 // list size.
                 MediaCategory item = (MediaCategory) ((List) this.firstArg).get(page);
                 RoundedShape shape = RoundedShapes.of(24);
-                UiModifierRoot modifierCompanion = UiModifierRoot.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
                 // A click passes this page's item to the callback in secondArg through BoundAction
                 // kind 0.
                 UiModifier clickableModifier = InternalUtils.debouncedClickable(c0_2.f(InternalUtils.clipToShape(modifierCompanion, shape), 320, 318), new BoundAction(0, (ItemCallback) this.secondArg, item));
                 // The two groups opened here are closed by the closeGroups call at the end. Start
                 // and end calls must stay paired, or the composer's group structure breaks.
                 composer.startGroup(733328855);
-                J measurePolicy = n.c(Alignments.TOP_START, false, composer);
+                J measurePolicy = n.c(Alignment.Companion.TopStart, false, composer);
                 composer.startGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 LocalsMap locals = composer.currentLocals();
@@ -138,11 +139,11 @@ public final class ItemContent implements Function4 {
                 long end = Offsets.FAR_END;
                 androidx.compose.foundation.layout.i.b(composer,
                         androidx.compose.foundation.a_2.a(fillElementFillMax, new GradientBrush(gradientColorStops, start, end, 0), null, 6));
-                String text = Widgets.stringResource(item.type.titleRes, composer);
-                UiModifier textModifier = androidx.compose.foundation.layout.i.o(boxScope.b(modifierCompanion, Alignments.BOTTOM_START), 16);
+                String text = StringResources_androidKt.stringResource(item.type.titleRes, composer);
+                UiModifier textModifier = androidx.compose.foundation.layout.i.o(boxScope.b(modifierCompanion, Alignment.Companion.BottomStart), 16);
                 TypeScale typeScale = AppTypography.get();
                 long textColor = AppColors.TEXT_PRIMARY;
-                long fontSize = Units.sp(24);
+                long fontSize = TextUnitKt.getSp(24);
                 TextComposable.text(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(typeScale.title, textColor, fontSize, null, null, 0L, null, 0L, null, null, 16777212), composer, 0, 0, 65532);
                 ComposerUtils.closeGroups(composer, false, true, false, false);

@@ -32,12 +32,11 @@ import app.support.Spacers;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import app.ui.Alignments;
+import androidx.compose.ui.Alignment;
 import app.ui.UiModifier;
-import app.ui.UiModifierRoot;
-import app.ui.VerticalAlignment;
-import app.units.Units;
-import app.widgets.Widgets;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.norlanex.app_base.R;
 
 /**
@@ -67,12 +66,12 @@ public final class SortTypeRow implements BiCallback {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifierRoot modifierCompanion = UiModifierRoot.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
             UiModifier columnModifier = androidx.compose.foundation.layout.i.q(c0_2.c, 12, 0.0F, 2);
             // The column group is opened first and the row group inside it. The closeGroups and
             // endGroup pairs at the end close them in reverse order.
             composer.startGroup(-483455358);
-            J columnPolicy = v_2.a(androidx.compose.foundation.layout.h.b, Alignments.START, composer);
+            J columnPolicy = v_2.a(androidx.compose.foundation.layout.h.b, Alignment.Companion.Start, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
@@ -102,7 +101,7 @@ public final class SortTypeRow implements BiCallback {
             }
             ComposerUtils.applyContent(0, content, new ComposeLayoutContent(composer), composer, 2058660585);
             UiModifier rowModifier = w_2.b(modifierCompanion, 1.0F);
-            VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical rowAlignment = Alignment.Companion.CenterVertically;
             composer.startGroup(693286680);
             J rowPolicy = a0_2.a(androidx.compose.foundation.layout.h.a, rowAlignment, composer);
             composer.startGroup(-1323940314);
@@ -148,10 +147,10 @@ public final class SortTypeRow implements BiCallback {
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            String text = Widgets.stringResource(titleRes, composer);
+            String text = StringResources_androidKt.stringResource(titleRes, composer);
             TypeScale typeScale = AppTypography.get();
             FontWeightValue fontWeight = FontWeightValue.DEFAULT;
-            long fontSize = Units.sp(14);
+            long fontSize = TextUnitKt.getSp(14);
             // Only the text colour reflects the selection. Layout is the same for selected and
             // unselected entries.
             long color = this.selected ? AppColors.SELECTED : AppColors.UNSELECTED;

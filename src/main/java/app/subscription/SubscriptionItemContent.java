@@ -56,7 +56,7 @@ public final class SubscriptionItemContent implements Ma.o_2 {
                 } else {
                     // The image call comes before the title text, so it is emitted first within
                     // this item.
-                    com.bumptech.glide.d_2.c(C_2.H(R.drawable.paywall_header, $composer), null,
+                    androidx.compose.foundation.ImageKt.Image(C_2.H(R.drawable.paywall_header, $composer), null,
                             androidx.compose.foundation.layout.i.f(c0_2.c(Z.m_2.a, 1.0F), 1.25F), null, null, 0.0f,
                             null, $composer, 440, 120);
                     R1_2 typography = AppTheme.typography();

@@ -606,7 +606,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
                 }
                 val onDismiss = cached as Ma.a_2
                 composer.t(false)
-                com.bumptech.glide.d_2.b(
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(
                     onDismiss,
                     null,
                     V.f_2.b(composer, 127228627, app.gallery.dialog.MediaGalleryLambda(messageRes, isShowDialog, onConfirm)),
@@ -692,7 +692,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
                     composer.x = composer.y >= 0
                     content.f(r0_2(composer), composer, 0)
                     composer.V(2058660585)
-                    Q0.l_2.a(BannerViewFactory(adViewRef, adUnitId, type, loaded), null, null, app.compose.MultiActionCallback(adViewRef, 4), null, composer, 0, 22)
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(BannerViewFactory(adViewRef, adUnitId, type, loaded), null, null, app.compose.MultiActionCallback(adViewRef, 4), null, composer, 0, 22)
                     hc.a_2.r(composer, false, true, false, false)
                 }
             }
@@ -717,7 +717,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
             if ((dirty and 0x5b) == 18 && composer.B()) {
                 composer.P()
             } else {
-                androidx.compose.foundation.layout.i.b(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw))
+                androidx.compose.foundation.layout.i.b(composer, androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw))
             }
             val scope = composer.v()
             if (scope != null) {
@@ -758,7 +758,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
                 // The file name is resolved inside the app assets under gif/ and is inserted
                 // unescaped.
                 request.data("file:///android_asset/gif/$fileName")
-                com.bumptech.glide.d_2.c(
+                androidx.compose.foundation.ImageKt.Image(
                     O3.w_2.c(request.build(), imageLoader, null, null, null, 0, composer, 124),
                     null,
                     modifier,
@@ -817,7 +817,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
                     }
                     val onDismiss = cached as Ma.a_2
                     composer.t(false)
-                    com.bumptech.glide.d_2.b(
+                    androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(
                         onDismiss,
                         null,
                         V.f_2.b(composer, 1568326492, SubscriptionDialogBody(pagerState, coroutineScope, isShowDialog, onSubscribe)),
@@ -926,7 +926,7 @@ abstract class OneDimensionalCodeWriter : Q9.e_2, e0_2 {
                 }
                 val content = cached as Ma.k_2
                 composer.t(false)
-                com.bumptech.glide.c_2.n(padded, null, null, false, null, null, null, false, content, composer, 0, 254)
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(padded, null, null, false, null, null, null, false, content, composer, 0, 254)
             }
             val scope = composer.v()
             if (scope != null) {

@@ -9,5 +9,5 @@ fun HeaderBar(navController: A_2, title: String, modifier: Z.p_2?, showBack: Boo
 
 /** The main call to action: the label in a clickable surface. */
 fun PrimaryButton(modifier: Z.p_2?, onClick: Ma.a_2, label: Function2<*, *, *>, composer: N.p_2, changed: Int, defaults: Int) {
-    androidx.compose.material3.T_2.a(c6.c_2.m(modifier ?: Z.m_2.a, onClick), null, 0L, 0L, 0f, 0f, label, composer, 0, 0)
+    androidx.compose.material3.SurfaceKt.Surface(c6.c_2.m(modifier ?: Z.m_2.a, onClick), null, 0L, 0L, 0f, 0f, label, composer, 0, 0)
 }

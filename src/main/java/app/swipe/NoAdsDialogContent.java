@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.c0_2;
 import androidx.compose.foundation.layout.v_2;
 import androidx.compose.material3.U_2;
 import androidx.compose.ui.layout.J;
-import androidx.compose.ui.layout.M_2;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.s_2;
 
 import app.config.SubscriptionPackage;
@@ -25,16 +25,13 @@ import app.runtime.lambda.ComposableContent;
 import app.subscription.SubscriptionViewModel;
 import app.support.SpacerKt;
 import app.support.SubscriptionOptionKt;
-import app.ui.core.Alignment;
-import app.ui.core.HorizontalAlignment;
-import app.ui.core.Modifier;
-import app.ui.core.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material.Typography;
 import app.ui.modifiers.ModifierExt;
-import app.ui.node.NodeFactory;
-import app.ui.node.NodeSetter;
-import app.ui.node.NodeUpdaters;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.shape.RoundedShape;
@@ -43,7 +40,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import app.ui.units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.util.InternalUtils;
 import com.norlanex.app_base.R;
 
@@ -77,7 +74,7 @@ public final class NoAdsDialogContent implements Function2 {
         if ((((Number)changedArg).intValue() & 0xB) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier fullWidth = c0_2.c(companion, 1.0F);
             RoundedShape shape = this.shape;
             // Clip comes before background, so the background follows the same rounded shape.
@@ -85,7 +82,7 @@ public final class NoAdsDialogContent implements Function2 {
             // This value is used for both the inner padding and the spacer above the button.
             float padding = 16;
             Modifier padded = androidx.compose.foundation.layout.i.o(background, padding);
-            HorizontalAlignment horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
 
             // Column node
             composer.startReplaceableGroup(-483455358);
@@ -93,7 +90,7 @@ public final class NoAdsDialogContent implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             ComposableContent columnContent = s_2.k(padded);
             // Checked once and reused for the box node, so the applier is not re-read there.
             boolean validApplier = composer.applier instanceof Applier;
@@ -109,11 +106,11 @@ public final class NoAdsDialogContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             ComposerKt.updateNode(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposerKt.updateNode(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -124,8 +121,8 @@ public final class NoAdsDialogContent implements Function2 {
             composer.startReplaceableGroup(2058660585);
 
             Typography typography = AppTypography.get();
-            long titleFontSize = TextUnits.sp(22);
-            long titleLineHeight = TextUnits.sp(24);
+            long titleFontSize = TextUnitKt.getSp(22);
+            long titleLineHeight = TextUnitKt.getSp(24);
             // The title uses the base title style with 22sp text and a 24sp line height.
             TextStyle titleStyle = TextStyle.copy(typography.titleStyle, 0L, titleFontSize, null, null, 0L, null, titleLineHeight, null, null, 16646141);
             U_2.b("Do you want no more ads?", companion, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
@@ -133,8 +130,8 @@ public final class NoAdsDialogContent implements Function2 {
             float spacing = 24;
             SpacerKt.VerticalSpacer(spacing, composer, 6, 0);
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.no_ads, composer);
-            M_2 contentScale = androidx.compose.ui.layout.i.e;
-            com.bumptech.glide.d_2.c(painter, null, c0_2.e(companion, 90), null, contentScale, 0.0F, null, composer, 25016, 104);
+            ContentScale contentScale = androidx.compose.ui.layout.i.e;
+            androidx.compose.foundation.ImageKt.Image(painter, null, c0_2.e(companion, 90), null, contentScale, 0.0F, null, composer, 25016, 104);
             SpacerKt.VerticalSpacer(spacing, composer, 6, 0);
             U_2.b("Renews automatically. Cancel anytime.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, AppTypography.get().bodyStyle, composer, 6, 0, 65534);
@@ -162,7 +159,7 @@ public final class NoAdsDialogContent implements Function2 {
 
             // Box node for the button
             composer.startReplaceableGroup(733328855);
-            J boxPolicy = androidx.compose.foundation.layout.n.c(Alignment.TOP_START, false, composer);
+            J boxPolicy = androidx.compose.foundation.layout.n.c(Alignment.Companion.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonKeyHash = composer.compoundKeyHash;
             CompositionLocalMap buttonLocalMap = composer.currentCompositionLocalMap();
@@ -188,10 +185,10 @@ public final class NoAdsDialogContent implements Function2 {
             InternalUtils.renderContent(0, buttonContent, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.s_2 boxScope = androidx.compose.foundation.layout.s_2.b;
             Typography buttonTypography = AppTypography.get();
-            long buttonFontSize = TextUnits.sp(18);
-            long buttonLineHeight = TextUnits.sp(20);
+            long buttonFontSize = TextUnitKt.getSp(18);
+            long buttonLineHeight = TextUnitKt.getSp(20);
             TextStyle buttonStyle = TextStyle.copy(buttonTypography.titleStyle, 0L, buttonFontSize, null, null, 0L, null, buttonLineHeight, null, null, 16646141);
-            Modifier centered = boxScope.b(companion, Alignment.CENTER);
+            Modifier centered = boxScope.b(companion, Alignment.Companion.Center);
             U_2.b("Watch Ads", centered, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 6, 0,
                     65532);
             // Closes the box first, then the column on the next line. This order must mirror the

@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import android.os.Build
 import android.view.Window
 
-import androidx.compose.foundation.layout.U_2
+import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.layout.a0_2
 import androidx.compose.foundation.layout.c0_2
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
@@ -448,7 +448,7 @@ abstract class InternalUtils {
                     0.0f,
                     65.0f,
                     3,
-                    U_2(padding, padding, padding, padding),
+                    PaddingValuesImpl(padding, padding, padding, padding),
                     0.0f,
                     0.0f,
                     null,

@@ -68,7 +68,7 @@ public final class ClickableModifier implements Function3 {
             // A new DebouncedClick is built on every composition, but it shares the remembered
             // flag and scope.
             DebouncedClick debouncedClick = new DebouncedClick(this.onClick, coroutineScope, isClickable, this.cooldownMillis);
-            companion = Z.a_2.b(companion, new u.q_2(true, null, null, debouncedClick));
+            companion = androidx.compose.ui.ComposedModifierKt.composed(companion, new u.q_2(true, null, null, debouncedClick));
         }
         composer.t(false);
         return companion;

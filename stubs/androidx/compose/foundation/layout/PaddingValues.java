@@ -1,5 +1,5 @@
 // Stand-in for Compose's PaddingValues (the Scaffold gives its content zero padding); T_2 is its
-// minified name, U_2 its implementation.
+// minified name, PaddingValuesImpl its implementation.
 package androidx.compose.foundation.layout;
 
 public class PaddingValues implements T_2 {

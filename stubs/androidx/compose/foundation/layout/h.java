@@ -3,10 +3,10 @@
 package androidx.compose.foundation.layout;
 
 public final class h {
-    public static final e_2 a = new e_2("Start");
+    public static final Arrangement.Horizontal a = new Arrangement.Horizontal("Start");
     public static final s_2 b = s_2.b;
     public static final Object c = "End";
-    public static final b_2 d = new b_2("Center");
-    public static final b_2 e = new b_2("SpaceEvenly");
-    public static final b_2 f = new b_2("SpaceBetween");
+    public static final Arrangement.HorizontalOrVertical d = new Arrangement.HorizontalOrVertical("Center");
+    public static final Arrangement.HorizontalOrVertical e = new Arrangement.HorizontalOrVertical("SpaceEvenly");
+    public static final Arrangement.HorizontalOrVertical f = new Arrangement.HorizontalOrVertical("SpaceBetween");
 }

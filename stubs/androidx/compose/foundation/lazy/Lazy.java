@@ -22,7 +22,7 @@ public final class Lazy {
     private Lazy() {
     }
 
-    public static final class ItemScope implements lazylist.ItemScope, LazyItemScope, z.l_2, z.w_2,
+    public static final class ItemScope implements LazyItemScope, z.l_2, z.w_2,
             androidx.compose.foundation.pager.PagerScope {
     }
 
@@ -49,7 +49,7 @@ public final class Lazy {
                 int local = i - interval.a;
                 Ma.k_2 k = content.getKey();
                 Object itemKey = k == null ? null : k.invoke(local);
-                cc.startMovableGroup(-1094637284, itemKey == null ? androidx.compose.foundation.lazy.layout.b_2.b(i) : itemKey);
+                cc.startMovableGroup(-1094637284, itemKey == null ? androidx.compose.foundation.lazy.layout.Lazy_androidKt.getDefaultLazyLayoutKey(i) : itemKey);
                 Function4 item = content instanceof y.d_2 ? ((y.d_2) content).item : ((z.g_2) content).item;
                 item.invoke(ITEM_SCOPE, local, cc, 0);
                 cc.endMovableGroup();

@@ -2,6 +2,6 @@
 package androidx.compose.ui.layout;
 
 public final class i {
-    public static final M_2 a = new M_2("Fit");
-    public static final M_2 e = new M_2("Crop");
+    public static final ContentScale a = new ContentScale("Fit");
+    public static final ContentScale e = new ContentScale("Crop");
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class s_2 {
     public static app.runtime.lambda.ComposableContent k(Object modifier) {
         return new app.runtime.lambda.ComposableContent(-1586257396, true, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
-            ((androidx.compose.runtime.Composer) composer).node().setModifier(Z.a_2.materialize(modifier, (androidx.compose.runtime.Composer) composer));
+            ((androidx.compose.runtime.Composer) composer).node().setModifier(androidx.compose.ui.ComposedModifierKt.materialize((androidx.compose.runtime.Composer) composer, modifier));
             return Unit.INSTANCE;
         });
     }

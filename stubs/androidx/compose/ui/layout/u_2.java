@@ -13,7 +13,7 @@ public final class u_2 implements kotlin.jvm.functions.Function3<Object, Object,
     @Override
     public Object invoke(Object updater, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        c.node().setModifier(Z.a_2.materialize(modifier, c));
+        c.node().setModifier(androidx.compose.ui.ComposedModifierKt.materialize(c, modifier));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Dialog (also com.bumptech.glide.d_2.b): the content in a dialog node in
+// Stand-in for Compose UI's Dialog: the content in a dialog node in
 // the same window while the caller composes it.
 package androidx.compose.ui.window;
 

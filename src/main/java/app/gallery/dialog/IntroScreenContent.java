@@ -88,8 +88,8 @@ public final class IntroScreenContent implements Function2 {
                     // Modifiers apply in chain order. The step from outerModifier comes before the
                     // background, and the 25/12 step comes after it.
                     Z.p_2 paddedModifier = androidx.compose.foundation.layout.i.p(androidx.compose.foundation.a_2.b(outerModifier, introColors.backgroundColor, D.e_2.a(24)), 25, 12);
-                    androidx.compose.foundation.layout.b_2 verticalArrangement = androidx.compose.foundation.layout.h.d;
-                    Z.e_2 horizontalAlignment = Z.b_2.U;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.h.d;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Z.b_2.U;
                     // Each layout block opens these two groups, creates or reuses its node, then
                     // sets the measure policy, locals and key hash. Every block must be closed by
                     // endGroups in reverse order of opening.
@@ -176,7 +176,7 @@ public final class IntroScreenContent implements Function2 {
                         ComposerUtils.updateCompositeKeyHash(imageBoxHash, content, imageBoxHash, setCompositeKeyHash);
                     }
                     ComposerUtils.startContent(0, imageBoxContent, new r0_2(content), content, 2058660585);
-                    com.bumptech.glide.d_2.c(Ta.C_2.H(com.norlanex.app_base.R.drawable.rating_header, content), "", Z.m_2.a, null, androidx.compose.ui.layout.i.e, 0.0f, null, content, 25016, 104);
+                    androidx.compose.foundation.ImageKt.Image(Ta.C_2.H(com.norlanex.app_base.R.drawable.rating_header, content), "", Z.m_2.a, null, androidx.compose.ui.layout.i.e, 0.0f, null, content, 25016, 104);
                     // These two calls close the image box, then the row.
                     ComposerUtils.endGroups(content, false, true, false, false);
                     ComposerUtils.endGroups(content, false, true, false, false);

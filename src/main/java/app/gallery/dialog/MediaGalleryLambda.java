@@ -31,7 +31,7 @@ import app.util.InternalUtils;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.a0_2;
-import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.v_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.layout.J;
@@ -156,7 +156,7 @@ public final class MediaGalleryLambda implements Function2 {
                         // as the inner padding.
                         Z.p_2 container = androidx.compose.foundation.layout.i.o(androidx.compose.foundation.a_2.b(
                                 fullWidth, surface, D.e_2.a(padding)), padding);
-                        Z.e_2 centerHorizontally = Z.b_2.U;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = Z.b_2.U;
                         composer.V(-483455358);
                         J columnPolicy = v_2.a(androidx.compose.foundation.layout.h.b, centerHorizontally, composer);
                         composer.V(-1323940314);
@@ -202,7 +202,7 @@ public final class MediaGalleryLambda implements Function2 {
                         SpacerKt.Spacer(24, composer, 6, 0);
                         Z.p_2 rowModifier = androidx.compose.foundation.layout.c0_2.d(
                                 androidx.compose.foundation.layout.c0_2.c(modifier, 1.0F), 48);
-                        Z.f_2 centerVertically = Z.b_2.R;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Z.b_2.R;
                         composer.V(693286680);
                         J rowPolicy = a0_2.a(androidx.compose.foundation.layout.h.a, centerVertically, composer);
                         composer.V(-1323940314);
@@ -225,7 +225,7 @@ public final class MediaGalleryLambda implements Function2 {
                             ComposerUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposerUtils.materialize(0, rowContent, new r0_2(composer), composer, 2058660585);
-                        b0_2 rowScope = b0_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Cancel and Delete each get weight 1.0, so they split the 48-unit-high,
                         // full-width row into two equal halves.
                         Z.p_2 cancelWeight = rowScope.a(modifier, 1.0F, true);

@@ -15,7 +15,7 @@ public final class NavigationIcon implements Ma.n {
     @Override
     public final Object invoke(Object composer, Object changed) {
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
-        com.bumptech.glide.d_2.c(Ta.C_2.H(com.norlanex.app_base.R.drawable.ic_back, (N.p_2) composer), "Back",
+        androidx.compose.foundation.ImageKt.Image(Ta.C_2.H(com.norlanex.app_base.R.drawable.ic_back, (N.p_2) composer), "Back",
                 modifiers.ModifierChain.clickable(Z.m_2.a, () -> {
                     activity.getOnBackPressedDispatcher().onBackPressed();
                     return za.C_2.a;

@@ -314,7 +314,7 @@ public final class SubscriptionContent implements Ma.o_2 {
                         }
                         hc.a_2.p(0, skippableContent, new r0_2(composer), composer, 2058660585);
                         A_2 navController;
-                        com.bumptech.glide.c_2.n(c0_2.c(modifierCompanion, 1.0F), null, null, false, null, Z.b_2.U, null, false,
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(c0_2.c(modifierCompanion, 1.0F), null, null, false, null, Z.b_2.U, null, false,
                                 new MediaActionLambda((List) this.extra, this.messageState, (SubscriptionViewModel) source, (Activity) this.ratingState, navController = (A_2) host, 1), composer,
                                 196614, 222);
                         // This second box is emitted after the list, so its content draws above
@@ -402,7 +402,7 @@ public final class SubscriptionContent implements Ma.o_2 {
                         // The grid is the screen height minus 60 dp tall, so an 800 dp screen
                         // gives a 740 dp grid. The 55 dp button box is laid over the grid, inside
                         // that 60 dp.
-                        com.bumptech.glide.c_2.n(c0_2.d(modifierCompanion,
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(c0_2.d(modifierCompanion,
                                 ((Configuration) composer.m(AndroidCompositionLocals_androidKt.a)).screenHeightDp - 60), null,
                                 null, false, null, null, null, false,
                                 new ScreenContent(subscriptionState = (M0) source, (BPurchase) this.ratingState, state = this.messageState, 3), composer, 0, 254);
@@ -496,7 +496,7 @@ public final class SubscriptionContent implements Ma.o_2 {
                         // unboxing.
                         if ((Boolean) ((U_2) this.ratingState).getValue()) {
                             DialogProperties dialogProperties = new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true);
-                            com.bumptech.glide.d_2.b(new DefaultValueSupplier(9), dialogProperties, BaseSingletons.loadingDialog, composer, 438, 0);
+                            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new DefaultValueSupplier(9), dialogProperties, BaseSingletons.loadingDialog, composer, 438, 0);
                         }
                         composer.t(false);
                         UiState uiState = (UiState) host;

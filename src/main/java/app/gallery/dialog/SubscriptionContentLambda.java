@@ -191,7 +191,7 @@ public final class SubscriptionContentLambda implements Ma.n {
                 N.p_2 composer5 = (N.p_2) composerObject;
                 if ((changed & 11) != 2 || !composer5.B()) {
                     Z.m_2 companion2 = Z.m_2.a;
-                    Z.f_2 vertical = Z.b_2.R;
+                    androidx.compose.ui.Alignment.Vertical vertical = Z.b_2.R;
                     // Row
                     composer5.V(693286680);
                     J rowPolicy = a0_2.a(androidx.compose.foundation.layout.h.a, vertical, composer5);
@@ -247,7 +247,7 @@ public final class SubscriptionContentLambda implements Ma.n {
                     androidx.compose.foundation.layout.s_2 boxScope = androidx.compose.foundation.layout.s_2.b;
                     Painter painter = Ta.C_2.H(R.drawable.ic_back, composer5);
                     long labelColor = AppColors.labelColor;
-                    androidx.compose.material3.s_2.a(painter, null,
+                    androidx.compose.material3.IconKt.Icon(painter, null,
                             androidx.compose.foundation.layout.c0_2.e(boxScope.b(companion2, Z.b_2.e), 16), labelColor, composer5, 56, 0);
                     // These four calls close the Box in reverse order of its opening. The Row
                     // stays open so the label that follows lands beside the icon, and the Row is

@@ -168,7 +168,7 @@ public final class GroupMediaScreen implements Ma.o_2 {
                                 ImageSelectionState selection = (ImageSelectionState) this.stateCard.element;
                                 float noPadding = 0;
                                 q4.a_2.d(fillModifier, null, shape, background, 0L, 0.0F, 0.0F, 0L, 0.0F, 0.0F, 1,
-                                        new androidx.compose.foundation.layout.U_2(noPadding, noPadding, noPadding, noPadding), 0.0F, 0.0F, null, false, selection,
+                                        new androidx.compose.foundation.layout.PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding), 0.0F, 0.0F, null, false, selection,
                                         new LazySwipeCardsBuilder(this.uriSingle, this.mediaState, this.swiping, this.stateCard, this.isDeleting, this.swipeViewModel, this.boxMediaViewModel),
                                         $composer, 6, 432, 124914);
                                 hc.a_2.r($composer, false, true, false, false);
@@ -385,7 +385,7 @@ public final class GroupMediaScreen implements Ma.o_2 {
                                 D.d_2 shape = D.e_2.a(24);
                                 float noPadding = 0;
                                 q4.a_2.d(fillModifier, null, shape, background, 0L, 0.0F, 0.0F, 0L, 0.0F, 0.0F, 1,
-                                        new androidx.compose.foundation.layout.U_2(noPadding, noPadding, noPadding, noPadding), 0.0F, 0.0F, null, false,
+                                        new androidx.compose.foundation.layout.PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding), 0.0F, 0.0F, null, false,
                                         (ImageSelectionState) this.stateCard.element,
                                         new LazySwipeCardsBuilder(remainingImages, this.mediaState, this.swiping, this.stateCard, this.lastDirection, this.swipeViewModel, this.boxMediaViewModel),
                                         $composer, 6, 432, 124914);

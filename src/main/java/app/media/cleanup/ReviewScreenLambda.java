@@ -114,7 +114,7 @@ public final class ReviewScreenLambda implements Ma.o_2 {
                     }
                     hc.a_2.p(0, rootContent, new r0_2(composer), composer, 2058660585);
                     Z.p_2 fillWidth = c0_2.c(companion, 1.0f);
-                    Z.e_2 horizontalAlignment = Z.b_2.U;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Z.b_2.U;
                     composer.V(-483455358);
                     androidx.compose.foundation.layout.s_2 arrangement = androidx.compose.foundation.layout.h.b;
                     androidx.compose.ui.layout.J columnPolicy = androidx.compose.foundation.layout.v_2.a(arrangement, horizontalAlignment, composer);
@@ -168,8 +168,8 @@ public final class ReviewScreenLambda implements Ma.o_2 {
                         hc.a_2.o(compoundKeyHash3, composer, compoundKeyHash3, function23);
                     }
                     hc.a_2.p(0, cardContent, new r0_2(composer), composer, 2058660585);
-                    com.bumptech.glide.d_2.c(Ta.C_2.H(R.drawable.result_card, composer), "", c6.c_2.n(companion, D.e_2.a(cornerRadius)).j(fillElement), null, null, 0.0f, null, composer, 56, 120);
-                    androidx.compose.foundation.layout.b_2 verticalArrangement = androidx.compose.foundation.layout.h.d;
+                    androidx.compose.foundation.ImageKt.Image(Ta.C_2.H(R.drawable.result_card, composer), "", c6.c_2.n(companion, D.e_2.a(cornerRadius)).j(fillElement), null, null, 0.0f, null, composer, 56, 120);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.h.d;
                     composer.V(-483455358);
                     androidx.compose.ui.layout.J innerColumnPolicy = androidx.compose.foundation.layout.v_2.a(verticalArrangement, horizontalAlignment, composer);
                     composer.V(-1323940314);
@@ -192,7 +192,7 @@ public final class ReviewScreenLambda implements Ma.o_2 {
                         hc.a_2.o(compoundKeyHash4, composer, compoundKeyHash4, function23);
                     }
                     hc.a_2.p(0, innerColumnContent, new r0_2(composer), composer, 2058660585);
-                    com.bumptech.glide.d_2.c(Ta.C_2.H(R.drawable.result_done, composer), "", com.bumptech.glide.c_2.Y(c0_2.e(companion, 101)), null, null, 0.0f, null, composer, 440, 120);
+                    androidx.compose.foundation.ImageKt.Image(Ta.C_2.H(R.drawable.result_done, composer), "", com.bumptech.glide.c_2.Y(c0_2.e(companion, 101)), null, null, 0.0f, null, composer, 440, 120);
                     composer.V(1003100981);
                     // The spacer and the payload list appear only when the list is non-empty. The
                     // calls around this check run either way.

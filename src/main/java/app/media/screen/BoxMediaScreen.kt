@@ -17,6 +17,6 @@ fun BoxMediaScreen(
     composer.W(1579962185)
     val boxMediaState = boxMediaViewModel.state.collectAsState(composer) as N.M0
     val albums = (boxMediaState.value as BoxMediaState).groupMedias.filter { (it as com.norlanex.app_base.data.BoxMedia).boxType == BoxType.ALBUM }
-    com.bumptech.glide.c_2.n(c0_2.c, null, null, false, null, null, null, true, ScreenContent(albums, groupMediaSelect, boxMediaState, 1), composer, 0, 254)
+    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(c0_2.c, null, null, false, null, null, null, true, ScreenContent(albums, groupMediaSelect, boxMediaState, 1), composer, 0, 254)
     composer.v()?.d = ContentLambda(navController, boxMediaViewModel, appPremiumViewModel, groupMediaSelect, changed)
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Nodes;
 
 import kotlin.jvm.functions.Function1;
 import app.ui.core.ContentStyle;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.model.ScreenNavigator;
 import app.ui.model.ScreenState;
 import app.ui.wrappers.AdsDialogLambda;

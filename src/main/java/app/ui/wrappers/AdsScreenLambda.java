@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.ui.ads.AdsComposables;
 import app.ui.core.ContentStyle;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.model.ScreenNavigator;
 import app.ui.model.ScreenState;
 

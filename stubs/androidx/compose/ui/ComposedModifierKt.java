@@ -1,9 +1,8 @@
-// Minified ComposedModifierKt: b is Modifier.composed(factory); materialize runs each composed
+// Stand-in for Compose UI's ComposedModifierKt: Modifier.composed(factory); materialize runs each composed
 // factory with the composer when a node takes its modifier (s_2.k).
-package Z;
+package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import modifiers.ModifierChain;
 
-public final class a_2 {
+public final class ComposedModifierKt {
     public static final class Composed {
         public final Function3 factory;
 
@@ -21,18 +20,18 @@ public final class a_2 {
         }
     }
 
-    public static ModifierChain b(Object modifier, Function3 factory) {
+    public static ModifierChain composed(Object modifier, Function3 factory) {
         return ModifierChain.of(modifier).plus(List.of(new Composed(factory)));
     }
 
-    public static Object materialize(Object modifier, Composer composer) {
+    public static Object materialize(Composer composer, Object modifier) {
         if (!(modifier instanceof Modifier)) {
             return modifier;
         }
         List<Object> out = new ArrayList<>();
         for (Object element : ((Modifier) modifier).elements()) {
             if (element instanceof Composed) {
-                Object made = materialize(((Composed) element).factory.invoke(m_2.a, composer, 0), composer);
+                Object made = materialize(composer, ((Composed) element).factory.invoke(Z.m_2.a, composer, 0));
                 out.addAll(((Modifier) made).elements());
             } else {
                 out.add(element);

@@ -1,8 +1,8 @@
-// Minified Compose Lazy_androidKt: b is getDefaultLazyLayoutKey(index).
+// Stand-in for Compose foundation's Lazy_androidKt: getDefaultLazyLayoutKey(index).
 package androidx.compose.foundation.lazy.layout;
 
-public final class b_2 {
-    public static Object b(int index) {
+public final class Lazy_androidKt {
+    public static Object getDefaultLazyLayoutKey(int index) {
         return new DefaultKey(index);
     }
 

@@ -1,5 +1,0 @@
-// Compose UI's Modifier under another name (see Z.p_2, the last of the chain): every modifier is one.
-package app.ui.core;
-
-public interface Modifier extends androidx.compose.ui.Modifier {
-}

@@ -1,8 +1,0 @@
-// Compose's .sp under an invented name (see E7.h).
-package app.ui.units;
-
-public final class TextUnits {
-    public static long sp(float value) {
-        return E7.h.sp(value);
-    }
-}
