@@ -69,13 +69,13 @@ public abstract class d_2 {
                 changed, defaults);
     }
 
-    /** A line of text: the swipe tutorial's title, the paywall's benefit rows (issue 8's block). */
+    /** A line of text: the swipe tutorial's title, the paywall's benefit rows. */
     public static void e(String title, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Nodes.text(composer, title, modifier);
     }
 
     /**
-     * The paywall (SubscriptionScreen, issue 9's block): the view model takes the route's argument, the
+     * The paywall (SubscriptionScreen): the view model takes the route's argument, the
      * first plan is selected, the list (header, benefits, plans, call to action) with its close control,
      * and once the user is premium the paywall leaves (RefreshWhenReadyCoroutine).
      */
