@@ -18,8 +18,8 @@ class StoreSyncJobTest {
         val busy = object : StoreSignal {}
         val synced = ArrayList<Any?>()
         val second = CompletableDeferred<Unit>()
-        val scope = SyncScope { s, signal, snapshot ->
-            synced.add(listOf(s === state, signal === busy, snapshot))
+        val scope = SyncScope { syncedState, signal, snapshot ->
+            synced.add(listOf(syncedState === state, signal === busy, snapshot))
             if (synced.size == 2) second.complete(Unit)
         }
         val job = launch { StoreSyncJob(state, busy)(scope) }

@@ -96,7 +96,7 @@ class OnboardingTest {
     private fun showRoute(activity: MainActivity, route: String, nav: a3.A_2 = navController()): a3.A_2 {
         val drawer = DrawerState(DrawerValue.Closed) // the activity's scaffold gives its drawer to the main screen
         androidx.activity.compose.ComponentActivityKt.setContent(activity, V.a_2(0, true, { c: Any?, _: Any? ->
-            (c as Composer).provide(arrayOf(screens.LocalDrawerState.provides(drawer))) { c2, _ -> a3.NavHost.show(nav, route, MultiActionCallback(nav, 1), c2 as Composer) }
+            (c as Composer).provide(arrayOf(screens.LocalDrawerState.provides(drawer))) { providedComposer, _ -> a3.NavHost.show(nav, route, MultiActionCallback(nav, 1), providedComposer as Composer) }
         }))
         awaitRoute(activity, route)
         return nav
@@ -185,19 +185,19 @@ class OnboardingTest {
         for (stars in listOf(5, 2)) {
             val showRating = ParcelableSnapshotMutableState(true, null)
             val showFeedback = ParcelableSnapshotMutableState(false, null)
-            var done: Any? = null
-            val dialog = IntroScreenContent(colors, showRating, { liked: Any?, rating: Any? -> done = liked to rating }, ParcelableSnapshotMutableIntState(stars), activity, showFeedback)
+            var rated: Any? = null
+            val dialog = IntroScreenContent(colors, showRating, { liked: Any?, rating: Any? -> rated = liked to rating }, ParcelableSnapshotMutableIntState(stars), activity, showFeedback)
             androidx.activity.compose.ComponentActivityKt.setContent(activity, V.a_2(0, true, dialog))
             tap(activity, activity.getString(R.string.rating_rate))
             val opened = shadowOf(app).nextStartedActivity
             assertEquals(false, showRating.value)
             if (stars == 5) {
                 assertEquals("https://play.google.com/store/apps/details?id=com.norlanex.app_base", opened.dataString)
-                assertEquals(true to 5, done)
+                assertEquals(true to 5, rated)
             } else {
                 assertNull(opened)
                 assertEquals(true, showFeedback.value)
-                assertNull(done)
+                assertNull(rated)
             }
         }
     }

@@ -50,12 +50,12 @@ class BillingTest {
     private val weekly = "photoswipe.subs.weekly_0_99"
 
     @Before
-    fun freshAccount() {
+    fun defaultConfigNotPremium() {
         runBlocking { fetchRemoteConfig(); prefs.setPremium(false) }
     }
 
     @Before @After
-    fun noProviders() {
+    fun freshStoreAndNoProviders() {
         BillingClientFactory.reset()
         AnalyticsManager.providers.clear()
         AnalyticsManager.gaid = null
@@ -84,8 +84,8 @@ class BillingTest {
             override fun trackCustom(event: CustomAnalyticsEvent) {}
             override fun track(event: PurchaseEvent) { purchases += event }
         }
-        val events = FirebaseAnalytics.getInstance(context)
-        val before = events.eventNames.size
+        val firebase = FirebaseAnalytics.getInstance(context)
+        val before = firebase.eventNames.size
         val manager = CynezaManager(context, prefs, BillingStore(context))
         val viewModel = SubscriptionViewModel(manager)
         until { (viewModel.uiState.value as SubscriptionState).subPackages.isNotEmpty() }
@@ -107,13 +107,13 @@ class BillingTest {
         until { premium() && manager.premium() && prefs.isPremium }
         assertEquals(listOf(weekly), (manager.stateView.value as CynezaState).purchased!!.purchases.single().productIds)
         assertTrue(BillingClientFactory.owned.single().isAcknowledged)
-        until { "purchase_success" in events.eventNames }
-        assertEquals(listOf("purchase_start", "purchase_start", "purchase_success"), events.eventNames.drop(before).filter { it.startsWith("purchase") })
-        assertEquals("$0.99", events.eventParams.last().getString("localizedPriceString"))
+        until { "purchase_success" in firebase.eventNames }
+        assertEquals(listOf("purchase_start", "purchase_start", "purchase_success"), firebase.eventNames.drop(before).filter { it.startsWith("purchase") })
+        assertEquals("$0.99", firebase.eventParams.last().getString("localizedPriceString"))
         assertEquals(listOf(Triple(0.99, "USD", true)), purchases.map { Triple(it.price, it.currency, it.isSubscription) })
         // Change Plan: with the weekly plan owned, the yearly one's purchase opens.
         viewModel.handleAction(RestorePurchasesRequested(plans[1], activity))
-        until { events.eventNames.drop(before).count { it == "purchase_start" } == 3 }
+        until { firebase.eventNames.drop(before).count { it == "purchase_start" } == 3 }
 
         // After a restart (a new manager, the IsPremium flag lost) restore finds the purchase again.
         runBlocking { prefs.setPremium(false) }

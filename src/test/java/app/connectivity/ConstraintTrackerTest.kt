@@ -30,7 +30,7 @@ class ConstraintTrackerTest {
     private val context = RuntimeEnvironment.getApplication()
     private val executor = A9.g_2 { it.run() }
 
-    private class Listener(executor: A9.g_2) : ConstraintController<Any?>(object : androidx.work.impl.constraints.trackers.ConstraintTracker<Any?>(RuntimeEnvironment.getApplication(), executor) {
+    private class RecordingController(executor: A9.g_2) : ConstraintController<Any?>(object : androidx.work.impl.constraints.trackers.ConstraintTracker<Any?>(RuntimeEnvironment.getApplication(), executor) {
         override val initialState: Any? get() = null
         override fun startTracking() {}
         override fun stopTracking() {}
@@ -48,7 +48,7 @@ class ConstraintTrackerTest {
             override fun getIntentFilter() = IntentFilter("test.CHANGE")
             override fun onBroadcastReceived(intent: Intent) = updateState(intent.getStringExtra("v"))
         }
-        val listener = Listener(executor)
+        val listener = RecordingController(executor)
         tracker.addListener(listener)
         for (value in listOf("on", "on", "off")) {
             context.sendBroadcast(Intent("test.CHANGE").putExtra("v", value))
@@ -63,7 +63,7 @@ class ConstraintTrackerTest {
     @Test
     fun networkTrackerRereadsTheStateOnCallbacks() {
         val tracker = NetworkStateTracker(context, executor)
-        val listener = Listener(executor)
+        val listener = RecordingController(executor)
         tracker.addListener(listener)
         val manager = shadowOf(context.getSystemService(ConnectivityManager::class.java))
         manager.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED))

@@ -76,8 +76,8 @@ class MainScreenTest {
         // The activity's scaffold provides the back dispatcher and its drawer; the test's own nav host shows the main screen.
         val drawer = androidx.compose.material.DrawerState(androidx.compose.material.DrawerValue.Closed)
         androidx.activity.compose.ComponentActivityKt.setContent(activity, V.a_2(0, true, { c: Any?, _: Any? ->
-            (c as Composer).provide(arrayOf(BackHandlerKt.LocalBackPressedDispatcher.provides(activity.onBackPressedDispatcher), screens.LocalDrawerState.provides(drawer))) { c2, _ ->
-                NavHost.show(nav, "main_screen", MultiActionCallback(nav, 1), c2 as Composer)
+            (c as Composer).provide(arrayOf(BackHandlerKt.LocalBackPressedDispatcher.provides(activity.onBackPressedDispatcher), screens.LocalDrawerState.provides(drawer))) { providedComposer, _ ->
+                NavHost.show(nav, "main_screen", MultiActionCallback(nav, 1), providedComposer as Composer)
             }
         }))
         until("the paywall at launch") { route()?.startsWith("subscription_screen") == true }

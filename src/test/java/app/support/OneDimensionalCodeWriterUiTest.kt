@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 class OneDimensionalCodeWriterUiTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val root get() = activity.findViewById<ViewGroup>(android.R.id.content)!!
-    private val w = OneDimensionalCodeWriter.Companion
+    private val codeWriter = OneDimensionalCodeWriter.Companion
 
     private fun views(v: View = root): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
@@ -52,7 +52,7 @@ class OneDimensionalCodeWriterUiTest {
     fun languageScreenListsTheLanguagesChecksTheCurrentOneAndATapChangesIt() {
         val locale = Locale.getDefault()
         try {
-            show { w.LanguageScreen(a3.A_2(), null, it, 0, 2) }
+            show { codeWriter.LanguageScreen(a3.A_2(), null, it, 0, 2) }
             val viewModel = ViewModelProvider(activity)[LanguageViewModel::class.java]
             fun rows() = views().filter { it.hasOnClickListeners() && texts(it).size == 1 && views(it).any { v -> v is ImageView } }
             fun checked() = rows().filter { views(it).filterIsInstance<ImageView>().size == 2 }.map { texts(it).single() }
@@ -75,28 +75,28 @@ class OneDimensionalCodeWriterUiTest {
 
     @Test
     fun dialogsShowWhileTheirStateIsTrueAndCloseItOnTheirButtons() {
-        val message = ParcelableSnapshotMutableState(true, null)
-        val subscription = ParcelableSnapshotMutableState(false, null)
+        val deleteDialogShown = ParcelableSnapshotMutableState(true, null)
+        val subscriptionDialogShown = ParcelableSnapshotMutableState(false, null)
         var deleted = 0
         var subscribed = 0
         show {
-            w.ShowDialogContent(message, 3, { deleted++ }, it, 0)
-            w.ShowSubscriptionDialog(subscription, { subscribed++ }, it, 0)
+            codeWriter.ShowDialogContent(deleteDialogShown, 3, { deleted++ }, it, 0)
+            codeWriter.ShowSubscriptionDialog(subscriptionDialogShown, { subscribed++ }, it, 0)
         }
         assertEquals(listOf("Do you want to delete\n3 Images", "Cancel", "Delete"), texts())
         tap("Delete")
-        assertEquals(1 to false, deleted to message.value)
+        assertEquals(1 to false, deleted to deleteDialogShown.value)
         assertEquals(emptyList<String>(), texts())
-        subscription.value = true
-        message.value = true
+        subscriptionDialogShown.value = true
+        deleteDialogShown.value = true
         idle()
         tap("Cancel")
-        assertEquals(1 to false, deleted to message.value)
+        assertEquals(1 to false, deleted to deleteDialogShown.value)
         assertEquals(listOf("1 / 3", "Subscribe"), texts().filter { it != "2 / 3" && it != "3 / 3" })
         tap("Subscribe")
-        assertEquals(1 to false, subscribed to subscription.value)
-        DismissDialog(message.also { it.value = true }).invoke()
-        assertFalse(message.value as Boolean)
+        assertEquals(1 to false, subscribed to subscriptionDialogShown.value)
+        DismissDialog(deleteDialogShown.also { it.value = true }).invoke()
+        assertFalse(deleteDialogShown.value as Boolean)
     }
 
     @Test
@@ -108,8 +108,8 @@ class OneDimensionalCodeWriterUiTest {
             trialText = "{daytrial} days free, then {price}", promotionText = "{daytrial}-day trial"))
         var clicks = 0
         show {
-            w.SubscriptionCard(true, plan("Monthly", true), { clicks++ }, it, 0, 0)
-            w.SubscriptionCard(false, plan("Pro {dayTrial} days for {price}", false), { clicks++ }, it, 0, 0)
+            codeWriter.SubscriptionCard(true, plan("Monthly", true), { clicks++ }, it, 0, 0)
+            codeWriter.SubscriptionCard(false, plan("Pro {dayTrial} days for {price}", false), { clicks++ }, it, 0, 0)
         }
         assertEquals(listOf("7 days free, then $4.99", "7-day trial - then $4.99/Monthly. Auto-renewable",
             "PRO 7 DAYS FOR $4.99", "Auto-renewable", "$4.99"), texts())

@@ -51,7 +51,7 @@ import java.time.ZoneId
 class SwipeScreenTest {
     private val media = FakeMediaStore.install()
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val boxViewModel = ViewModelProvider(activity)[BoxMediaViewModel::class.java]
+    private val boxMediaViewModel = ViewModelProvider(activity)[BoxMediaViewModel::class.java]
     private val swipeViewModel = ViewModelProvider(activity)[SwipeViewModel::class.java]
     private val sheet = ModalBottomSheetState(true)
     private lateinit var group: BoxMedia
@@ -76,15 +76,14 @@ class SwipeScreenTest {
 
     private fun stat() = runBlocking { swipeViewModel.localStorage.dataFlow.first() }
 
-    private fun stored() = boxViewModel.boxMediaUseCase.boxMedias.value.single { it.idBoxStore == group.idBoxStore }
+    private fun stored() = boxMediaViewModel.boxMediaUseCase.boxMedias.value.single { it.idBoxStore == group.idBoxStore }
 
     private fun open(images: Int, guideShown: Boolean = true, uris: List<Uri> = (1..images).map { media.image(LocalDate.of(2024, 3, it), "Camera", 1536L) }, mediaType: Int = 0) {
         val day = LocalDate.of(2024, 3, 1).atTime(10, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         group = BoxMedia(createAt = day, imagesAll = uris.toMutableList(), imagesSize = uris.map { MediaSize(day, it.path, 1536L, mediaType) }.toMutableList())
-        boxViewModel.boxMediaUseCase.save(group)
+        boxMediaViewModel.boxMediaUseCase.save(group)
         androidx.activity.compose.ComponentActivityKt.setContent(activity) { c, _ ->
-            com.bumptech.glide.c_2.o(null, sheet, group, false, boxViewModel, swipeViewModel, guideShown, { Unit }, { guideDone = true; Unit }, c as Composer, 0)
-            Unit
+            com.bumptech.glide.c_2.o(null, sheet, group, false, boxMediaViewModel, swipeViewModel, guideShown, {}, { guideDone = true }, c as Composer, 0)
         }
         await("the deck") { views().any { shadowOf(it).onTouchListener != null } }
     }
@@ -156,9 +155,9 @@ class SwipeScreenTest {
         await("the statistics") { stat().totalDeleteImage == before.totalDeleteImage + 2 && stat().totalSave == before.totalSave + 3072 }
         tap("Return Home")
         await("the sheet hidden") { !sheet.isVisible }
-        val none = state<BoxMedia?>(null)
-        runBlocking { MediaDeleteCoroutine(none, activity, state(false), boxViewModel, state(mutableListOf()), null).invoke() }
-        assertEquals(null, none.value)
+        val noGroup = state<BoxMedia?>(null)
+        runBlocking { MediaDeleteCoroutine(noGroup, activity, state(false), boxMediaViewModel, state(mutableListOf()), null).invoke() }
+        assertEquals(null, noGroup.value)
     }
 
     @Test
@@ -227,19 +226,19 @@ class SwipeScreenTest {
     @Test
     fun theCardIsSharedAndMadeAFavorite() {
         val favorites = BoxMedia(createAt = 0L, imagesAll = mutableListOf(), imagesSize = mutableListOf(), boxType = BoxType.COLLECTION)
-        boxViewModel.boxMediaUseCase.save(favorites)
-        boxViewModel.sendEvent(UpdateFavoriteMedia(favorites))
+        boxMediaViewModel.boxMediaUseCase.save(favorites)
+        boxMediaViewModel.sendEvent(UpdateFavoriteMedia(favorites))
         open(2)
         tap("Share")
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals(group.imagesAll!![0], (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
         tap("Favorite")
-        await("the favorite saved") { boxViewModel.boxMediaUseCase.boxMedias.value.any { it.boxType == BoxType.COLLECTION && it.imagesAll == group.imagesAll!!.take(1) } }
+        await("the favorite saved") { boxMediaViewModel.boxMediaUseCase.boxMedias.value.any { it.boxType == BoxType.COLLECTION && it.imagesAll == group.imagesAll!!.take(1) } }
     }
 
     @Test
-    fun aVideoPlaysAndPausesAndItsEndStopsIt() {
+    fun aVideoPlaysOnPlayAndItsEndShowsPlayAgain() {
         val video = activity.contentResolver.insert(android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI, android.content.ContentValues())!!
         open(1, uris = listOf(video), mediaType = 1)
         tap("Play")
